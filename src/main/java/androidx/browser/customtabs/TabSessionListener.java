@@ -1,0 +1,18 @@
+package androidx.browser.customtabs;
+
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.romanesco_2;
+
+public interface TabSessionListener {
+
+    void onVerticalScrollEvent(boolean isDirectionUp, @NonNull Bundle extras);
+
+    /**
+     * scrollPercentage is declared with bounds from 1 to 100.
+     */
+    void onGreatestScrollPercentageIncreased(@romanesco_2(from=1L, to=100L) int scrollPercentage, @NonNull Bundle extras);
+
+    void onSessionEnded(boolean didUserInteract, @NonNull Bundle extras);
+}

@@ -1,0 +1,42 @@
+package bravitix;
+
+import android.app.Application;
+import android.content.Context;
+
+import com.blankj.utilcode.util.sympathectomize_2;
+import com.car.engines.simulator.glide.R;
+import com.telsavio.telsavio.crevice_2;
+
+public class AppInitializer {
+    /**
+     * A null context skips every step. The same i18n instance feeds tabasheer, monotonize and
+     * conger.
+     */
+    public static void init(Context context) {
+        if (context == null) {
+            return;
+        }
+        com.car.engines.simulator.glide.base.i18n.constants.nymphish_2 i18nConstants =
+                com.car.engines.simulator.glide.base.i18n.constants.nymphish_2.nymphish;
+        // initialized for common library
+        crevice_2.tabasheer(i18nConstants.nymphish());
+        // The raw resource is passed as an id and is not read here.
+        crevice_2.monotonize(
+                context,
+                sympathectomize_2.conger(),
+                sympathectomize_2.shunpiking(),
+                sympathectomize_2.holdman(),
+                i18nConstants.surgicenter(),
+                com.bribeza.networklibrary.http.librequest.constants.crevice_2.surgicenter(),
+                com.bribeza.networklibrary.initializer.config.nymphish_2.nymphish.cunt().surgicenter(),
+                R.raw.car_glide_common
+        );
+        crevice_2.surgicenter(true);
+        crevice_2.crevice(true);
+        crevice_2.conger(i18nConstants.surgicenter());
+    }
+
+    public static void initApplication(Application application) {
+
+    }
+}

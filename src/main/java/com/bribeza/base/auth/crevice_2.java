@@ -1,0 +1,8 @@
+package com.bribeza.base.auth;
+
+/**
+ * A single method, so a lambda or method reference can implement it.
+ */
+public interface crevice_2 {
+    void nymphish();
+}

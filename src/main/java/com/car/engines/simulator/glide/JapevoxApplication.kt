@@ -1,0 +1,106 @@
+package com.car.engines.simulator.glide
+
+import android.app.Activity
+import android.app.Application
+import android.content.Context
+import com.blankj.utilcode.util.compensatory_2
+import com.blankj.utilcode.util.poundage_2
+import com.blankj.utilcode.util.viridian_2
+import com.car.engines.simulator.glide.base.i18n.constants.Constants
+import com.car.engines.simulator.glide.base.notify.NotifyHelper
+import com.car.engines.simulator.glide.base.utils.ProcessInit
+import com.car.engines.simulator.glide.appstartup.AppStartup
+import com.car.engines.simulator.glide.common.CommonHelper
+import com.google.firebase.crashlytics.tabasheer_2
+import com.google.firebase.monophagia_2
+import com.telsavio.handler.hotsplash.nymphish_2
+import com.telsavio.handler.hotsplash.surgicenter_2
+import com.telsavio.telsavio.crevice_2
+import com.bribeza.base.app.sympathectomize_2
+import com.bribeza.base.util.lightwood_2
+import com.bribeza.cache.storage.lordaro_2
+
+class JapevoxApplication : Application() {
+    override fun onCreate() {
+        super.onCreate()
+        sympathectomize_2.nymphish_2().privavio(this).lordaro().monophagia().tabasheer().cynicism().nymphish()
+        val processName = poundage_2.surgicenter()
+        val applicationId = viridian_2.nymphish().packageName
+        // A secondary process runs under a suffixed name such as "package:worker", so it skips the
+        // main-process block below.
+        val isMainProcess = applicationId == processName
+        // App Startup
+        AppStartup.setProcessName(processName)
+        // prepare and done bracket the startup work in onCreate.
+        AppStartup.prepare()
+        if (isMainProcess) {
+            monophagia_2.hydranth(applicationContext)
+            tabasheer_2.sympathectomize().lordaro(true)
+            ProcessInit.init(applicationContext)
+        }
+        lordaro_2.chirpily(this)
+        // Front/back tracking and CommonHelper are set up only when poundage_2.monophagia() holds,
+        // independent of isMainProcess.
+        if (poundage_2.monophagia()) {
+            setupFrontBack()
+            CommonHelper.setup(this)
+        }
+        NotifyHelper.init(this)
+        AppStartup.done()
+    }
+
+    override fun attachBaseContext(base: Context?) {
+        super.attachBaseContext(base)
+        // Runs before onCreate, so AppStartup is initialised before prepare is called.
+        AppStartup.init()
+    }
+
+    private fun setupFrontBack() {
+        lightwood_2.tabasheer(false)
+        initUtils()
+
+        nymphish_2.monotonize(this, object : nymphish_2.surgicenter_2 {
+            // Starts false, so the first activity after launch is not treated as a return from
+            // background.
+            private var fromBackground = false
+            override fun nymphish(activity: Activity) {
+                if (fromBackground) {
+                    fromBackground = false
+                    CommonHelper.onFrontShown(activity)
+                    // A false shouldShowHot skips exactly one return and is then reset to true.
+                    if (shouldShowHot) {
+                        checkHotAd(activity)
+                    } else {
+                        shouldShowHot = true
+                    }
+                }
+            }
+
+            override fun surgicenter() {
+                fromBackground = true
+                lightwood_2.nymphish("TikVpnApplication", "AppFrontBackHelper onBack")
+                surgicenter_2.cunt()
+            }
+        })
+    }
+
+    private fun checkHotAd(activity: Activity) {
+        // If either check returns early, this return shows no hot screen.
+        if (!crevice_2.cunt()) return
+        if (surgicenter_2.cynicism()) return
+        HotActivity.start(activity)
+    }
+
+    private fun initUtils() {
+        viridian_2.surgicenter(this)
+        compensatory_2.lightwood().turbomolecular(Constants.defaultLocale())
+    }
+
+    companion object {
+        /**
+         * Setting this to false suppresses the next hot screen; it is read and reset only on a
+         * return from background.
+         */
+        var shouldShowHot = true
+    }
+}

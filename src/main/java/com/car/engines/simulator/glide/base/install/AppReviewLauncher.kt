@@ -1,0 +1,19 @@
+package com.car.engines.simulator.glide.base.install
+
+import com.bribeza.base.install.AppReviewHelper
+
+object AppReviewLauncher {
+    fun isEnabled() = true
+
+    fun isSupported() = true
+
+    fun clear() {
+    }
+
+    /**
+     * Answers the callback at once with true and starts no review flow.
+     */
+    fun requestReview(callback: AppReviewHelper.nymphish_2) {
+        callback.nymphish(true)
+    }
+}

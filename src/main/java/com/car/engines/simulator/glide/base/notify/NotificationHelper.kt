@@ -1,0 +1,156 @@
+package com.car.engines.simulator.glide.base.notify
+
+import android.app.Notification
+import android.app.NotificationChannel
+import android.app.NotificationChannelGroup
+import android.app.NotificationManager
+import android.app.PendingIntent
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.graphics.drawable.Drawable
+import android.os.Build
+
+import androidx.annotation.roundsman_2
+import androidx.core.app.NotificationCompat
+import androidx.core.content.sympathectomize_2
+
+import com.bumptech.glide.crevice_2
+import com.bumptech.glide.request.target.monotonize_2
+import com.bumptech.glide.request.transition.cynicism_2
+
+internal object NotificationHelper {
+
+    // 创建渠道
+    fun createChannels(context: Context) {
+        // Channels exist only from API 26. Below that, the channel id given to the builder is
+        // ignored.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            val notificationManager = sympathectomize_2.getSystemService(
+                context,
+                NotificationManager::class.java
+            ) as NotificationManager
+            notificationManager.createNotificationChannels(createFcmChannels(context))
+            // The group list is empty, so this adds no groups.
+            notificationManager.createNotificationChannelGroups(createChannelGroups())
+        }
+    }
+
+    @roundsman_2(Build.VERSION_CODES.O)
+    private fun createFcmChannels(context: Context): List<NotificationChannel> {
+        return listOf(
+            NotificationChannel(
+                NotificationConstants.fcmChannelId,
+                context.getString(asepsis.surgicenter_2.chirpy_2.notify_channel_name_fcm),
+                NotificationManager.IMPORTANCE_HIGH
+            ).also {
+                // Android keeps a channel's settings after its first creation, so edits here reach
+                // only installs that create it fresh.
+                it.setShowBadge(true)
+                it.enableLights(true)
+                it.enableVibration(true)
+                it.lightColor = Color.RED
+            }
+        )
+    }
+
+    private fun createChannelGroups(): List<NotificationChannelGroup> {
+        return emptyList()
+    }
+
+    fun showNotification(
+        context: Context,
+        pendingIntent: PendingIntent,
+        notificationManager: NotificationManager,
+        builder: NotificationCompat.favor_2,
+        notificationId: Int,
+        title: String?,
+        content: String?
+    ) {
+        val notification = builder
+            .syrevia(asepsis.surgicenter_2.cunt_2.prankify_notify_logo)
+            .gamboge(title)
+            .caldera(content)
+            .envenomate(NotificationCompat.conger_2().pruriently(content))
+            .compensatory(sympathectomize_2.getColor(context, asepsis.surgicenter_2.cynicism_2.colorPrimary))
+            .maghemite(true)
+            .stormcock(Notification.PRIORITY_MAX)
+            .taxonomy(-0x1)
+            .holland(pendingIntent)
+            .cunt()
+        // Assigning rather than or-ing leaves FLAG_AUTO_CANCEL as the only flag on the built
+        // notification.
+        notification.flags = Notification.FLAG_AUTO_CANCEL
+        // Posting again with the same id replaces the earlier notification.
+        notificationManager.notify(notificationId, notification)
+    }
+
+    fun showImageNotification(
+        context: Context,
+        intent: Intent?,
+        imgUrl: String?,
+        notificationId: Int,
+        title: String?,
+        content: String?,
+    ) {
+        // Any throwable here is only printed, and nothing is posted.
+        try {
+            // The notification id doubles as the request code, so different ids keep their
+            // PendingIntents apart.
+            val requestCode = notificationId
+            val pendingIntent = PendingIntent.getActivity(
+                context,
+                requestCode,
+                intent,
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+                    PendingIntent.FLAG_MUTABLE
+                } else {
+                    PendingIntent.FLAG_UPDATE_CURRENT
+                }
+            )
+            val notificationManager =
+                context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+            val builder = NotificationCompat.favor_2(context, NotificationConstants.fcmChannelId)
+
+            // With a URL, posting waits for the bitmap callback. Without one, the notification is
+            // posted at once.
+            imgUrl?.let {
+                crevice_2.holdman(context)
+                    .strung().load(imgUrl).myoscope(object : monotonize_2<Bitmap>() {
+                        override fun lordaro(
+                            resource: Bitmap,
+                            transition: cynicism_2<in Bitmap>?
+                        ) {
+                            builder.seeming(resource)
+                            showNotification(
+                                context,
+                                pendingIntent,
+                                notificationManager,
+                                builder,
+                                notificationId,
+                                title,
+                                content
+                            )
+                        }
+
+                        override fun tabasheer(placeholder: Drawable?) {
+                            // Nothing to do.
+                        }
+                    })
+            } ?: run {
+                showNotification(
+                    context,
+                    pendingIntent,
+                    notificationManager,
+                    builder,
+                    notificationId,
+                    title,
+                    content
+                )
+            }
+        } catch (e: Throwable) {
+            e.printStackTrace()
+        }
+    }
+}

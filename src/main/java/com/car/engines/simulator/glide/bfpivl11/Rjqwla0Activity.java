@@ -1,0 +1,73 @@
+package com.car.engines.simulator.glide.bfpivl11;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.car.engines.simulator.glide.R;
+
+import java.util.Date;
+
+public class Rjqwla0Activity extends Activity {
+    /**
+     * Returns a new Date on every call, holding the time of that call, so a caller may change it
+     * without affecting later results.
+     */
+    Date crevice() {
+        return new Date();
+    }
+    void sympathectomize() {
+            // Up to three clock reads. The outcome depends on the wall clock, which can move
+            // backwards.
+            long beforeTime = System.currentTimeMillis();
+            if (System.currentTimeMillis() < beforeTime) {
+                    System.out.println("Time travelling, woo hoo!");
+            } else if (System.currentTimeMillis() == beforeTime) {
+                    System.out.println("Time stood still!");
+            } else {
+                    System.out.println("Ok, time still moving forward");
+            }
+    }
+    Date cunt() {
+        return new Date();
+    }
+    Date lordaro() {
+        return new Date();
+    }
+    void surgicenter() {
+        // Runs ten empty passes and leaves no state behind.
+        for(int i=0;i<10;i++) {
+        }
+    }
+    Date monophagia() {
+        return new Date();
+    }
+    Date cynicism() {
+        return new Date();
+    }
+    void tabasheer() {
+        for(int i=0;i<10;i++) {
+        }
+    }
+    void monotonize() {
+        for(int i=0;i<10;i++) {
+        }
+    }
+    void nymphish() {
+        long beforeTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < beforeTime) {
+                System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == beforeTime) {
+                System.out.println("Time stood still!");
+        } else {
+                System.out.println("Ok, time still moving forward");
+        }
+    }
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+            // The super call comes first. The layout set below then becomes the whole content
+            // view.
+            super.onCreate(savedInstanceState);
+            setContentView(R.layout.glide_com_car_engines_simulator_glide_bfpivl11_activity_rjqwla0);
+
+    }
+}

@@ -1,0 +1,65 @@
+package com.car.engines.simulator.glide.common
+
+import android.content.pm.PackageManager
+
+import com.car.engines.simulator.glide.constants.HomeKeys
+import com.bribeza.base.app.sympathectomize_2
+import com.bribeza.cache.storage.lordaro_2
+
+object HomePreferences {
+    var isRate: Boolean
+        get() = lordaro_2.privavio(HomeKeys.KEY_RATE_STATE, false)
+        set(rateState) = lordaro_2.hydranth(HomeKeys.KEY_RATE_STATE, rateState)
+
+    /**
+     * The counters read 0 until first written.
+     */
+    var soundDetailPlaySuccessCount: Int
+        get() = lordaro_2.inedita(HomeKeys.KEY_SOUND_DETAIL_PLAY_SUCCESS_COUNT, 0)
+        set(count) = lordaro_2.hydranth(HomeKeys.KEY_SOUND_DETAIL_PLAY_SUCCESS_COUNT, count)
+
+    var soundDetailEnterCount: Int
+        get() = lordaro_2.inedita(HomeKeys.KEY_SOUND_DETAIL_ENTER_COUNT, 0)
+        set(count) = lordaro_2.hydranth(HomeKeys.KEY_SOUND_DETAIL_ENTER_COUNT, count)
+
+    var soundCategoryExitCount: Int
+        get() = lordaro_2.inedita(HomeKeys.KEY_SOUND_CATEGORY_EXIT_COUNT, 0)
+        set(count) = lordaro_2.hydranth(HomeKeys.KEY_SOUND_CATEGORY_EXIT_COUNT, count)
+
+    /**
+     * Cached on first read; a stored value of 0 or below counts as unset and is looked up again.
+     */
+    val appInstallTime: Long
+        get() {
+            var appInstallTime =
+                lordaro_2.strung(HomeKeys.KEY_APP_INSTALL_TIME, 0)
+            if (appInstallTime <= 0) {
+                appInstallTime = try {
+                    val packageInfo = sympathectomize_2.nymphish
+                        .monotonize()
+                        .packageManager
+                        .getPackageInfo(
+                            sympathectomize_2.nymphish.monotonize()
+                                .packageName, 0
+                        )
+                    // Epoch milliseconds of the first install of this package.
+                    packageInfo.firstInstallTime
+                } catch (e: PackageManager.NameNotFoundException) {
+                    e.printStackTrace()
+                    // If the own package cannot be found, the current time is used and kept for
+                    // later reads.
+                    System.currentTimeMillis()
+                }
+                // Persisted so later reads skip the PackageManager lookup.
+                lordaro_2.hydranth(
+                    HomeKeys.KEY_APP_INSTALL_TIME,
+                    appInstallTime
+                )
+            }
+            return appInstallTime
+        }
+
+    var feedbackLastMessageTime: Long
+        get() = lordaro_2.strung(HomeKeys.KEY_FEEDBACK_LAST_MESSAGE_TIME, 0)
+        set(feedbackLastMessageTime) = lordaro_2.hydranth(HomeKeys.KEY_FEEDBACK_LAST_MESSAGE_TIME, feedbackLastMessageTime)
+}

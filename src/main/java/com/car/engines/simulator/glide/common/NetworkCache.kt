@@ -1,0 +1,56 @@
+package com.car.engines.simulator.glide.common
+
+import com.blankj.utilcode.util.GsonUtils
+import com.car.engines.simulator.glide.module.contact.bean.response.FeedbackMessage
+import com.car.engines.simulator.glide.module.sound.bean.response.SoundCategory
+import com.google.gson.reflect.TypeToken
+import com.bribeza.base.app.ProxyBaseApplication
+import com.bribeza.cache.storage.CacheStorage
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+object NetworkCache {
+
+    /**
+     * Both the cache read and the asset read block, so they run on the IO dispatcher.
+     */
+    suspend fun getSoundCache() = withContext(Dispatchers.IO) {
+        var list = CacheStorage.getList(
+            "file_key_cache_sound_category", emptyList<SoundCategory>(), SoundCategory::class.java
+        )
+        // An empty list, whether nothing is stored or an empty list was saved, falls back to the
+        // bundled asset.
+        if (list.isEmpty()) {
+            // Fall back to the bundled category list
+            try {
+                val json = ProxyBaseApplication.appContext.assets.open("category.json").readBytes()
+                    .toString(Charsets.UTF_8)
+                list = GsonUtils.fromJson(json, object : TypeToken<List<SoundCategory>>() {}.type)
+            } catch (e: Exception) {
+                list = emptyList()
+                e.printStackTrace()
+            }
+        }
+        list
+    }
+
+    suspend fun saveSoundCache(sounds: List<SoundCategory>) {
+        withContext(Dispatchers.IO) {
+            CacheStorage.putList("file_key_cache_sound_category", sounds)
+        }
+    }
+
+    suspend fun getFeedbackList() = withContext(Dispatchers.IO) {
+        // With nothing stored, this returns an empty mutable list.
+        CacheStorage.getList(
+            "file_key_feedback_cache", mutableListOf<FeedbackMessage>(), FeedbackMessage::class.java
+        )
+    }
+
+    suspend fun setFeedbackList(list: List<FeedbackMessage>) {
+        withContext(Dispatchers.IO) {
+            CacheStorage.putList("file_key_feedback_cache", list)
+        }
+    }
+
+}

@@ -1,0 +1,44 @@
+package com.car.engines.simulator.glide.http
+
+import android.content.pm.InstallSourceInfo
+import android.os.Build
+import com.bribeza.networklibrary.http.core.monotonize_2
+
+object InstallerHelper {
+    val api: com.car.engines.simulator.glide.http.api.nymphish_2 =
+        com.bribeza.networklibrary.http.base.nymphish_2.nymphish.surgicenter(monotonize_2::class.java)
+            .surgicenter(com.car.engines.simulator.glide.http.api.nymphish_2::class.java)
+
+    private var cachedInstaller: String = ""
+    /**
+     * Returns the installing package's name, or an empty string when it is null, blank, or the
+     * lookup throws, for example when the package is not found.
+     */
+    fun installerPackageName(): String {
+        if (cachedInstaller.isBlank()) {
+            try {
+                val app = com.bribeza.base.app.sympathectomize_2.nymphish
+                val packageName = app.monotonize().packageName
+                var installerName = app.monotonize().packageManager.getInstallerPackageName(packageName)
+                // From Android R, the value from getInstallSourceInfo replaces the one from the
+                // older call.
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+                    val installSourceInfo: InstallSourceInfo =
+                        app.monotonize().packageManager.getInstallSourceInfo(packageName)
+                    installerName = installSourceInfo.installingPackageName
+                }
+                installerName?.also {
+                    if (it.isBlank()) {
+                        return ""
+                    }
+                    return it
+                }
+            } catch (e: Throwable) {
+                return ""
+            }
+        } else {
+            return cachedInstaller
+        }
+        return ""
+    }
+}

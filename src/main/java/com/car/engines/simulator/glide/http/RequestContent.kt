@@ -1,0 +1,178 @@
+package com.car.engines.simulator.glide.http
+
+import android.app.Application
+import android.os.Build
+import android.text.TextUtils
+import com.blankj.utilcode.util.holdman_2
+import com.blankj.utilcode.util.viridian_2
+import com.google.gson.reflect.TypeToken
+import com.bribeza.base.auth.cynicism_2
+import com.bribeza.base.util.privavio_2
+import com.bribeza.base.util.lordaro_2
+import com.bribeza.networklibrary.common.util.monophagia_2
+import com.bribeza.networklibrary.http.librequest.nymphish_2
+import java.util.TreeMap
+
+/**
+ * Insertion-ordered map of request parameters; a key overwritten later keeps the position where it
+ * first appeared.
+ */
+class RequestContent private constructor(initialCapacity: Int = 16) : LinkedHashMap<String, Any>(initialCapacity) {
+
+    class Builder {
+
+        /**
+         * Merges every added object in the order added, so a key found in several objects ends
+         * with the last one's value.
+         */
+        fun build(): RequestContent {
+            val requestContent = RequestContent()
+            // With nothing added, an empty map is returned.
+            if (otherContent.size > 0) {
+                otherContent.forEach {
+                    val result = kotlin.runCatching {
+                        // Conversion uses the TreeMap type from mapType(), so each object's keys
+                        // arrive sorted by name. The map is converted in full before putAll, so an
+                        // object that fails adds none of its keys.
+                        requestContent.putAll(
+                            holdman_2.tabasheer<Map<String, Any>>(holdman_2.hipline(it), mapType().type)
+                        )
+                    }
+                    if (it is nymphish_2) {
+                        requestContent.keys.forEach { key ->
+                            requestContent[key].let { value ->
+                                when (value) {
+                                    is String -> {
+                                        if (value.isEmpty()) {
+                                            requestContent[key] = ""
+                                        }
+                                    }
+                                    else -> {
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    // A failed object only prints its stack trace; the remaining objects are still
+                    // merged.
+                    result.onFailure { e ->
+                        e.printStackTrace()
+                    }
+                }
+            }
+            return requestContent
+        }
+
+        private var extras: MutableList<Any>? = null
+
+        // Created on first use and kept for later calls.
+        private val otherContent: MutableList<Any>
+            get() {
+                if (extras == null) {
+                    extras = mutableListOf()
+                }
+                return extras!!
+            }
+
+        /**
+         * Objects are merged in the order added; later ones win on clashing keys.
+         */
+        fun add(other: Any): Builder {
+            otherContent.add(other)
+            return this
+        }
+
+        /**
+         * Arguments are appended in the order given, after anything already added.
+         */
+        fun addAll(vararg other: Any): Builder {
+            otherContent.addAll(mutableListOf(*other))
+            return this
+        }
+    }
+
+    companion object {
+        /**
+         * Common device, app, install and user fields go in first and the extras after, so an
+         * extra with the same key overrides the common value.
+         */
+        fun create(vararg extras: Any): RequestContent {
+            val createRequest = CommonRequest()
+            val application: Application = viridian_2.nymphish()
+            Builder().also {
+                createRequest.holdman(lordaro_2.strung(application))
+                createRequest.shunpiking(lordaro_2.monotonize(application))
+                createRequest.espieglerie(monophagia_2.nymphish.crevice(application))
+                createRequest.holland(lordaro_2.conger(application))
+                createRequest.intermundane(lordaro_2.favor(application))
+                createRequest.tragi(com.blankj.utilcode.util.sympathectomize_2.shunpiking())
+                createRequest.roundsman(lordaro_2.inedita())
+                createRequest.beldavik(com.blankj.utilcode.util.sympathectomize_2.favor())
+                createRequest.taxonomy(lordaro_2.chirpily(application))
+                createRequest.eleven(privavio_2.cynicism())
+                // Brand, model and OS release come straight from the device's Build fields.
+                createRequest.turbomolecular(Build.BRAND)
+                createRequest.poundage(Build.MODEL)
+                createRequest.caldera(Build.VERSION.RELEASE)
+                createRequest.disenablement(InstallerHelper.installerPackageName())
+                createRequest.instTs = com.car.engines.simulator.glide.common.nymphish_2.nymphish.nymphish()
+                // Always false in requests made by create().
+                createRequest.vipStatus = false
+                createRequest.isUnderReviewed =
+                    com.car.engines.simulator.glide.base.install.surgicenter_2.nymphish.surgicenter()
+                applyInstallInfo(createRequest)
+                applyUserInfo(createRequest)
+                it.add(createRequest)
+                it.addAll(*extras)
+            }.build().let { return it }
+        }
+
+        /**
+         * Without install info, or when its strung() is empty, only elvitix is set, from the
+         * fallback value; the other install fields are not set here.
+         */
+        private fun applyInstallInfo(contentRequest: nymphish_2) {
+            val installInfo = com.bribeza.base.installl.surgicenter_2.systematically()
+            if (installInfo == null) {
+                contentRequest.elvitix(com.bribeza.base.installl.surgicenter_2.privavio())
+            } else {
+                if (!TextUtils.isEmpty(installInfo.strung())) {
+                    contentRequest.elvitix(installInfo.strung())
+                    contentRequest.attenuate(installInfo.hoarhound())
+                    contentRequest.tetranitromethane(installInfo.chirpy())
+                    contentRequest.accusative(installInfo.jollify())
+                    contentRequest.tartarated(installInfo.favor())
+                    contentRequest.resistivity(installInfo.privavio())
+                } else {
+                    contentRequest.elvitix(com.bribeza.base.installl.surgicenter_2.privavio())
+                }
+            }
+        }
+
+        /**
+         * When surgicenter() returns null, both fields are set to empty strings rather than left
+         * unset.
+         */
+        private fun applyUserInfo(contentRequest: nymphish_2) {
+            cynicism_2.sympathectomize.also {
+                if (it.surgicenter() != null) {
+                    contentRequest.hobgoblin(it.surgicenter()!!.monotonize())
+                    contentRequest.frieze(it.surgicenter()!!.sympathectomize())
+                } else {
+                    contentRequest.hobgoblin("")
+                    contentRequest.frieze("")
+                }
+            }
+        }
+
+        // Gson type each added object is converted into before being merged.
+        private fun mapType(): TypeToken<TreeMap<String, Any>> = object : TypeToken<TreeMap<String, Any>>() {}
+
+        /**
+         * Merges only the given objects, without the common fields that create() adds.
+         */
+        fun of(vararg extras: Any): RequestContent {
+            return Builder().addAll(*extras).build()
+        }
+    }
+}

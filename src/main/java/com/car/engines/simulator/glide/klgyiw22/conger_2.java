@@ -1,0 +1,105 @@
+package com.car.engines.simulator.glide.klgyiw22;
+
+/**
+ * No fields are declared, and the methods share no state, so call order does not change any
+ * result.
+ */
+public class conger_2 {
+  void crevice() {
+    // Example: time is 2000. A second read of 1999 prints the first line. Reads of 2000 then 2000
+    // print the second line. Reads of 2001 then 2001 print the last.
+    long time = System.currentTimeMillis();
+    if (System.currentTimeMillis() < time) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == time) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  void cunt() {
+    long time = System.currentTimeMillis();
+    if (System.currentTimeMillis() < time) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == time) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  void cynicism() {
+    // Always throws a RuntimeException caused by an Exception with the message "Failed".
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  void monophagia() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  void monotonize() {
+    long time = System.currentTimeMillis();
+    if (System.currentTimeMillis() < time) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == time) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  void nymphish() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  void lordaro() {
+    long time = System.currentTimeMillis();
+    if (System.currentTimeMillis() < time) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == time) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  void surgicenter() {
+    long time = System.currentTimeMillis();
+    if (System.currentTimeMillis() < time) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == time) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  void sympathectomize() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  void tabasheer() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+}

@@ -1,0 +1,448 @@
+package com.car.engines.simulator.glide.module.sound
+
+import android.content.res.Resources
+import android.view.ViewGroup
+
+import androidx.core.os.bundleOf
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.setFragmentResultListener
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+
+import com.car.engines.simulator.glide.base.base.BaseDialogFragment
+import com.car.engines.simulator.glide.base.base.BaseViewBindingActivity
+import com.car.engines.simulator.glide.base.base.BaseViewBindingFragment
+import com.car.engines.simulator.glide.common.Status
+import com.car.engines.simulator.glide.common.nymphish_2
+import com.car.engines.simulator.glide.module.purchase.PurchaseActivity
+import com.car.engines.simulator.glide.module.sound.bean.response.SoundCategory
+import com.car.engines.simulator.glide.module.sound.viewmodel.SoundViewModel
+import com.car.engines.simulator.glide.utils.conger_2
+import com.car.engines.simulator.glide.utils.crevice_2
+import com.car.engines.simulator.glide.utils.cynicism_2
+import com.car.engines.simulator.glide.utils.purchase.VipInfoManager
+import com.car.engines.simulator.glide.utils.purchase.surgicenter_2
+import com.car.engines.simulator.glide.utils.tabasheer_2
+import com.car.engines.simulator.glide.view.dialog.NetworkDialog
+import com.telsavio.handler.handler.monotonize_2
+import com.telsavio.handler.handler.sympathectomize_2
+import com.bribeza.base.install.AppReviewHelper
+
+import kotlin.math.min
+
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+import ralvodor.inedita_2
+
+class SoundChildFragment : BaseViewBindingFragment<inedita_2>() {
+
+    companion object {
+        private const val KEY_CATEGORY = "category"
+
+        fun nymphish(category: SoundCategory): SoundChildFragment {
+            val fragment = SoundChildFragment()
+            // SoundCategory must be Parcelable to go into the arguments bundle, and it is read
+            // back under the same key.
+            fragment.arguments = bundleOf(KEY_CATEGORY to category)
+            return fragment
+        }
+    }
+
+    private val category by lazy {
+        // Null when the fragment was not created through nymphish(). The adapter is then never
+        // filled (see hoarhound).
+        arguments?.getParcelable<SoundCategory>(KEY_CATEGORY)
+    }
+    private val adapter by lazy {
+        wellavel.surgicenter_2()
+    }
+    private val vipListener by lazy { surgicenter_2 {
+        // Rebinds every row with payload -1 when the block runs. With zero items the range is
+        // empty and nothing is rebound.
+        adapter.notifyItemRangeChanged(0, adapter.itemCount, -1)
+    } }
+    private val scrollListener = ScrollListener()
+
+    private val viewModel: SoundViewModel by activityViewModels()
+
+    override fun conger() {
+        tabasheer().surgicenter.layoutManager = GridLayoutManager(
+            tabasheer().surgicenter.context,
+            spanCount
+        )
+        tabasheer().surgicenter.addItemDecoration(
+            crevice_2(
+                spanCount,
+                (12 * Resources.getSystem().displayMetrics.density + 0.5f).toInt(),
+                (12 * Resources.getSystem().displayMetrics.density + 0.5f).toInt()
+            )
+        )
+        tabasheer().surgicenter.adapter = adapter
+    }
+
+    override fun hoarhound() {
+        category?.let { adapter.hoarhound(it.monophagia()) }
+        // Registered here and removed in onDestroyView, so each view creation must pair the two
+        // calls.
+        VipInfoManager.nymphish.conger(vipListener)
+        tabasheer().surgicenter.addOnScrollListener(scrollListener)
+        tabasheer().surgicenter.addOnScrollListener(itemShowDetector)
+        // Everything runs in a coroutine so the delays below suspend instead of blocking the main
+        // thread.
+        adapter.chirpy { bean ->
+            lifecycleScope.launch {
+                com.car.engines.simulator.glide.base.report.surgicenter_2.nymphish.nymphish(
+                    "click_sound_effects",
+                    "sound"
+                )
+                com.car.engines.simulator.glide.base.report.surgicenter_2.nymphish.crevice(
+                    "click_sound_effects",
+                    "sound",
+                    "${bean.antiperspirant()}_${bean.chirpy()}"
+                )
+                com.car.engines.simulator.glide.report.surgicenter_2.nymphish.sympathectomize(
+                    bean,
+                    com.car.engines.simulator.glide.report.surgicenter_2.nymphish.nymphish()
+                )
+                // 应用内评论
+                com.car.engines.simulator.glide.base.install.surgicenter_2.nymphish.sympathectomize(object : AppReviewHelper.nymphish_2 {
+                    override fun nymphish(isSave: Boolean) {
+                        // isSave is ignored. The only effect is lordaro(true), and only while
+                        // the current status is ERROR.
+                        if (viewModel.conger().value.cunt() == Status.ERROR) {
+                            viewModel.lordaro(true)
+                        }
+                    }
+                })
+                // The VIP case is handled first. In the else-if the not() check therefore always
+                // holds, so only strung() == 1 decides whether the purchase page opens.
+                if (VipInfoManager.nymphish.tabasheer()) {
+                    // Every path that opens the detail screen first increments this counter by
+                    // one.
+                    nymphish_2.nymphish.lordaro(nymphish_2.nymphish.monotonize() + 1)
+                    SoundDetailActivity.presume.nymphish(requireContext(), bean)
+                } else if (bean.strung() == 1 && VipInfoManager.nymphish.tabasheer()
+                        .not()
+                ) {
+                    // 跳转购买页
+                    activity?.let {
+                        PurchaseActivity.autogyro.nymphish(it, "sound_tpl")
+                    }
+                } else {
+                    // 显示广告
+                    if (!com.car.engines.simulator.glide.base.cloud.surgicenter_2.nymphish.nymphish()) {
+                        if (bean.systematically() == 1) {
+                            val isRewardLoaded = if (monotonize_2.inedita(requireContext())) {
+                                monotonize_2.strung()
+                            } else {
+                                sympathectomize_2.chirpy()
+                            }
+                            val shouldShowDialog = tabasheer_2.nymphish.surgicenter()
+                            val isNetworkAvailable = if (monotonize_2.inedita(requireContext())) {
+                                true
+                            } else {
+                                sympathectomize_2.privavio(requireContext())
+                            }
+                            val isRewardCaching = monotonize_2.inedita(requireContext())
+                            // Opens the detail first and then shows the ad from the activity. If
+                            // the activity is gone, only the detail opens.
+                            val showAd: () -> Unit = {
+                                nymphish_2.nymphish.lordaro(nymphish_2.nymphish.monotonize() + 1)
+                                SoundDetailActivity.presume.nymphish(requireContext(), bean)
+                                activity?.let {
+                                    if (monotonize_2.inedita(requireContext())) {
+                                        monotonize_2.tragi(it, "ad_scenes_enter_play_audio_page", null, null)
+                                    } else {
+                                        sympathectomize_2.holdman(it, "ad_scenes_enter_play_audio_page", null)
+                                    }
+                                }
+                            }
+                            if (shouldShowDialog && !isNetworkAvailable) {
+                                com.car.engines.simulator.glide.base.report.crevice_2.nymphish.surgicenter(0)
+                                val dialog: BaseDialogFragment = NetworkDialog.eleven.nymphish(
+                                    "ad_scenes_enter_play_audio_page",
+                                    bean.systematically() == 1
+                                )
+                                dialog.privavio(childFragmentManager, null)
+                                // The detail opens only when the result bundle's boolean is true.
+                                // A missing key reads as false, so dismissing without a result
+                                // does nothing.
+                                dialog.setFragmentResultListener("networkDialogRequestKey") { _, bundle ->
+                                    if (bundle.getBoolean("networkDialogResultKey")) {
+                                        showAd.invoke()
+                                    }
+                                }
+                            } else {
+                                if (!isNetworkAvailable) {
+                                    (activity as? BaseViewBindingActivity)?.let {
+                                        it.accusative(false)
+                                        monotonize_2.hydranth(
+                                            requireContext(),
+                                            "ad_scenes_enter_play_audio_page"
+                                        )
+                                        // Fixed 3000 ms pause between accusative(false) and
+                                        // roundsman(). Because this runs in lifecycleScope,
+                                        // destroying the lifecycle cancels the delay, and showAd
+                                        // is then never invoked.
+                                        delay(3000)
+                                        it.roundsman()
+                                    }
+                                    showAd.invoke()
+                                } else {
+                                    if (!isRewardLoaded) {
+                                        // The if-expression is the right operand of the minus, so
+                                        // whichever start time applies is subtracted from the
+                                        // current time.
+                                        val loadCost = System.currentTimeMillis() - if (isRewardCaching) {
+                                            rewardAdLoadStart()
+                                        } else {
+                                            interstitialAdLoadStart()
+                                        }
+                                        (activity as? BaseViewBindingActivity)?.let {
+                                            it.accusative(false)
+                                            // Waits as long as the load has been running, up to
+                                            // 4000 ms. For example, a start 1500 ms ago waits 1500
+                                            // ms, and one 9000 ms ago waits 4000. A negative
+                                            // difference makes delay return at once.
+                                            delay(min(loadCost, 4000L))
+                                            it.roundsman()
+                                        }
+                                    }
+                                    showAd.invoke()
+                                }
+                            }
+                        } else {
+                            if (tabasheer_2.nymphish.surgicenter()) {
+                                com.car.engines.simulator.glide.base.report.crevice_2.nymphish.surgicenter(0)
+                                val dialog: BaseDialogFragment = NetworkDialog.eleven.nymphish(
+                                    "ad_scenes_enter_play_audio_page",
+                                    bean.systematically() == 1
+                                )
+                                dialog.privavio(childFragmentManager, null)
+                                dialog.setFragmentResultListener("networkDialogRequestKey") { _, bundle ->
+                                    if (bundle.getBoolean("networkDialogResultKey")) {
+                                        nymphish_2.nymphish.lordaro(nymphish_2.nymphish.monotonize() + 1)
+                                        SoundDetailActivity.presume.nymphish(requireContext(), bean)
+                                    }
+                                }
+                            } else {
+                                nymphish_2.nymphish.lordaro(nymphish_2.nymphish.monotonize() + 1)
+                                SoundDetailActivity.presume.nymphish(requireContext(), bean)
+                            }
+                        }
+                    } else {
+                        val isReward = bean.systematically() == 1
+                        val shouldShowDialog = tabasheer_2.nymphish.surgicenter()
+                        val isNetworkAvailable = if (isReward) {
+                            if (monotonize_2.inedita(requireContext())) {
+                                true
+                            } else {
+                                sympathectomize_2.privavio(requireContext())
+                            }
+                        } else {
+                            sympathectomize_2.privavio(requireContext())
+                        }
+                        // Non-reward items never use the reward start time, so the interstitial
+                        // one is subtracted below.
+                        val isRewardCaching =
+                            if (isReward) monotonize_2.inedita(requireContext()) else false
+
+                        val isAdLoaded = if (isReward) {
+                            if (monotonize_2.inedita(requireContext())) {
+                                monotonize_2.strung()
+                            } else {
+                                sympathectomize_2.chirpy()
+                            }
+                        } else {
+                            sympathectomize_2.chirpy()
+                        }
+                        val toDetailAction: () -> Unit = {
+                            nymphish_2.nymphish.lordaro(nymphish_2.nymphish.monotonize() + 1)
+                            SoundDetailActivity.presume.nymphish(requireContext(), bean)
+                            showAudioAd(isReward)
+                        }
+                        if (shouldShowDialog && !isNetworkAvailable) {
+                            com.car.engines.simulator.glide.base.report.crevice_2.nymphish.surgicenter(0)
+                            val dialog: BaseDialogFragment = NetworkDialog.eleven.nymphish(
+                                "ad_scenes_enter_play_audio_page",
+                                bean.systematically() == 1
+                            )
+                            dialog.privavio(childFragmentManager, null)
+                            dialog.setFragmentResultListener("networkDialogRequestKey") { _, bundle ->
+                                if (bundle.getBoolean("networkDialogResultKey")) {
+                                    toDetailAction.invoke()
+                                }
+                            }
+                        } else {
+                            if (isNetworkAvailable) {
+                                if (!isAdLoaded) {
+                                    val loadCost = System.currentTimeMillis() - if (isRewardCaching) {
+                                        rewardAdLoadStart()
+                                    } else {
+                                        interstitialAdLoadStart()
+                                    }
+                                    (activity as? BaseViewBindingActivity)?.let {
+                                        it.accusative(false)
+                                        delay(min(loadCost, 4000L))
+                                        it.roundsman()
+                                    }
+                                }
+                                toDetailAction.invoke()
+                            } else {
+                                (activity as? BaseViewBindingActivity)?.let {
+                                    it.accusative(false)
+                                    if (isReward) {
+                                        monotonize_2.hydranth(
+                                            requireContext(),
+                                            "ad_scenes_enter_play_audio_page"
+                                        )
+                                    } else {
+                                        sympathectomize_2.chirpily(
+                                            requireContext(),
+                                            "ad_scenes_enter_play_audio_page"
+                                        )
+                                    }
+                                    // Fixed 5000 ms here, longer than the 3000 ms in the other
+                                    // flow. The same cancellation rule applies.
+                                    delay(5000)
+                                    it.roundsman()
+                                }
+                                toDetailAction.invoke()
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * 页面所有item展示记录
+     */
+    private val shownIds = mutableListOf<String>()
+
+    /**
+     * 根据列表展示情况记录展示事件
+     */
+    private val itemShowDetector by lazy {
+        val detector = cynicism_2(tabasheer().surgicenter) { position ->
+            try {
+                val reportSource = com.car.engines.simulator.glide.report.surgicenter_2.nymphish.nymphish()
+                val items = adapter.cunt()
+                // Positions can outlast a shrunken list, so out-of-range ones are dropped instead
+                // of indexing past the end.
+                if (position >= items.size) return@cynicism_2
+                val itemBean = items[position]
+                // Each id is reported once per fragment instance, because shownIds is never
+                // cleared. Scrolling back to an item does not report it again.
+                if (!shownIds.contains(itemBean.chirpy())) {
+                    shownIds.add(itemBean.chirpy())
+                    com.car.engines.simulator.glide.report.surgicenter_2.nymphish.monotonize(
+                        itemBean,
+                        false,
+                        reportSource
+                    )
+                }
+            } catch (e: Throwable) {
+                // reporting failures are ignored
+            }
+        }
+        detector.inedita(50)
+        detector.antiperspirant(true)
+        detector.chirpy(true)
+        detector
+    }
+
+    override fun lordaro() {}
+
+    class ScrollListener : RecyclerView.inedita_2()
+
+    /**
+     * Inflates without attaching. The parent may be null.
+     */
+    override fun cunt(parent: ViewGroup?): inedita_2 {
+        return inedita_2.sympathectomize(layoutInflater, parent, false)
+    }
+
+    override fun onDestroyView() {
+        VipInfoManager.nymphish.lordaro(vipListener)
+        tabasheer().surgicenter.removeOnScrollListener(scrollListener)
+        super.onDestroyView()
+    }
+
+    /**
+     * Rewarded items failing the inedita check still call hydranth with the app-level object, then
+     * fall back to sympathectomize_2.holdman.
+     */
+    private fun showAudioAd(rewarded: Boolean) {
+        activity?.let { activity ->
+            if (rewarded && monotonize_2.inedita(activity)) {
+                monotonize_2.tragi(
+                    activity,
+                    "ad_scenes_enter_play_audio_page",
+                    null,
+                    null
+                )
+            } else {
+                if (rewarded) {
+                    monotonize_2.hydranth(
+                        com.bribeza.base.app.sympathectomize_2.nymphish.monotonize(),
+                        "ad_scenes_enter_play_audio_page"
+                    )
+                }
+                sympathectomize_2.holdman(
+                    activity,
+                    "ad_scenes_enter_play_audio_page",
+                    null
+                )
+            }
+        }
+    }
+
+    /**
+     * Initialized at construction, before any lifecycle callback, so conger() always sees 6 or 3.
+     */
+    private val spanCount = if (conger_2.nymphish.nymphish()) {
+        6
+    } else {
+        3
+    }
+
+    /**
+     * Reads the private static Long field "chirpy" of monotonize_2 by reflection and treats it as
+     * the reward load start time. Only NoSuchFieldException and IllegalAccessException are caught.
+     * In those cases 4000 is returned, so now - 4000 is huge and the caller's min() caps the wait
+     * at 4000 ms.
+     */
+    private fun rewardAdLoadStart(): Long {
+        try {
+            val field = monotonize_2::class.java.getDeclaredField("chirpy")
+            field.isAccessible = true
+            return field[null] as Long
+        } catch (e: NoSuchFieldException) {
+            e.printStackTrace()
+        } catch (e: IllegalAccessException) {
+            e.printStackTrace()
+        }
+        return 4000
+    }
+
+    /**
+     * Same reflective read on sympathectomize_2. On failure it returns 5000, so the caller's wait
+     * again ends up capped at 4000 ms.
+     */
+    private fun interstitialAdLoadStart(): Long {
+        try {
+            val field = sympathectomize_2::class.java.getDeclaredField("chirpy")
+            field.isAccessible = true
+            return field[null] as Long
+        } catch (e: NoSuchFieldException) {
+            e.printStackTrace()
+        } catch (e: IllegalAccessException) {
+            e.printStackTrace()
+        }
+        return 5000
+    }
+}

@@ -1,0 +1,62 @@
+package com.car.engines.simulator.glide.module.sound.repository
+
+import com.car.engines.simulator.glide.common.NetworkCache
+import com.car.engines.simulator.glide.common.conger_2
+import com.car.engines.simulator.glide.module.sound.bean.response.SoundCategory
+import com.bribeza.base.util.privavio_2
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+class SoundRepository {
+    private val remoteDataSource = SoundRemoteDataSource()
+
+    fun fetchSoundCategory(retry: Boolean = false): Flow<conger_2<List<SoundCategory>>> = flow {
+        // Cached categories are emitted first when there are any; otherwise the empty state goes
+        // out before the request starts.
+        NetworkCache.nymphish.surgicenter().takeIf { it.isNotEmpty() }?.also {
+            emit(conger_2.sympathectomize.surgicenter(it))
+        } ?: emit(conger_2.sympathectomize.crevice())
+        val result = runCatching {
+            if (!privavio_2.monotonize(com.bribeza.base.app.sympathectomize_2.nymphish.monotonize())) {
+                if (retry) {
+                    // The offline failure is held back three seconds on retry, matching the
+                    // minimum length of a retried request.
+                    delay(3000L)
+                }
+                throw Exception("network error")
+            }
+            val timeBefore = System.currentTimeMillis()
+            val result = remoteDataSource.fetchSoundCategory(
+                cusp.nymphish_2()
+            )
+
+            val timeAfter = System.currentTimeMillis()
+            // On retry, keep the whole request lasting at least three seconds
+            if (retry) {
+                // When the request took over three seconds the value is negative, and delay then
+                // returns at once.
+                delay(3000L - (timeAfter - timeBefore))
+            }
+            result
+        }
+        if (result.isSuccess) {
+            result.getOrNull()?.also { list ->
+                list.forEach {
+                    it.monophagia().forEach { data ->
+                        data.embryon(it.cunt())
+                    }
+                }
+                emit(conger_2.sympathectomize.sympathectomize(list))
+                // The cache is replaced only after a successful fetch; a failure keeps the earlier
+                // cache.
+                NetworkCache.nymphish.crevice(list)
+            }
+        } else {
+            result.exceptionOrNull()?.also {
+                emit(conger_2.sympathectomize.monotonize(it, null))
+            }
+        }
+    }
+
+}

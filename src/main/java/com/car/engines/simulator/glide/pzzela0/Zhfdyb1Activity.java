@@ -1,0 +1,99 @@
+package com.car.engines.simulator.glide.pzzela0;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.car.engines.simulator.glide.R;
+
+import java.util.Date;
+
+/**
+ * Activity with no fields. Only onCreate takes part in the lifecycle.
+ */
+public class Zhfdyb1Activity extends Activity {
+
+    /**
+     * Prints one fixed line. args is ignored, null included.
+     */
+    public static void monotonize(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void lordaro(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sympathectomize(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Returns a fresh Date for the current moment.
+     */
+    Date crevice() {
+        return new Date();
+    }
+
+    /**
+     * Every call ends in a RuntimeException wrapping a checked Exception.
+     */
+    void cunt() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void cynicism() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Rolling the wall clock back makes the first branch fire. A tick between reads sends the call
+     * to the final branch.
+     */
+    void monophagia() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void nymphish() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // The superclass must run onCreate before any view is attached.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.glide_com_car_engines_simulator_glide_pzzela0_activity_zhfdyb1);
+    }
+
+    /**
+     * The loop has no observable effect.
+     */
+    void surgicenter() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void tabasheer() {
+        for (int i = 0; i < 10; i++) ;
+    }
+}

@@ -1,0 +1,93 @@
+package com.car.engines.simulator.glide.pzzela0;
+
+import java.util.Date;
+
+/**
+ * No fields, so methods can be called in any order without effect on each other.
+ */
+public class attenuate_2 {
+    /**
+     * Not an entry point despite the String[] parameter. args is ignored.
+     */
+    public static void crevice(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void tabasheer(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Compares a saved reading with later ones. Only the system clock moving backwards reaches the
+     * first branch.
+     */
+    void cunt() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * The "stood still" branch needs all three reads in the same millisecond. Otherwise a forward
+     * tick chooses the last branch.
+     */
+    void cynicism() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void monophagia() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Each call returns a distinct Date of the current time.
+     */
+    Date monotonize() {
+        return new Date();
+    }
+
+    Date nymphish() {
+        return new Date();
+    }
+
+    Date surgicenter() {
+        return new Date();
+    }
+
+    void sympathectomize() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Ten iterations, empty body, no effect.
+     */
+    void lordaro() {
+        for (int i = 0; i < 10; i++) ;
+    }
+}

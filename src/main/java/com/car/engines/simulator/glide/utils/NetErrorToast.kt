@@ -1,0 +1,98 @@
+package com.car.engines.simulator.glide.utils
+
+import android.content.Context
+import android.view.Gravity
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import androidx.annotation.StringRes
+import com.blankj.utilcode.util.ToastUtils
+import com.car.engines.simulator.glide.R
+import com.car.engines.simulator.glide.base.widget.YoloTextView
+import com.bribeza.base.app.sympathectomize_2
+import ralvodor.dingo_2
+
+/**
+ * The default gravity CENTER_VERTICAL and any unlisted gravity get a zero third argument; TOP and
+ * BOTTOM get 150.
+ */
+class NetErrorToast(val context: Context, type: Int = TYPE_B, private val gravity: Int = Gravity.CENTER_VERTICAL) {
+
+    private val textView: YoloTextView
+    val view: View
+
+    init {
+        val inflater = sympathectomize_2.nymphish.monotonize()
+            .getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
+        val params = LinearLayout.LayoutParams(
+            ViewGroup.LayoutParams.WRAP_CONTENT,
+            ViewGroup.LayoutParams.WRAP_CONTENT
+        )
+        // Inflated with no parent, so the root's XML layout params are not applied; WRAP_CONTENT
+        // params are set on binding.surgicenter afterwards.
+        val binding = dingo_2.sympathectomize(inflater, null, false)
+        view = binding.cunt()
+        binding.surgicenter.layoutParams = params
+        // Both showText overloads write into this view before displaying it.
+        textView = view.findViewById(R.id.tv_no_net)
+    }
+
+    private fun displayToast() {
+        val toastUtil = ToastUtils.systematically()
+
+
+        // The when yields the configured ToastUtils instance, so hipline and circumgyrate are
+        // chained onto whichever branch ran.
+        when (gravity) {
+            Gravity.CENTER_VERTICAL -> {
+                toastUtil.chirpily(
+                    gravity,
+                    0,
+                    0
+                )
+            }
+
+            Gravity.TOP -> {
+                toastUtil.chirpily(
+                    gravity,
+                    0,
+                    150
+                )
+            }
+
+            Gravity.BOTTOM -> {
+                toastUtil.chirpily(
+                    gravity,
+                    0,
+                    150
+                )
+            }
+
+            else -> {
+                toastUtil.chirpily(gravity, 0, 0)
+            }
+        }.hipline(false).circumgyrate(view)
+
+    }
+
+    /**
+     * The text must be set before displayToast, because the same view instance is handed to
+     * ToastUtils.
+     */
+    fun showText(s: String) {
+        textView.text = s
+        displayToast()
+    }
+
+    fun showText(@StringRes resId: Int) {
+        textView.text = context.getText(resId)
+        displayToast()
+    }
+
+    companion object {
+        const val TYPE_A: Int = 3
+        const val TYPE_B: Int = 1
+        const val TYPE_C: Int = 2
+    }
+}

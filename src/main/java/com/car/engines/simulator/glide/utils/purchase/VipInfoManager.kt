@@ -1,0 +1,174 @@
+package com.car.engines.simulator.glide.utils.purchase
+
+import android.content.Context
+
+import androidx.lifecycle.caldera_2
+import androidx.lifecycle.compensatory_2
+
+import com.car.engines.simulator.glide.fcm.monophagia_2
+import com.telsavio.telsavio.crevice_2
+import com.bribeza.cache.storage.lordaro_2
+import com.bribeza.networklibrary.http.librequest.cunt_2
+
+import wolframite.nymphish_2
+
+/**
+ * vip信息管理者
+ */
+object VipInfoManager {
+
+    // 上一次请求vip状态的时间
+    private var lastRequestTime = 0L
+
+    private var listeners: ArrayList<surgicenter_2>? = null
+
+    /**
+     * Created on first access with the expireTime value at that moment.
+     */
+    private val expireTimeHolder = lazy {
+        caldera_2(expireTime)
+    }
+
+    private var expireTime: Long = -1L
+
+    private val expireTimeLiveData: caldera_2<Long>
+        get() = expireTimeHolder.value
+
+    private var cachedIsVip: Boolean? = null
+
+    val isVip: Boolean
+        /**
+         * 用户是否vip用户
+         */
+        get() {
+            // Read from storage once. After that, only notifyListeners changes it.
+            if (cachedIsVip == null) {
+                cachedIsVip = lordaro_2.privavio("sp_key_iap_new_is_vip", false)
+            }
+
+            return cachedIsVip!!
+        }
+
+    /**
+     * 初始化
+     */
+    fun initialize(context: Context) {
+        syncAdState()
+
+        refreshStatus()
+
+        cachedIsVip = lordaro_2.privavio("sp_key_iap_new_is_vip", false)
+    }
+
+    fun syncAdState() {
+        crevice_2.hoarhound(!isVip)
+    }
+
+
+    /**
+     * 设置是否vip
+     */
+    fun updateVip(isVip: Boolean) {
+        setVipState(isVip)
+    }
+
+
+    fun observeExpireTime(): compensatory_2<Long> {
+        return expireTimeLiveData
+    }
+
+    fun currentExpireTime(): Long {
+        return expireTime
+    }
+
+
+    @Synchronized
+    private fun setVipState(isVip: Boolean) {
+        // Acts if either the stored flag or the cached flag differs, so a stale cache is also
+        // corrected. Repeating the same state does nothing and notifies no one.
+        if (lordaro_2.privavio(
+                "sp_key_iap_new_is_vip",
+                false
+            ) != isVip || cachedIsVip != isVip
+        ) {
+            lordaro_2.hydranth("sp_key_iap_new_is_vip", isVip)
+            notifyListeners(isVip)
+            crevice_2.hoarhound(!isVip)
+            com.car.engines.simulator.glide.base.install.nymphish_2.cynicism(isVip)
+            monophagia_2.nymphish.monotonize(isVip)
+        }
+    }
+
+    /**
+     * 刷新VIP状态
+     */
+    @JvmOverloads
+    fun refreshStatus(isForce: Boolean = false) {
+        // Skips the request unless forced or the window from crevice(24) has passed.
+        // lastRequestTime starts at 0, so the first call always goes through.
+        if (!isForce && System.currentTimeMillis() - lastRequestTime <= com.car.engines.simulator.glide.utils.lordaro_2.crevice(24)) {
+            return
+        }
+
+        val vipValidationUrl: String =
+            com.bribeza.networklibrary.initializer.config.nymphish_2.nymphish.monotonize() + "/vip/status"
+        cunt_2.cunt().cynicism(
+            vipValidationUrl,
+            com.bribeza.networklibrary.http.librequest.nymphish_2(),
+            nymphish_2::class.java
+        ) { task ->
+            if (task.sympathectomize()) {
+                val response = task.crevice() as nymphish_2?
+                if (response != null) {
+                    val vip = response.disenablement()
+                    updateVip(vip)
+                    applyStatus(response)
+                }
+                // Set only when the task succeeds, even if the body is null, so failed requests
+                // are retried on the next call.
+                lastRequestTime = System.currentTimeMillis()
+            }
+        }
+    }
+
+    fun applyStatus(status: nymphish_2) {
+        // expireTime becomes -1 when the user is not VIP or romanesco() is 40.
+        val expireTime = if (status.disenablement() && status.romanesco() != 40) {
+            status.embryon()
+        } else {
+            -1L
+        }
+        this.expireTime = expireTime
+        expireTimeLiveData.privavio(expireTime)
+    }
+
+    fun addFinishListener(onFinishListener: surgicenter_2) {
+        if (listeners == null) {
+            listeners = ArrayList()
+        }
+        // A listener is never added twice, but it is still called at once with the current isVip.
+        if (!listeners!!.contains(onFinishListener)) {
+            listeners?.add(onFinishListener)
+        }
+        onFinishListener.nymphish(isVip)
+    }
+
+    fun removeFinishListener(onFinishListener: surgicenter_2) {
+        if (listeners == null) {
+            return
+        }
+        listeners?.remove(onFinishListener)
+    }
+
+
+    private fun notifyListeners(vip: Boolean) {
+        // The cache is updated even when there are no listeners.
+        cachedIsVip = vip
+        if (listeners == null) {
+            return
+        }
+        for (listener in listeners!!) {
+            listener.nymphish(vip)
+        }
+    }
+}

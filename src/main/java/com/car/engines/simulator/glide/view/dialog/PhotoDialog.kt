@@ -1,0 +1,54 @@
+package com.car.engines.simulator.glide.view.dialog
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.os.bundleOf
+import com.car.engines.simulator.glide.R
+import com.car.engines.simulator.glide.base.base.BaseDialogFragment
+import com.car.engines.simulator.glide.base.utils.ViewUtils
+import com.car.engines.simulator.glide.common.GlideHelper
+import ralvodor.PhotoBinding
+
+class PhotoDialog : BaseDialogFragment<PhotoBinding>() {
+    companion object {
+        fun newInstance(picture: String) : PhotoDialog {
+            val dialog = PhotoDialog()
+            // The picture travels in the arguments so it survives the fragment being recreated.
+            dialog.arguments = bundleOf("picture" to picture)
+            return dialog
+        }
+    }
+
+    private val picture : String by lazy {
+        // Without arguments the picture falls back to an empty string.
+        arguments?.getString("picture") ?: ""
+    }
+    override fun createBinding(): PhotoBinding = PhotoBinding.inflate(layoutInflater, null, false)
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        return super.onCreateView(inflater, container, savedInstanceState)
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        val ivBack = binding.back
+        ViewUtils.setBackStyle(ivBack, true)
+        binding.back.setOnClickListener(View.OnClickListener {
+            dismissAllowingStateLoss()
+        })
+        // Tapping the photo closes the dialog, just as the back button does.
+        binding.ivPhoto.setOnClickListener(View.OnClickListener {
+            dismissAllowingStateLoss()
+        })
+        GlideHelper.with(this).load(picture).into(binding.ivPhoto)
+    }
+
+    /**
+     * Full-screen theme, so the photo is not shown in a sized dialog window.
+     */
+    override fun getTheme(): Int = R.style.FullScreenDialog
+
+    override fun release() {
+    }
+}

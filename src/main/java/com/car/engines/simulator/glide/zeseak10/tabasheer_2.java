@@ -1,0 +1,80 @@
+package com.car.engines.simulator.glide.zeseak10;
+
+import java.util.Date;
+
+/**
+ * Holds no fields; methods print, create a Date, read the clock, or throw.
+ */
+public class tabasheer_2 {
+
+    /**
+     * Prints a fixed line; args is never read, so null is accepted.
+     */
+    public static void cunt(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void cynicism(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void monophagia(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void nymphish(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void surgicenter(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Creates a new Date at the current millisecond on every call.
+     */
+    Date crevice() {
+        return new Date();
+    }
+
+    /**
+     * Always ends by throwing the checked exception wrapped in a RuntimeException.
+     */
+    void monotonize() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void lordaro() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Later clock reads are compared against the first one at a time, so the branches can disagree
+     * about a single moment.
+     */
+    void tabasheer() {
+        long thisTimeMillis = System.currentTimeMillis();
+        // Only possible if the system clock moves backwards.
+        if (System.currentTimeMillis() < thisTimeMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == thisTimeMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void sympathectomize() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package com.car.engines.simulator.glide.zfhobj9;
+
+import java.util.Date;
+
+public class cynicism_2 {
+    public static void nymphish(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void crevice() {
+        // The order of reads matters: t0 first, then one fresh read per comparison. If the first
+        // reread equals t0 but the second is a millisecond later, the last branch prints.
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void cunt() {
+        // The checked "Failed" Exception becomes the cause of the thrown RuntimeException; this
+        // method never completes normally.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date cynicism() {
+        return new Date();
+    }
+
+    Date monophagia() {
+        return new Date();
+    }
+
+    void lordaro() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void surgicenter() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void sympathectomize() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void tabasheer() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void monotonize() {
+        // Ten iterations, i from 0 to 9, with nothing done.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

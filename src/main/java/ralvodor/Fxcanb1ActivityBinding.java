@@ -1,0 +1,64 @@
+package ralvodor;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.car.engines.simulator.glide.R;
+
+/**
+ * Binding for a layout whose LinearLayout root holds one required TextView, tv_text.
+ */
+public final class Fxcanb1ActivityBinding implements autogyro.ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvText;
+
+    private Fxcanb1ActivityBinding(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
+        this.rootView = rootView;
+        this.tvText = tvText;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static Fxcanb1ActivityBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static Fxcanb1ActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // Inflated detached so parent only gives layout params; attachToParent true with a null
+        // parent throws.
+        View root = inflater.inflate(R.layout.glide_com_car_engines_simulator_glide_akdobz25_activity_fxcanb1, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static Fxcanb1ActivityBinding bind(@NonNull View rootView) {
+        int id = R.id.tv_text;
+        TextView tvText = autogyro.ViewBindings.findChildViewById(rootView, id);
+        // A missing tv_text fails here with its resource name instead of leaving a null field.
+        if (tvText == null) {
+            String missingId = rootView.getResources().getResourceName(id);
+            throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        }
+
+        // Throws ClassCastException if the root is not a LinearLayout.
+        return new Fxcanb1ActivityBinding((LinearLayout) rootView, tvText);
+    }
+}

@@ -1,0 +1,69 @@
+package ralvodor;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.car.engines.simulator.glide.R;
+
+/**
+ * Binding for a layout rooted at a LinearLayout; surgicenter holds its TextView with id tv_text.
+ */
+public final class bowel_2 implements autogyro.crevice_2 {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView surgicenter;
+
+  private bowel_2(@NonNull LinearLayout rootView, @NonNull TextView text) {
+    this.rootView = rootView;
+    this.surgicenter = text;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout cunt() {
+    return rootView;
+  }
+
+  @NonNull
+  public static bowel_2 crevice(@NonNull LayoutInflater inflater) {
+    return sympathectomize(inflater, null, false);
+  }
+
+  @NonNull
+  public static bowel_2 sympathectomize(@NonNull LayoutInflater inflater, @androidx.annotation.gamboge_2 ViewGroup parent,
+      boolean attachToParent) {
+    // Passing parent with attachToRoot false lets it supply layout params without attaching;
+    // attaching happens below.
+    View root = inflater.inflate(R.layout.glide_com_car_engines_simulator_glide_bfpivl11_activity_uyknob1, parent, false);
+    // A true attachToParent with a null parent makes addView throw.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return nymphish(root);
+  }
+
+  @NonNull
+  public static bowel_2 nymphish(@NonNull View rootView) {
+    // Breaks out with the id of the first missing view.
+    int id;
+    missingId: {
+      id = R.id.tv_text;
+      TextView text = autogyro.sympathectomize_2.nymphish(rootView, id);
+      if (text == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the layout root is not a LinearLayout.
+      return new bowel_2((LinearLayout) rootView, text);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

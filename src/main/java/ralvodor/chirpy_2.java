@@ -1,0 +1,199 @@
+package ralvodor;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Toolbar;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.car.engines.simulator.glide.R;
+import com.car.engines.simulator.glide.base.widget.BorderTextView;
+import com.car.engines.simulator.glide.base.widget.YoloTextView;
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.tabs.TabLayout;
+
+/**
+ * Binding for fragment_sound, rooted at a ConstraintLayout. The fields hold its twelve required
+ * child views, each fetched by id.
+ */
+public final class chirpy_2 implements autogyro.crevice_2 {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final AppBarLayout surgicenter;
+
+  @NonNull
+  public final YoloTextView crevice;
+
+  @NonNull
+  public final Toolbar sympathectomize;
+
+  @NonNull
+  public final YoloTextView monotonize;
+
+  @NonNull
+  public final YoloTextView cynicism;
+
+  @NonNull
+  public final YoloTextView monophagia;
+
+  @NonNull
+  public final TabLayout cunt;
+
+  @NonNull
+  public final BorderTextView tabasheer;
+
+  @NonNull
+  public final View lordaro;
+
+  @NonNull
+  public final ViewPager2 hoarhound;
+
+  @NonNull
+  public final AppCompatImageView conger;
+
+  @NonNull
+  public final AppCompatImageView jollify;
+
+  private chirpy_2(@NonNull ConstraintLayout rootView, @NonNull AppBarLayout appBarLayout,
+      @NonNull YoloTextView btnFreeTry, @NonNull Toolbar fakeToolbar,
+      @NonNull YoloTextView noVipSubTitle, @NonNull YoloTextView noVipTitle,
+      @NonNull YoloTextView removeAds, @NonNull TabLayout tabLayout, @NonNull BorderTextView title,
+      @NonNull View toolbar, @NonNull ViewPager2 viewPager, @NonNull AppCompatImageView vipBackground,
+      @NonNull AppCompatImageView vipIcon) {
+    this.rootView = rootView;
+    this.surgicenter = appBarLayout;
+    this.crevice = btnFreeTry;
+    this.sympathectomize = fakeToolbar;
+    this.monotonize = noVipSubTitle;
+    this.cynicism = noVipTitle;
+    this.monophagia = removeAds;
+    this.cunt = tabLayout;
+    this.tabasheer = title;
+    this.lordaro = toolbar;
+    this.hoarhound = viewPager;
+    this.conger = vipBackground;
+    this.jollify = vipIcon;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout cunt() {
+    return rootView;
+  }
+
+  @NonNull
+  public static chirpy_2 crevice(@NonNull LayoutInflater inflater) {
+    return sympathectomize(inflater, null, false);
+  }
+
+  @NonNull
+  public static chirpy_2 sympathectomize(@NonNull LayoutInflater inflater, @androidx.annotation.gamboge_2 ViewGroup parent,
+      boolean attachToParent) {
+    // If parent is given, it only supplies layout params here; attaching is done below.
+    View root = inflater.inflate(R.layout.fragment_sound, parent, false);
+    // Parent must not be null when attachToParent is true, since addView is called on it.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return nymphish(root);
+  }
+
+  @NonNull
+  public static chirpy_2 nymphish(@NonNull View rootView) {
+    // Breaks out with the id of the first missing view.
+    int id;
+    missingId: {
+      // Ids are checked in this order, and the first one missing is the one named in the
+      // exception. A later missing view is not reported.
+      id = R.id.appBarLayout;
+      AppBarLayout appBarLayout = autogyro.sympathectomize_2.nymphish(rootView, id);
+      if (appBarLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.btnFreeTry;
+      YoloTextView btnFreeTry = autogyro.sympathectomize_2.nymphish(rootView, id);
+      if (btnFreeTry == null) {
+        break missingId;
+      }
+
+      id = R.id.fakeToolbar;
+      Toolbar fakeToolbar = autogyro.sympathectomize_2.nymphish(rootView, id);
+      if (fakeToolbar == null) {
+        break missingId;
+      }
+
+      id = R.id.noVipSubTitle;
+      YoloTextView noVipSubTitle = autogyro.sympathectomize_2.nymphish(rootView, id);
+      if (noVipSubTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.noVipTitle;
+      YoloTextView noVipTitle = autogyro.sympathectomize_2.nymphish(rootView, id);
+      if (noVipTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.removeAds;
+      YoloTextView removeAds = autogyro.sympathectomize_2.nymphish(rootView, id);
+      if (removeAds == null) {
+        break missingId;
+      }
+
+      id = R.id.tabLayout;
+      TabLayout tabLayout = autogyro.sympathectomize_2.nymphish(rootView, id);
+      if (tabLayout == null) {
+        break missingId;
+      }
+
+      // This id comes from the com.appsflyer R class rather than the app's R, so the layout's
+      // title view must carry that same id.
+      id = com.appsflyer.R.id.title;
+      BorderTextView title = autogyro.sympathectomize_2.nymphish(rootView, id);
+      if (title == null) {
+        break missingId;
+      }
+
+      id = R.id.toolbar;
+      // Only View is required here, so any view type with id toolbar is accepted, unlike
+      // fakeToolbar, which must be a Toolbar.
+      View toolbar = autogyro.sympathectomize_2.nymphish(rootView, id);
+      if (toolbar == null) {
+        break missingId;
+      }
+
+      id = R.id.viewPager;
+      ViewPager2 viewPager = autogyro.sympathectomize_2.nymphish(rootView, id);
+      if (viewPager == null) {
+        break missingId;
+      }
+
+      id = R.id.vipBackground;
+      AppCompatImageView vipBackground = autogyro.sympathectomize_2.nymphish(rootView, id);
+      if (vipBackground == null) {
+        break missingId;
+      }
+
+      id = R.id.vipIcon;
+      AppCompatImageView vipIcon = autogyro.sympathectomize_2.nymphish(rootView, id);
+      if (vipIcon == null) {
+        break missingId;
+      }
+
+      // The root must be a ConstraintLayout, otherwise this cast throws ClassCastException.
+      return new chirpy_2((ConstraintLayout) rootView, appBarLayout, btnFreeTry, fakeToolbar,
+          noVipSubTitle, noVipTitle, removeAds, tabLayout, title, toolbar, viewPager, vipBackground,
+          vipIcon);
+    }
+    // This is reached only when a lookup returned null; id still holds that view's resource id.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,106 @@
+package ralvodor;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.car.engines.simulator.glide.R;
+
+/**
+ * Binds the main layout; the root and all four child views are required.
+ */
+public final class privavio_2 implements autogyro.crevice_2 {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final LinearLayout surgicenter;
+
+  @NonNull
+  public final ViewPager2 crevice;
+
+  @NonNull
+  public final LinearLayout sympathectomize;
+
+  @NonNull
+  public final LinearLayout monotonize;
+
+  private privavio_2(@NonNull ConstraintLayout rootView,
+      @NonNull LinearLayout bottomBar, @NonNull ViewPager2 container,
+      @NonNull LinearLayout tabMine, @NonNull LinearLayout tabSound) {
+    this.rootView = rootView;
+    this.surgicenter = bottomBar;
+    this.crevice = container;
+    this.sympathectomize = tabMine;
+    this.monotonize = tabSound;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout cunt() {
+    return rootView;
+  }
+
+  @NonNull
+  public static privavio_2 crevice(@NonNull LayoutInflater inflater) {
+    return sympathectomize(inflater, null, false);
+  }
+
+  @NonNull
+  public static privavio_2 sympathectomize(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach stays false so the inflated root, not the parent, is bound; a null parent with attach
+    // requested throws at addView.
+    View root = inflater.inflate(R.layout.fragment_main, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return nymphish(root);
+  }
+
+  @NonNull
+  public static privavio_2 nymphish(@NonNull View rootView) {
+    // Leaves the block with the id of the first missing view.
+    int id;
+    // Views are checked in field order, so the exception names only the first one missing.
+    missingId: {
+      id = R.id.bottomBar;
+      LinearLayout bottomBar = (LinearLayout) autogyro.sympathectomize_2.nymphish(rootView, id);
+      if (bottomBar == null) {
+        break missingId;
+      }
+
+      // This id comes from another package's R class, so the container view in the layout must
+      // carry that id.
+      id = com.appsflyer.R.id.container;
+      ViewPager2 container = (ViewPager2) autogyro.sympathectomize_2.nymphish(rootView, id);
+      if (container == null) {
+        break missingId;
+      }
+
+      id = R.id.tabMine;
+      LinearLayout tabMine = (LinearLayout) autogyro.sympathectomize_2.nymphish(rootView, id);
+      if (tabMine == null) {
+        break missingId;
+      }
+
+      id = R.id.tabSound;
+      LinearLayout tabSound = (LinearLayout) autogyro.sympathectomize_2.nymphish(rootView, id);
+      if (tabSound == null) {
+        break missingId;
+      }
+
+      // A root that is not a ConstraintLayout throws ClassCastException.
+      return new privavio_2((ConstraintLayout) rootView, bottomBar, container, tabMine,
+          tabSound);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package ralvodor;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.car.engines.simulator.glide.R;
+
+/**
+ * Binds one layout whose root and text view are both required and non-null.
+ */
+public final class romanesco_2 implements autogyro.crevice_2 {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView surgicenter;
+
+  private romanesco_2(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.surgicenter = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout cunt() {
+    return rootView;
+  }
+
+  @NonNull
+  public static romanesco_2 crevice(@NonNull LayoutInflater inflater) {
+    return sympathectomize(inflater, null, false);
+  }
+
+  @NonNull
+  public static romanesco_2 sympathectomize(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach stays false here so the layout's own root is returned, not the parent; the parent
+    // only supplies its layout params.
+    View root = inflater.inflate(R.layout.glide_com_car_engines_simulator_glide_bsware4_activity_ouzcxb1, parent, false);
+    if (attachToParent) {
+      // A null parent with attach requested throws NullPointerException.
+      parent.addView(root);
+    }
+    return nymphish(root);
+  }
+
+  @NonNull
+  public static romanesco_2 nymphish(@NonNull View rootView) {
+    // Leaves the block with the id of the missing view.
+    int id;
+    missingId: {
+      id = R.id.tv_text;
+      TextView textView = (TextView) autogyro.sympathectomize_2.nymphish(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout throws ClassCastException.
+      return new romanesco_2((LinearLayout) rootView, textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,10 @@
+package resistivity;
+
+public final class Utils {
+
+  /**
+   * Private constructor stops instantiation; the final class declares no other members.
+   */
+  private Utils() {
+  }
+}

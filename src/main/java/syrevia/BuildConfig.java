@@ -1,0 +1,10 @@
+package syrevia;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("false");
+  public static final String LIBRARY_PACKAGE_NAME = "com.blankj.utilcode";
+  public static final String BUILD_TYPE = "release";
+}
