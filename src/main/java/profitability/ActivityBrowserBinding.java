@@ -5,12 +5,14 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.gamboge_2;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import autogyro.crevice_2;
-import autogyro.sympathectomize_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.car.engines.simulator.glide.R;
 
 import com.car.engines.simulator.glide.base.base.BaseWebView;
 import com.car.engines.simulator.glide.base.widget.AnimateHorizontalProgressBar;
@@ -19,7 +21,7 @@ import com.car.engines.simulator.glide.base.widget.YoloTextView;
 /**
  * Binding for activity_browser; after bind succeeds, all four child view fields are non-null.
  */
-public final class ActivityBrowserBinding implements crevice_2 {
+public final class ActivityBrowserBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -47,7 +49,7 @@ public final class ActivityBrowserBinding implements crevice_2 {
 
   @Override
   @NonNull
-  public ConstraintLayout cunt() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -58,10 +60,10 @@ public final class ActivityBrowserBinding implements crevice_2 {
 
   @NonNull
   public static ActivityBrowserBinding inflate(@NonNull LayoutInflater inflater,
-      @gamboge_2 ViewGroup parent, boolean attachToParent) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflated detached, with parent used only for layout params, then added below if
     // asked; a null parent therefore needs attachToParent false.
-    View root = inflater.inflate(asepsis.surgicenter_2.jollify_2.activity_browser, parent, false);
+    View root = inflater.inflate(R.layout.activity_browser, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -75,26 +77,26 @@ public final class ActivityBrowserBinding implements crevice_2 {
     // Lookups run in order, and the first null from nymphish breaks out with id still holding that
     // view's ID.
     missingId: {
-      id = asepsis.surgicenter_2.lordaro_2.back;
-      AppCompatImageView backButton = sympathectomize_2.nymphish(rootView, id);
+      id = R.id.back;
+      AppCompatImageView backButton = ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
-      id = asepsis.surgicenter_2.lordaro_2.progress_bar;
-      AnimateHorizontalProgressBar progressBar = sympathectomize_2.nymphish(rootView, id);
+      id = R.id.progress_bar;
+      AnimateHorizontalProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = asepsis.surgicenter_2.lordaro_2.title;
-      YoloTextView title = sympathectomize_2.nymphish(rootView, id);
+      id = R.id.title;
+      YoloTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = asepsis.surgicenter_2.lordaro_2.webView;
-      BaseWebView webView = sympathectomize_2.nymphish(rootView, id);
+      id = R.id.webView;
+      BaseWebView webView = ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;
       }

@@ -6,10 +6,12 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.gamboge_2;
+import androidx.annotation.Nullable;
 
-import autogyro.crevice_2;
-import autogyro.sympathectomize_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.car.engines.simulator.glide.R;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.car.engines.simulator.glide.base.widget.YoloTextView;
@@ -17,7 +19,7 @@ import com.car.engines.simulator.glide.base.widget.YoloTextView;
 /**
  * Binding for loading_popup; bind throws unless both child views are found.
  */
-public final class LoadingPopupBinding implements crevice_2 {
+public final class LoadingPopupBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -36,7 +38,7 @@ public final class LoadingPopupBinding implements crevice_2 {
 
   @Override
   @NonNull
-  public FrameLayout cunt() {
+  public FrameLayout getRoot() {
     return rootView;
   }
 
@@ -47,10 +49,10 @@ public final class LoadingPopupBinding implements crevice_2 {
 
   @NonNull
   public static LoadingPopupBinding inflate(@NonNull LayoutInflater inflater,
-      @gamboge_2 ViewGroup parent, boolean attachToParent) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only supplies layout params here; attaching happens below, so a null parent needs
     // attachToParent false.
-    View root = inflater.inflate(asepsis.surgicenter_2.jollify_2.loading_popup, parent, false);
+    View root = inflater.inflate(R.layout.loading_popup, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,14 +64,14 @@ public final class LoadingPopupBinding implements crevice_2 {
     int id;
     // The first lookup that returns null exits the block, leaving id set to that view's ID.
     missingId: {
-      id = asepsis.surgicenter_2.lordaro_2.loadingLottie;
-      LottieAnimationView lottieView = sympathectomize_2.nymphish(rootView, id);
+      id = R.id.loadingLottie;
+      LottieAnimationView lottieView = ViewBindings.findChildViewById(rootView, id);
       if (lottieView == null) {
         break missingId;
       }
 
-      id = asepsis.surgicenter_2.lordaro_2.loadingText;
-      YoloTextView loadingText = sympathectomize_2.nymphish(rootView, id);
+      id = R.id.loadingText;
+      YoloTextView loadingText = ViewBindings.findChildViewById(rootView, id);
       if (loadingText == null) {
         break missingId;
       }

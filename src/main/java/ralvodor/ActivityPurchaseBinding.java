@@ -13,7 +13,7 @@ import com.car.engines.simulator.glide.R;
  * The layout's root is itself the FrameLayout, so rootView and frameLayout refer to the same
  * object.
  */
-public final class ActivityPurchaseBinding implements autogyro.crevice_2 {
+public final class ActivityPurchaseBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -28,7 +28,7 @@ public final class ActivityPurchaseBinding implements autogyro.crevice_2 {
 
   @Override
   @NonNull
-  public FrameLayout cunt() {
+  public FrameLayout getRoot() {
     return rootView;
   }
 
@@ -39,7 +39,7 @@ public final class ActivityPurchaseBinding implements autogyro.crevice_2 {
 
   @NonNull
   public static ActivityPurchaseBinding inflate(@NonNull LayoutInflater inflater,
-      @androidx.annotation.gamboge_2 ViewGroup parent, boolean attachToParent) {
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.activity_purchase, parent, false);
     if (attachToParent) {
       parent.addView(root);

@@ -14,7 +14,7 @@ import com.car.engines.simulator.glide.R;
  * Binding for activity_sound_detail: a ConstraintLayout root with two FrameLayouts, adContainer
  * and container. An instance exists only when both were found.
  */
-public final class ActivitySoundDetailBinding implements autogyro.crevice_2 {
+public final class ActivitySoundDetailBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -33,7 +33,7 @@ public final class ActivitySoundDetailBinding implements autogyro.crevice_2 {
 
   @Override
   @NonNull
-  public ConstraintLayout cunt() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -44,7 +44,7 @@ public final class ActivitySoundDetailBinding implements autogyro.crevice_2 {
 
   @NonNull
   public static ActivitySoundDetailBinding inflate(@NonNull LayoutInflater inflater,
-      @androidx.annotation.gamboge_2 ViewGroup parent, boolean attachToParent) {
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so bind receives the inflated root. Attaching is done by addView,
     // which needs a non-null parent when attachToParent is true.
     View root = inflater.inflate(R.layout.activity_sound_detail, parent, false);
@@ -62,13 +62,13 @@ public final class ActivitySoundDetailBinding implements autogyro.crevice_2 {
     // checked first, so if both are missing only it is reported.
     missingId: {
       id = R.id.adContainer;
-      FrameLayout adContainer = autogyro.sympathectomize_2.nymphish(rootView, id);
+      FrameLayout adContainer = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (adContainer == null) {
         break missingId;
       }
 
-      id = com.appsflyer.R.id.container;
-      FrameLayout container = autogyro.sympathectomize_2.nymphish(rootView, id);
+      id = R.id.container;
+      FrameLayout container = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.car.engines.simulator.glide.R;
 /**
  * View binding for a layout whose root is a LinearLayout holding one required TextView.
  */
-public final class ActivityTextBinding8 implements autogyro.crevice_2 {
+public final class ActivityTextBinding8 implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -28,7 +28,7 @@ public final class ActivityTextBinding8 implements autogyro.crevice_2 {
 
   @Override
   @NonNull
-  public LinearLayout cunt() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -53,7 +53,7 @@ public final class ActivityTextBinding8 implements autogyro.crevice_2 {
   @NonNull
   public static ActivityTextBinding8 bind(@NonNull View rootView) {
     // The text view is required; a missing one is reported by its resource name.
-    TextView textView = (TextView) autogyro.sympathectomize_2.nymphish(rootView, R.id.tv_text);
+    TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (textView == null) {
       String resourceName = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

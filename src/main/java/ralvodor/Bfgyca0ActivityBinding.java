@@ -14,7 +14,7 @@ import com.car.engines.simulator.glide.R;
 /**
  * Binding for a layout whose LinearLayout root holds one required TextView, tv_text.
  */
-public final class Bfgyca0ActivityBinding implements autogyro.ViewBinding {
+public final class Bfgyca0ActivityBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -51,7 +51,7 @@ public final class Bfgyca0ActivityBinding implements autogyro.ViewBinding {
     @NonNull
     public static Bfgyca0ActivityBinding bind(@NonNull View rootView) {
         int id = R.id.tv_text;
-        TextView tvText = autogyro.ViewBindings.findChildViewById(rootView, id);
+        TextView tvText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
         // A missing tv_text throws at bind time, naming the id, rather than leaving a null field.
         if (tvText == null) {
             String missingId = rootView.getResources().getResourceName(id);

@@ -17,7 +17,7 @@ import com.car.engines.simulator.glide.R;
  * Binding for the contact-us screen: message list, topic list and the input bar with picture and
  * send buttons. Every field is required, and bind fails if any is absent.
  */
-public final class ContactUsFragmentBinding implements autogyro.ViewBinding {
+public final class ContactUsFragmentBinding implements androidx.viewbinding.ViewBinding {
 
     @NonNull
     private final ConstraintLayout rootView;
@@ -82,34 +82,34 @@ public final class ContactUsFragmentBinding implements autogyro.ViewBinding {
     @NonNull
     public static ContactUsFragmentBinding bind(@NonNull View rootView) {
         int id = R.id.back;
-        AppCompatImageView back = autogyro.ViewBindings.findChildViewById(rootView, id);
+        AppCompatImageView back = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
         if (back != null) {
             id = R.id.bottomBackground;
-            View bottomBackground = autogyro.ViewBindings.findChildViewById(rootView, id);
+            View bottomBackground = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (bottomBackground != null) {
-                id = com.appsflyer.R.id.container;
-                ConstraintLayout container = autogyro.ViewBindings.findChildViewById(rootView, id);
+                id = R.id.container;
+                ConstraintLayout container = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                 if (container != null) {
                     id = R.id.input_layout;
-                    ConstraintLayout inputLayout = autogyro.ViewBindings.findChildViewById(rootView, id);
+                    ConstraintLayout inputLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                     if (inputLayout != null) {
                         id = R.id.line_view;
-                        View lineView = autogyro.ViewBindings.findChildViewById(rootView, id);
+                        View lineView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                         if (lineView != null) {
                             id = R.id.messageInput;
-                            AppCompatEditText messageInput = autogyro.ViewBindings.findChildViewById(rootView, id);
+                            AppCompatEditText messageInput = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                             if (messageInput != null) {
                                 id = R.id.pictureButton;
-                                AppCompatImageView pictureButton = autogyro.ViewBindings.findChildViewById(rootView, id);
+                                AppCompatImageView pictureButton = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                 if (pictureButton != null) {
                                     id = R.id.recyclerView;
-                                    RecyclerView recyclerView = autogyro.ViewBindings.findChildViewById(rootView, id);
+                                    RecyclerView recyclerView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                     if (recyclerView != null) {
                                         id = R.id.sendButton;
-                                        AppCompatImageView sendButton = autogyro.ViewBindings.findChildViewById(rootView, id);
+                                        AppCompatImageView sendButton = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                         if (sendButton != null) {
                                             id = R.id.topicRecyclerView;
-                                            RecyclerView topicRecyclerView = autogyro.ViewBindings.findChildViewById(rootView, id);
+                                            RecyclerView topicRecyclerView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                             if (topicRecyclerView != null) {
                                                 // Reached only when all ten lookups succeed. The
                                                 // root must be a ConstraintLayout or the cast

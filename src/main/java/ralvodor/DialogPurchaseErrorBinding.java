@@ -16,7 +16,7 @@ import com.car.engines.simulator.glide.base.widget.YoloTextView;
  * Binding for dialog_purchase_error: close, giveUp and tryAgain under a ConstraintLayout root. An
  * instance exists only when all three were found.
  */
-public final class DialogPurchaseErrorBinding implements autogyro.crevice_2 {
+public final class DialogPurchaseErrorBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -40,7 +40,7 @@ public final class DialogPurchaseErrorBinding implements autogyro.crevice_2 {
 
   @Override
   @NonNull
-  public ConstraintLayout cunt() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -51,7 +51,7 @@ public final class DialogPurchaseErrorBinding implements autogyro.crevice_2 {
 
   @NonNull
   public static DialogPurchaseErrorBinding inflate(@NonNull LayoutInflater inflater,
-      @androidx.annotation.gamboge_2 ViewGroup parent, boolean attachToParent) {
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so bind gets the dialog's own root. When attachToParent is true,
     // parent must be non-null for addView.
     View root = inflater.inflate(R.layout.dialog_purchase_error, parent, false);
@@ -69,19 +69,19 @@ public final class DialogPurchaseErrorBinding implements autogyro.crevice_2 {
     // named in the exception.
     missingId: {
       id = R.id.close;
-      AppCompatImageView close = autogyro.sympathectomize_2.nymphish(rootView, id);
+      AppCompatImageView close = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
       id = R.id.giveUp;
-      YoloTextView giveUp = autogyro.sympathectomize_2.nymphish(rootView, id);
+      YoloTextView giveUp = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (giveUp == null) {
         break missingId;
       }
 
       id = R.id.tryAgain;
-      FrameLayout tryAgain = autogyro.sympathectomize_2.nymphish(rootView, id);
+      FrameLayout tryAgain = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tryAgain == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import com.car.engines.simulator.glide.R;
 
 import java.util.Objects;
 
-public final class FeedbackTopicItemBinding implements autogyro.ViewBinding {
+public final class FeedbackTopicItemBinding implements androidx.viewbinding.ViewBinding {
 
     @NonNull
     private final androidx.appcompat.widget.AppCompatTextView rootView;

@@ -23,7 +23,7 @@ import com.car.engines.simulator.glide.view.BannerIndicatorView;
  * constructor is private and bind throws before calling it when any of the thirteen views is
  * missing.
  */
-public final class FragmentPurchaseBinding implements autogyro.crevice_2 {
+public final class FragmentPurchaseBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -91,7 +91,7 @@ public final class FragmentPurchaseBinding implements autogyro.crevice_2 {
 
   @Override
   @NonNull
-  public ConstraintLayout cunt() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -105,7 +105,7 @@ public final class FragmentPurchaseBinding implements autogyro.crevice_2 {
 
   @NonNull
   public static FragmentPurchaseBinding inflate(@NonNull LayoutInflater inflater,
-      @androidx.annotation.gamboge_2 ViewGroup parent, boolean attachToParent) {
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false so the inflater returns the layout's own root, which bind expects. The
     // parent only supplies layout params.
     View root = inflater.inflate(R.layout.fragment_purchase, parent, false);
@@ -124,79 +124,79 @@ public final class FragmentPurchaseBinding implements autogyro.crevice_2 {
     // even if several are absent.
     missingId: {
       id = R.id.bannerIndicator;
-      BannerIndicatorView bannerIndicator = autogyro.sympathectomize_2.nymphish(rootView, id);
+      BannerIndicatorView bannerIndicator = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (bannerIndicator == null) {
         break missingId;
       }
 
       id = R.id.bottomMenu;
-      LinearLayout bottomMenu = autogyro.sympathectomize_2.nymphish(rootView, id);
+      LinearLayout bottomMenu = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (bottomMenu == null) {
         break missingId;
       }
 
       id = R.id.close;
-      AppCompatImageView close = autogyro.sympathectomize_2.nymphish(rootView, id);
+      AppCompatImageView close = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
       id = R.id.continueBtn;
-      GoProAnimationView continueBtn = autogyro.sympathectomize_2.nymphish(rootView, id);
+      GoProAnimationView continueBtn = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (continueBtn == null) {
         break missingId;
       }
 
       id = R.id.continueBtnText;
-      YoloTextView continueBtnText = autogyro.sympathectomize_2.nymphish(rootView, id);
+      YoloTextView continueBtnText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (continueBtnText == null) {
         break missingId;
       }
 
       id = R.id.privacyPolicy;
-      TextView privacyPolicy = autogyro.sympathectomize_2.nymphish(rootView, id);
+      TextView privacyPolicy = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (privacyPolicy == null) {
         break missingId;
       }
 
       id = R.id.purchaseList;
-      RecyclerView purchaseList = autogyro.sympathectomize_2.nymphish(rootView, id);
+      RecyclerView purchaseList = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (purchaseList == null) {
         break missingId;
       }
 
       id = R.id.purchaseTips;
-      TextView purchaseTips = autogyro.sympathectomize_2.nymphish(rootView, id);
+      TextView purchaseTips = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (purchaseTips == null) {
         break missingId;
       }
 
       id = R.id.restore;
-      TextView restore = autogyro.sympathectomize_2.nymphish(rootView, id);
+      TextView restore = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (restore == null) {
         break missingId;
       }
 
       id = R.id.termsOfUse;
-      TextView termsOfUse = autogyro.sympathectomize_2.nymphish(rootView, id);
+      TextView termsOfUse = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (termsOfUse == null) {
         break missingId;
       }
 
       id = R.id.tipDev;
-      ScrollView tipDev = autogyro.sympathectomize_2.nymphish(rootView, id);
+      ScrollView tipDev = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tipDev == null) {
         break missingId;
       }
 
-      id = com.appsflyer.R.id.title;
-      YoloTextView title = autogyro.sympathectomize_2.nymphish(rootView, id);
+      id = R.id.title;
+      YoloTextView title = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.viewPager;
-      ViewPager2 viewPager = autogyro.sympathectomize_2.nymphish(rootView, id);
+      ViewPager2 viewPager = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

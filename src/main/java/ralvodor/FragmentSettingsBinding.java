@@ -18,7 +18,7 @@ import com.car.engines.simulator.glide.base.widget.YoloTextView;
  * View binding for fragment_settings; bind succeeds only when all nine views are found under a
  * ConstraintLayout root.
  */
-public final class FragmentSettingsBinding implements autogyro.crevice_2 {
+public final class FragmentSettingsBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -68,7 +68,7 @@ public final class FragmentSettingsBinding implements autogyro.crevice_2 {
 
   @Override
   @NonNull
-  public ConstraintLayout cunt() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -99,58 +99,56 @@ public final class FragmentSettingsBinding implements autogyro.crevice_2 {
     missingId: {
       // id is set before each lookup so the exception below names the view that was missing.
       id = R.id.btnFreeTry;
-      YoloTextView btnFreeTry = (YoloTextView) autogyro.sympathectomize_2.nymphish(rootView, R.id.btnFreeTry);
+      YoloTextView btnFreeTry = (YoloTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.btnFreeTry);
       if (btnFreeTry == null) {
         break missingId;
       }
 
       id = R.id.generalSettingsTitle;
-      YoloTextView generalSettingsTitle = (YoloTextView) autogyro.sympathectomize_2.nymphish(rootView, R.id.generalSettingsTitle);
+      YoloTextView generalSettingsTitle = (YoloTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.generalSettingsTitle);
       if (generalSettingsTitle == null) {
         break missingId;
       }
 
       id = R.id.header;
-      ConstraintLayout header = (ConstraintLayout) autogyro.sympathectomize_2.nymphish(rootView, R.id.header);
+      ConstraintLayout header = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.header);
       if (header == null) {
         break missingId;
       }
 
       id = R.id.noVipSubTitle;
-      YoloTextView noVipSubTitle = (YoloTextView) autogyro.sympathectomize_2.nymphish(rootView, R.id.noVipSubTitle);
+      YoloTextView noVipSubTitle = (YoloTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.noVipSubTitle);
       if (noVipSubTitle == null) {
         break missingId;
       }
 
       id = R.id.noVipTitle;
-      YoloTextView noVipTitle = (YoloTextView) autogyro.sympathectomize_2.nymphish(rootView, R.id.noVipTitle);
+      YoloTextView noVipTitle = (YoloTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.noVipTitle);
       if (noVipTitle == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) autogyro.sympathectomize_2.nymphish(rootView, R.id.recyclerView);
+      RecyclerView recyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.recyclerView);
       if (recyclerView == null) {
         break missingId;
       }
 
-      // The title id comes from com.appsflyer.R; the layout's title view must carry that id for
-      // this lookup to succeed.
-      id = com.appsflyer.R.id.title;
-      BorderTextView title = (BorderTextView) autogyro.sympathectomize_2.nymphish(rootView, com.appsflyer.R.id.title);
+      id = R.id.title;
+      BorderTextView title = (BorderTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.title);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
       // toolbar is not cast, so any View type under this id is accepted.
-      View toolbar = autogyro.sympathectomize_2.nymphish(rootView, R.id.toolbar);
+      View toolbar = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.vipBackground;
-      AppCompatImageView vipBackground = (AppCompatImageView) autogyro.sympathectomize_2.nymphish(rootView, R.id.vipBackground);
+      AppCompatImageView vipBackground = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.vipBackground);
       if (vipBackground == null) {
         break missingId;
       }

@@ -22,7 +22,7 @@ import com.car.engines.simulator.glide.base.widget.YoloTextView;
  * of searching the tree. Every field is non-null once an instance exists, because the only
  * constructor is private and bind throws before constructing if any view is missing.
  */
-public final class FragmentSoundDetailBinding implements autogyro.crevice_2 {
+public final class FragmentSoundDetailBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -103,7 +103,7 @@ public final class FragmentSoundDetailBinding implements autogyro.crevice_2 {
    */
   @Override
   @NonNull
-  public ConstraintLayout cunt() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -117,7 +117,7 @@ public final class FragmentSoundDetailBinding implements autogyro.crevice_2 {
 
   @NonNull
   public static FragmentSoundDetailBinding inflate(@NonNull LayoutInflater inflater,
-      @androidx.annotation.gamboge_2 ViewGroup parent, boolean attachToParent) {
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is always false so the inflater returns the layout's own root, which bind
     // expects, rather than the parent. The parent only supplies layout params, and attaching is
     // done below by addView.
@@ -138,31 +138,31 @@ public final class FragmentSoundDetailBinding implements autogyro.crevice_2 {
     // missing only the first is reported.
     missingId: {
       id = R.id.adBanner;
-      RelativeLayout adBanner = autogyro.sympathectomize_2.nymphish(rootView, id);
+      RelativeLayout adBanner = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (adBanner == null) {
         break missingId;
       }
 
       id = R.id.back;
-      AppCompatImageView back = autogyro.sympathectomize_2.nymphish(rootView, id);
+      AppCompatImageView back = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
       id = R.id.background;
-      View background = autogyro.sympathectomize_2.nymphish(rootView, id);
+      View background = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (background == null) {
         break missingId;
       }
 
       id = R.id.countDownText;
-      YoloTextView countDownText = autogyro.sympathectomize_2.nymphish(rootView, id);
+      YoloTextView countDownText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (countDownText == null) {
         break missingId;
       }
 
       id = R.id.loadingContainer;
-      View loadingContainer = autogyro.sympathectomize_2.nymphish(rootView, id);
+      View loadingContainer = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (loadingContainer == null) {
         break missingId;
       }
@@ -171,61 +171,61 @@ public final class FragmentSoundDetailBinding implements autogyro.crevice_2 {
       conger_2 binding_loadingContainer = conger_2.nymphish(loadingContainer);
 
       id = R.id.loopPlaceHolder;
-      Space loopPlaceHolder = autogyro.sympathectomize_2.nymphish(rootView, id);
+      Space loopPlaceHolder = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (loopPlaceHolder == null) {
         break missingId;
       }
 
       id = R.id.loopSwitch;
-      SwitchButton loopSwitch = autogyro.sympathectomize_2.nymphish(rootView, id);
+      SwitchButton loopSwitch = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (loopSwitch == null) {
         break missingId;
       }
 
       id = R.id.loopText;
-      YoloTextView loopText = autogyro.sympathectomize_2.nymphish(rootView, id);
+      YoloTextView loopText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (loopText == null) {
         break missingId;
       }
 
       id = R.id.playingLottie;
-      LottieAnimationView playingLottie = autogyro.sympathectomize_2.nymphish(rootView, id);
+      LottieAnimationView playingLottie = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (playingLottie == null) {
         break missingId;
       }
 
       id = R.id.removeAds;
-      YoloTextView removeAds = autogyro.sympathectomize_2.nymphish(rootView, id);
+      YoloTextView removeAds = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (removeAds == null) {
         break missingId;
       }
 
       id = R.id.soundBackground;
-      AppCompatImageView soundBackground = autogyro.sympathectomize_2.nymphish(rootView, id);
+      AppCompatImageView soundBackground = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (soundBackground == null) {
         break missingId;
       }
 
       id = R.id.soundBackground2;
-      AppCompatImageView soundBackground2 = autogyro.sympathectomize_2.nymphish(rootView, id);
+      AppCompatImageView soundBackground2 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (soundBackground2 == null) {
         break missingId;
       }
 
       id = R.id.soundIcon;
-      AppCompatImageView soundIcon = autogyro.sympathectomize_2.nymphish(rootView, id);
+      AppCompatImageView soundIcon = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (soundIcon == null) {
         break missingId;
       }
 
       id = R.id.timerMenu;
-      LinearLayout timerMenu = autogyro.sympathectomize_2.nymphish(rootView, id);
+      LinearLayout timerMenu = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (timerMenu == null) {
         break missingId;
       }
 
-      id = com.appsflyer.R.id.title;
-      BorderTextView title = autogyro.sympathectomize_2.nymphish(rootView, id);
+      id = R.id.title;
+      BorderTextView title = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

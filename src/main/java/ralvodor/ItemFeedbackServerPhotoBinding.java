@@ -15,7 +15,7 @@ import com.car.engines.simulator.glide.R;
  * Root ConstraintLayout of item_feedback_server_photo with its bg_view, iv_photo and
  * lottie_loading children; the field photo maps to R.id.iv_photo.
  */
-public final class ItemFeedbackServerPhotoBinding implements autogyro.crevice_2 {
+public final class ItemFeedbackServerPhotoBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -38,7 +38,7 @@ public final class ItemFeedbackServerPhotoBinding implements autogyro.crevice_2 
 
   @Override
   @NonNull
-  public ConstraintLayout cunt() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -49,7 +49,7 @@ public final class ItemFeedbackServerPhotoBinding implements autogyro.crevice_2 
 
   @NonNull
   public static ItemFeedbackServerPhotoBinding inflate(@NonNull LayoutInflater inflater,
-      @androidx.annotation.gamboge_2 ViewGroup parent, boolean attachToParent) {
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // False lets parent supply layout params without attaching; parent must be non-null when
     // attachToParent is true.
     View root = inflater.inflate(R.layout.item_feedback_server_photo, parent, false);
@@ -67,19 +67,19 @@ public final class ItemFeedbackServerPhotoBinding implements autogyro.crevice_2 
     // earliest one that is absent.
     missingId: {
       id = R.id.bg_view;
-      View bgView = autogyro.sympathectomize_2.nymphish(rootView, id);
+      View bgView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (bgView == null) {
         break missingId;
       }
 
       id = R.id.iv_photo;
-      AppCompatImageView photo = autogyro.sympathectomize_2.nymphish(rootView, id);
+      AppCompatImageView photo = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (photo == null) {
         break missingId;
       }
 
       id = R.id.lottie_loading;
-      LottieAnimationView lottieLoading = autogyro.sympathectomize_2.nymphish(rootView, id);
+      LottieAnimationView lottieLoading = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (lottieLoading == null) {
         break missingId;
       }

@@ -9,14 +9,13 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.appsflyer.R;
+import com.car.engines.simulator.glide.R;
 import com.car.engines.simulator.glide.base.widget.YoloTextView;
 
 /**
- * Holds the ConstraintLayout root of item_settings and its six required children. The bare R in
- * this file is com.appsflyer.R, so ids from the app itself are written fully qualified.
+ * Holds the ConstraintLayout root of item_settings and its six required children.
  */
-public final class ItemSettingsBinding implements autogyro.crevice_2 {
+public final class ItemSettingsBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     private final ConstraintLayout root;
     @NonNull
@@ -47,7 +46,7 @@ public final class ItemSettingsBinding implements autogyro.crevice_2 {
 
     @Override
     @NonNull
-    public ConstraintLayout cunt() {
+    public ConstraintLayout getRoot() {
         return root;
     }
 
@@ -73,41 +72,39 @@ public final class ItemSettingsBinding implements autogyro.crevice_2 {
         int id;
         // Lookups run in field order, and only the first missing child is named in the exception.
         missingId: {
-            // icon, info and text use ids from com.appsflyer.R. next, subIcon and tvFeedbackUnread
-            // use ids from the app's own R.
             id = R.id.icon;
-            AppCompatImageView icon = (AppCompatImageView) autogyro.sympathectomize_2.nymphish(view, id);
+            AppCompatImageView icon = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
             if (icon == null) {
                 break missingId;
             }
 
             id = R.id.info;
-            YoloTextView info = (YoloTextView) autogyro.sympathectomize_2.nymphish(view, id);
+            YoloTextView info = (YoloTextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
             if (info == null) {
                 break missingId;
             }
 
             id = com.car.engines.simulator.glide.R.id.next;
-            AppCompatImageView next = (AppCompatImageView) autogyro.sympathectomize_2.nymphish(view, id);
+            AppCompatImageView next = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
             if (next == null) {
                 break missingId;
             }
 
             id = com.car.engines.simulator.glide.R.id.subIcon;
-            AppCompatImageView subIcon = (AppCompatImageView) autogyro.sympathectomize_2.nymphish(view, id);
+            AppCompatImageView subIcon = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
             if (subIcon == null) {
                 break missingId;
             }
 
             id = R.id.text;
-            YoloTextView text = (YoloTextView) autogyro.sympathectomize_2.nymphish(view, id);
+            YoloTextView text = (YoloTextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
             if (text == null) {
                 break missingId;
             }
 
             id = com.car.engines.simulator.glide.R.id.tvFeedbackUnread;
             // No cast here, so any View subclass with this id is accepted.
-            View tvFeedbackUnread = autogyro.sympathectomize_2.nymphish(view, id);
+            View tvFeedbackUnread = androidx.viewbinding.ViewBindings.findChildViewById(view, id);
             if (tvFeedbackUnread == null) {
                 break missingId;
             }

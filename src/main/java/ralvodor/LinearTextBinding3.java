@@ -15,7 +15,7 @@ import com.car.engines.simulator.glide.R;
  * Holds the LinearLayout root of one layout and its tv_text child. The constructor is private, so
  * instances come only from bind or inflate.
  */
-public final class LinearTextBinding3 implements autogyro.crevice_2 {
+public final class LinearTextBinding3 implements androidx.viewbinding.ViewBinding {
     @NonNull
     private final LinearLayout root;
     @NonNull
@@ -28,7 +28,7 @@ public final class LinearTextBinding3 implements autogyro.crevice_2 {
 
     @Override
     @NonNull
-    public LinearLayout cunt() {
+    public LinearLayout getRoot() {
         return root;
     }
 
@@ -54,7 +54,7 @@ public final class LinearTextBinding3 implements autogyro.crevice_2 {
         int id;
         missingId: {
             id = R.id.tv_text;
-            TextView tvText = (TextView) autogyro.sympathectomize_2.nymphish(view, id);
+            TextView tvText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
             if (tvText == null) {
                 break missingId;
             }

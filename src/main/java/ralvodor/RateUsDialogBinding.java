@@ -16,7 +16,7 @@ import com.car.engines.simulator.glide.base.widget.YoloTextView;
  * Holds the ConstraintLayout root of dialog_rate_us and its nine required children. None may be
  * null, because bind throws before construction if any child is missing.
  */
-public final class RateUsDialogBinding implements autogyro.crevice_2 {
+public final class RateUsDialogBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     private final ConstraintLayout root;
     @NonNull
@@ -57,7 +57,7 @@ public final class RateUsDialogBinding implements autogyro.crevice_2 {
 
     @Override
     @NonNull
-    public ConstraintLayout cunt() {
+    public ConstraintLayout getRoot() {
         return root;
     }
 
@@ -85,59 +85,55 @@ public final class RateUsDialogBinding implements autogyro.crevice_2 {
         // children are missing, the exception names only the earliest one.
         missingId: {
             id = R.id.close;
-            AppCompatImageView close = (AppCompatImageView) autogyro.sympathectomize_2.nymphish(view, id);
+            AppCompatImageView close = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
             if (close == null) {
                 break missingId;
             }
 
             id = R.id.header;
-            AppCompatImageView header = (AppCompatImageView) autogyro.sympathectomize_2.nymphish(view, id);
+            AppCompatImageView header = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
             if (header == null) {
                 break missingId;
             }
 
-            // This id comes from com.appsflyer.R, not the app's R, so the icon view in the layout
-            // must carry that same id.
-            id = com.appsflyer.R.id.icon;
-            AppCompatImageView icon = (AppCompatImageView) autogyro.sympathectomize_2.nymphish(view, id);
+            id = R.id.icon;
+            AppCompatImageView icon = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
             if (icon == null) {
                 break missingId;
             }
 
             id = R.id.star1;
-            AppCompatImageView star1 = (AppCompatImageView) autogyro.sympathectomize_2.nymphish(view, id);
+            AppCompatImageView star1 = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
             if (star1 == null) {
                 break missingId;
             }
 
             id = R.id.star2;
-            AppCompatImageView star2 = (AppCompatImageView) autogyro.sympathectomize_2.nymphish(view, id);
+            AppCompatImageView star2 = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
             if (star2 == null) {
                 break missingId;
             }
 
             id = R.id.star3;
-            AppCompatImageView star3 = (AppCompatImageView) autogyro.sympathectomize_2.nymphish(view, id);
+            AppCompatImageView star3 = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
             if (star3 == null) {
                 break missingId;
             }
 
             id = R.id.star4;
-            AppCompatImageView star4 = (AppCompatImageView) autogyro.sympathectomize_2.nymphish(view, id);
+            AppCompatImageView star4 = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
             if (star4 == null) {
                 break missingId;
             }
 
             id = R.id.star5;
-            AppCompatImageView star5 = (AppCompatImageView) autogyro.sympathectomize_2.nymphish(view, id);
+            AppCompatImageView star5 = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
             if (star5 == null) {
                 break missingId;
             }
 
-            // The title id also comes from com.appsflyer.R; the view found must be a YoloTextView,
-            // or the cast throws ClassCastException.
-            id = com.appsflyer.R.id.title;
-            YoloTextView title = (YoloTextView) autogyro.sympathectomize_2.nymphish(view, id);
+            id = R.id.title;
+            YoloTextView title = (YoloTextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
             if (title == null) {
                 break missingId;
             }

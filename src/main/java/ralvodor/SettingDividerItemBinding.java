@@ -15,7 +15,7 @@ import java.util.Objects;
 /**
  * Setting分割线
  */
-public final class SettingDividerItemBinding implements autogyro.ViewBinding {
+public final class SettingDividerItemBinding implements androidx.viewbinding.ViewBinding {
 
     @NonNull
     private final ConstraintLayout rootView;

@@ -14,7 +14,7 @@ import com.car.engines.simulator.glide.R;
  * Same shape as TextRowBinding but for a different layout: a LinearLayout root with one TextView,
  * tv_text.
  */
-public final class TextRowAltBinding implements autogyro.crevice_2 {
+public final class TextRowAltBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -28,7 +28,7 @@ public final class TextRowAltBinding implements autogyro.crevice_2 {
 
   @Override
   @NonNull
-  public LinearLayout cunt() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -39,7 +39,7 @@ public final class TextRowAltBinding implements autogyro.crevice_2 {
 
   @NonNull
   public static TextRowAltBinding inflate(@NonNull LayoutInflater inflater,
-      @androidx.annotation.gamboge_2 ViewGroup parent, boolean attachToParent) {
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so the row itself is returned. Attaching is done by addView, which
     // needs a non-null parent.
     View root = inflater.inflate(R.layout.glide_com_car_engines_simulator_glide_kupsqd3_activity_xmbepc2, parent, false);
@@ -55,7 +55,7 @@ public final class TextRowAltBinding implements autogyro.crevice_2 {
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = autogyro.sympathectomize_2.nymphish(rootView, id);
+      TextView tvText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import com.car.engines.simulator.glide.R;
 /**
  * Binding for a row layout whose root is a LinearLayout holding one TextView, tv_text.
  */
-public final class TextRowBinding implements autogyro.crevice_2 {
+public final class TextRowBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -27,7 +27,7 @@ public final class TextRowBinding implements autogyro.crevice_2 {
 
   @Override
   @NonNull
-  public LinearLayout cunt() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -38,7 +38,7 @@ public final class TextRowBinding implements autogyro.crevice_2 {
 
   @NonNull
   public static TextRowBinding inflate(@NonNull LayoutInflater inflater,
-      @androidx.annotation.gamboge_2 ViewGroup parent, boolean attachToParent) {
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so the returned view is the row itself. Attaching, if asked, is
     // done by addView and needs a non-null parent.
     View root = inflater.inflate(R.layout.glide_com_car_engines_simulator_glide_rfewwab26_activity_urydla0, parent, false);
@@ -54,7 +54,7 @@ public final class TextRowBinding implements autogyro.crevice_2 {
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = autogyro.sympathectomize_2.nymphish(rootView, id);
+      TextView tvText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

@@ -8,13 +8,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
-import com.appsflyer.R;
+import com.car.engines.simulator.glide.R;
 import com.car.engines.simulator.glide.base.widget.YoloTextView;
 
 /**
  * 定时器菜单
  */
-public final class TimerMenuBinding implements autogyro.ViewBinding {
+public final class TimerMenuBinding implements androidx.viewbinding.ViewBinding {
 
     @NonNull
     private final CardView rootView;
@@ -56,19 +56,19 @@ public final class TimerMenuBinding implements autogyro.ViewBinding {
     @NonNull
     public static TimerMenuBinding bind(@NonNull View rootView) {
         int id = R.id.off;
-        YoloTextView off = autogyro.ViewBindings.findChildViewById(rootView, id);
+        YoloTextView off = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
         if (off != null) {
             id = com.car.engines.simulator.glide.R.id.second15;
-            YoloTextView second15 = autogyro.ViewBindings.findChildViewById(rootView, id);
+            YoloTextView second15 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (second15 != null) {
                 id = com.car.engines.simulator.glide.R.id.second30;
-                YoloTextView second30 = autogyro.ViewBindings.findChildViewById(rootView, id);
+                YoloTextView second30 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                 if (second30 != null) {
                     id = com.car.engines.simulator.glide.R.id.second5;
-                    YoloTextView second5 = autogyro.ViewBindings.findChildViewById(rootView, id);
+                    YoloTextView second5 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                     if (second5 != null) {
                         id = com.car.engines.simulator.glide.R.id.second60;
-                        YoloTextView second60 = autogyro.ViewBindings.findChildViewById(rootView, id);
+                        YoloTextView second60 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                         if (second60 != null) {
                             // The cast fails with ClassCastException if the layout root is not a
                             // CardView.

@@ -14,7 +14,7 @@ import com.car.engines.simulator.glide.R;
  * Root LinearLayout plus its tv_text child; instances are built only through inflate or bind,
  * which look the child up first.
  */
-public final class TvTextBindingG implements autogyro.crevice_2 {
+public final class TvTextBindingG implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -28,7 +28,7 @@ public final class TvTextBindingG implements autogyro.crevice_2 {
 
   @Override
   @NonNull
-  public LinearLayout cunt() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -38,7 +38,7 @@ public final class TvTextBindingG implements autogyro.crevice_2 {
   }
 
   @NonNull
-  public static TvTextBindingG inflate(@NonNull LayoutInflater inflater, @androidx.annotation.gamboge_2 ViewGroup parent, boolean attachToParent) {
+  public static TvTextBindingG inflate(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // False lets parent supply layout params without attaching; parent must be non-null when
     // attachToParent is true.
     View root = inflater.inflate(R.layout.glide_com_car_engines_simulator_glide_bsware4_activity_dkbgmc2, parent, false);
@@ -54,7 +54,7 @@ public final class TvTextBindingG implements autogyro.crevice_2 {
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView textView = autogyro.sympathectomize_2.nymphish(rootView, id);
+      TextView textView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import com.car.engines.simulator.glide.R;
 /**
  * Binding for a layout rooted at a LinearLayout; surgicenter holds its TextView with id tv_text.
  */
-public final class beldame_2 implements autogyro.crevice_2 {
+public final class beldame_2 implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -27,7 +27,7 @@ public final class beldame_2 implements autogyro.crevice_2 {
 
   @Override
   @NonNull
-  public LinearLayout cunt() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -37,7 +37,7 @@ public final class beldame_2 implements autogyro.crevice_2 {
   }
 
   @NonNull
-  public static beldame_2 sympathectomize(@NonNull LayoutInflater inflater, @androidx.annotation.gamboge_2 ViewGroup parent,
+  public static beldame_2 sympathectomize(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent,
       boolean attachToParent) {
     // Passing parent with attachToRoot false lets it supply layout params without attaching;
     // attaching happens below.
@@ -55,7 +55,7 @@ public final class beldame_2 implements autogyro.crevice_2 {
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView text = autogyro.sympathectomize_2.nymphish(rootView, id);
+      TextView text = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }

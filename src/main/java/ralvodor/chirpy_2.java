@@ -20,7 +20,7 @@ import com.google.android.material.tabs.TabLayout;
  * Binding for fragment_sound, rooted at a ConstraintLayout. The fields hold its twelve required
  * child views, each fetched by id.
  */
-public final class chirpy_2 implements autogyro.crevice_2 {
+public final class chirpy_2 implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -83,7 +83,7 @@ public final class chirpy_2 implements autogyro.crevice_2 {
 
   @Override
   @NonNull
-  public ConstraintLayout cunt() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -93,7 +93,7 @@ public final class chirpy_2 implements autogyro.crevice_2 {
   }
 
   @NonNull
-  public static chirpy_2 sympathectomize(@NonNull LayoutInflater inflater, @androidx.annotation.gamboge_2 ViewGroup parent,
+  public static chirpy_2 sympathectomize(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent,
       boolean attachToParent) {
     // If parent is given, it only supplies layout params here; attaching is done below.
     View root = inflater.inflate(R.layout.fragment_sound, parent, false);
@@ -112,51 +112,49 @@ public final class chirpy_2 implements autogyro.crevice_2 {
       // Ids are checked in this order, and the first one missing is the one named in the
       // exception. A later missing view is not reported.
       id = R.id.appBarLayout;
-      AppBarLayout appBarLayout = autogyro.sympathectomize_2.nymphish(rootView, id);
+      AppBarLayout appBarLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.btnFreeTry;
-      YoloTextView btnFreeTry = autogyro.sympathectomize_2.nymphish(rootView, id);
+      YoloTextView btnFreeTry = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (btnFreeTry == null) {
         break missingId;
       }
 
       id = R.id.fakeToolbar;
-      Toolbar fakeToolbar = autogyro.sympathectomize_2.nymphish(rootView, id);
+      Toolbar fakeToolbar = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (fakeToolbar == null) {
         break missingId;
       }
 
       id = R.id.noVipSubTitle;
-      YoloTextView noVipSubTitle = autogyro.sympathectomize_2.nymphish(rootView, id);
+      YoloTextView noVipSubTitle = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (noVipSubTitle == null) {
         break missingId;
       }
 
       id = R.id.noVipTitle;
-      YoloTextView noVipTitle = autogyro.sympathectomize_2.nymphish(rootView, id);
+      YoloTextView noVipTitle = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (noVipTitle == null) {
         break missingId;
       }
 
       id = R.id.removeAds;
-      YoloTextView removeAds = autogyro.sympathectomize_2.nymphish(rootView, id);
+      YoloTextView removeAds = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (removeAds == null) {
         break missingId;
       }
 
       id = R.id.tabLayout;
-      TabLayout tabLayout = autogyro.sympathectomize_2.nymphish(rootView, id);
+      TabLayout tabLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      // This id comes from the com.appsflyer R class rather than the app's R, so the layout's
-      // title view must carry that same id.
-      id = com.appsflyer.R.id.title;
-      BorderTextView title = autogyro.sympathectomize_2.nymphish(rootView, id);
+      id = R.id.title;
+      BorderTextView title = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
@@ -164,25 +162,25 @@ public final class chirpy_2 implements autogyro.crevice_2 {
       id = R.id.toolbar;
       // Only View is required here, so any view type with id toolbar is accepted, unlike
       // fakeToolbar, which must be a Toolbar.
-      View toolbar = autogyro.sympathectomize_2.nymphish(rootView, id);
+      View toolbar = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.viewPager;
-      ViewPager2 viewPager = autogyro.sympathectomize_2.nymphish(rootView, id);
+      ViewPager2 viewPager = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }
 
       id = R.id.vipBackground;
-      AppCompatImageView vipBackground = autogyro.sympathectomize_2.nymphish(rootView, id);
+      AppCompatImageView vipBackground = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (vipBackground == null) {
         break missingId;
       }
 
       id = R.id.vipIcon;
-      AppCompatImageView vipIcon = autogyro.sympathectomize_2.nymphish(rootView, id);
+      AppCompatImageView vipIcon = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (vipIcon == null) {
         break missingId;
       }

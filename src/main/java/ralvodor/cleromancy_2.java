@@ -14,7 +14,7 @@ import com.car.engines.simulator.glide.base.widget.YoloTextView;
  * Binding for tab_sound, rooted at a FrameLayout; surgicenter holds its YoloTextView with id
  * tabName.
  */
-public final class cleromancy_2 implements autogyro.crevice_2 {
+public final class cleromancy_2 implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -28,7 +28,7 @@ public final class cleromancy_2 implements autogyro.crevice_2 {
 
   @Override
   @NonNull
-  public FrameLayout cunt() {
+  public FrameLayout getRoot() {
     return rootView;
   }
 
@@ -38,7 +38,7 @@ public final class cleromancy_2 implements autogyro.crevice_2 {
   }
 
   @NonNull
-  public static cleromancy_2 sympathectomize(@NonNull LayoutInflater inflater, @androidx.annotation.gamboge_2 ViewGroup parent,
+  public static cleromancy_2 sympathectomize(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent,
       boolean attachToParent) {
     // Passing parent with attachToRoot false lets it supply layout params without attaching;
     // attaching happens below.
@@ -56,7 +56,7 @@ public final class cleromancy_2 implements autogyro.crevice_2 {
     int id;
     missingId: {
       id = R.id.tabName;
-      YoloTextView tabName = autogyro.sympathectomize_2.nymphish(rootView, id);
+      YoloTextView tabName = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tabName == null) {
         break missingId;
       }

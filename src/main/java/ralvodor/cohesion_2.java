@@ -16,7 +16,7 @@ import com.car.engines.simulator.glide.base.widget.YoloTextView;
  * Binding for layout_error, rooted at a ConstraintLayout with an error icon, error text, network
  * setting text and a retry FrameLayout.
  */
-public final class cohesion_2 implements autogyro.crevice_2 {
+public final class cohesion_2 implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -44,7 +44,7 @@ public final class cohesion_2 implements autogyro.crevice_2 {
 
   @Override
   @NonNull
-  public ConstraintLayout cunt() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -54,7 +54,7 @@ public final class cohesion_2 implements autogyro.crevice_2 {
   }
 
   @NonNull
-  public static cohesion_2 sympathectomize(@NonNull LayoutInflater inflater, @androidx.annotation.gamboge_2 ViewGroup parent,
+  public static cohesion_2 sympathectomize(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent,
       boolean attachToParent) {
     // If parent is given, it supplies layout params only; attaching is a separate step.
     View root = inflater.inflate(R.layout.layout_error, parent, false);
@@ -72,25 +72,25 @@ public final class cohesion_2 implements autogyro.crevice_2 {
     missingId: {
       // Lookups run in this order and stop at the first missing view, so only that id is reported.
       id = R.id.errorIcon;
-      AppCompatImageView errorIcon = autogyro.sympathectomize_2.nymphish(rootView, id);
+      AppCompatImageView errorIcon = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (errorIcon == null) {
         break missingId;
       }
 
       id = R.id.errorText;
-      YoloTextView errorText = autogyro.sympathectomize_2.nymphish(rootView, id);
+      YoloTextView errorText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (errorText == null) {
         break missingId;
       }
 
       id = R.id.networkSetting;
-      YoloTextView networkSetting = autogyro.sympathectomize_2.nymphish(rootView, id);
+      YoloTextView networkSetting = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (networkSetting == null) {
         break missingId;
       }
 
       id = R.id.retryBtn;
-      FrameLayout retryBtn = autogyro.sympathectomize_2.nymphish(rootView, id);
+      FrameLayout retryBtn = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (retryBtn == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.car.engines.simulator.glide.R;
 /**
  * Binds one layout whose root and text view are both required and non-null.
  */
-public final class elvitix_2 implements autogyro.crevice_2 {
+public final class elvitix_2 implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -28,7 +28,7 @@ public final class elvitix_2 implements autogyro.crevice_2 {
 
   @Override
   @NonNull
-  public LinearLayout cunt() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -56,7 +56,7 @@ public final class elvitix_2 implements autogyro.crevice_2 {
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView textView = (TextView) autogyro.sympathectomize_2.nymphish(rootView, id);
+      TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.car.engines.simulator.glide.R;
 /**
  * Binds the main layout; the root and all four child views are required.
  */
-public final class privavio_2 implements autogyro.crevice_2 {
+public final class privavio_2 implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -43,7 +43,7 @@ public final class privavio_2 implements autogyro.crevice_2 {
 
   @Override
   @NonNull
-  public ConstraintLayout cunt() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -71,27 +71,27 @@ public final class privavio_2 implements autogyro.crevice_2 {
     // Views are checked in field order, so the exception names only the first one missing.
     missingId: {
       id = R.id.bottomBar;
-      LinearLayout bottomBar = (LinearLayout) autogyro.sympathectomize_2.nymphish(rootView, id);
+      LinearLayout bottomBar = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (bottomBar == null) {
         break missingId;
       }
 
       // This id comes from another package's R class, so the container view in the layout must
       // carry that id.
-      id = com.appsflyer.R.id.container;
-      ViewPager2 container = (ViewPager2) autogyro.sympathectomize_2.nymphish(rootView, id);
+      id = R.id.container;
+      ViewPager2 container = (ViewPager2) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = R.id.tabMine;
-      LinearLayout tabMine = (LinearLayout) autogyro.sympathectomize_2.nymphish(rootView, id);
+      LinearLayout tabMine = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tabMine == null) {
         break missingId;
       }
 
       id = R.id.tabSound;
-      LinearLayout tabSound = (LinearLayout) autogyro.sympathectomize_2.nymphish(rootView, id);
+      LinearLayout tabSound = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tabSound == null) {
         break missingId;
       }
