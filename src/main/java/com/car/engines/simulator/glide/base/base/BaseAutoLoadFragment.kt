@@ -5,12 +5,12 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import autogyro.crevice_2
+import androidx.viewbinding.ViewBinding
 
 /**
  * @description: 基类只负责创建布局以及启动方式
  */
-abstract class BaseAutoLoadFragment<T: crevice_2> : Fragment() {
+abstract class BaseAutoLoadFragment<T: ViewBinding> : Fragment() {
 
 
     lateinit var binding: T
@@ -30,7 +30,7 @@ abstract class BaseAutoLoadFragment<T: crevice_2> : Fragment() {
         // through binding only.
         initViews()
         initData()
-        return binding.cunt()
+        return binding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

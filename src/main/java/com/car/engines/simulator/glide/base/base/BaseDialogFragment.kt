@@ -7,10 +7,10 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
-import autogyro.crevice_2
-import orthopaedics.nymphish_2
+import androidx.appcompat.app.AppCompatDialog
+import androidx.viewbinding.ViewBinding
 
-abstract class BaseDialogFragment<T:crevice_2> : DialogFragment() {
+abstract class BaseDialogFragment<T:ViewBinding> : DialogFragment() {
 
     lateinit var binding: T
     private var firstShown = true
@@ -19,7 +19,7 @@ abstract class BaseDialogFragment<T:crevice_2> : DialogFragment() {
      * The dialog is built with this fragment's theme.
      */
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        return nymphish_2(requireContext(), theme)
+        return AppCompatDialog(requireContext(), theme)
     }
 
     override fun onCreateView(
@@ -27,8 +27,8 @@ abstract class BaseDialogFragment<T:crevice_2> : DialogFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        binding = inflateBinding()
-        return binding.cunt()
+        binding = createBinding()
+        return binding.root
     }
 
     override fun onResume() {
@@ -39,7 +39,12 @@ abstract class BaseDialogFragment<T:crevice_2> : DialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // savedInstanceState is passed through so subclasses can restore their view state here.
-        initViews(savedInstanceState)
+        initView(savedInstanceState)
+    }
+
+    override fun onDestroyView() {
+        release()
+        super.onDestroyView()
     }
 
 
@@ -47,7 +52,7 @@ abstract class BaseDialogFragment<T:crevice_2> : DialogFragment() {
      * commitAllowingStateLoss avoids the IllegalStateException when showing after
      * onSaveInstanceState, at the cost that the add can be lost if state is then restored.
      */
-    fun showAllowingStateLoss(manager: FragmentManager, tag: String?) {
+    fun showSafely(manager: FragmentManager, tag: String?) {
         manager.beginTransaction()
             .add(this, tag)
             .commitAllowingStateLoss()
@@ -66,13 +71,17 @@ abstract class BaseDialogFragment<T:crevice_2> : DialogFragment() {
             .commitAllowingStateLoss()
     }
 
-    abstract fun initViews(savedInstanceState: Bundle?)
+    abstract fun initView(savedInstanceState: Bundle?)
     
-    abstract fun inflateBinding(): T
+    abstract fun createBinding(): T
 
     protected fun canRefresh(): Boolean = true
 
-    abstract fun loadData()
+    open fun initData() {
+    }
+
+    open fun release() {
+    }
 
     /**
      * The first resume with a view always loads; later resumes load only when canRefresh() returns
@@ -81,12 +90,12 @@ abstract class BaseDialogFragment<T:crevice_2> : DialogFragment() {
     private fun refreshOnResume() {
         if (view == null) return
         if (firstShown) {
-            loadData()
+            initData()
             firstShown = false
             return
         }
         if (!canRefresh()) {
-            loadData()
+            initData()
         }
     }
 }

@@ -2,11 +2,11 @@ package com.car.engines.simulator.glide.base.base
 
 import android.graphics.Color
 import android.os.Bundle
-import androidx.activity.sympathectomize
+import androidx.activity.enableEdgeToEdge
 import androidx.core.view.ViewCompat
-import autogyro.crevice_2
+import androidx.viewbinding.ViewBinding
 
-abstract class BaseViewBindingActivity<T : crevice_2> : BaseActivity() {
+abstract class BaseViewBindingActivity<T : ViewBinding> : BaseActivity() {
 
     // Cache the loading popup to avoid recreating it each time
     private val loadingPopup: LoadingPopup by lazy { LoadingPopup(this) }
@@ -31,12 +31,12 @@ abstract class BaseViewBindingActivity<T : crevice_2> : BaseActivity() {
         // act before any content exists.
         beforeInit()
         
-        sympathectomize()
+        enableEdgeToEdge()
 
         window?.let { w ->
             val layoutParams = w.decorView
             ViewCompat.getWindowInsetsController(layoutParams)?.apply {
-                this.tabasheer(true)
+                this.isAppearanceLightStatusBars = true
             }
         }
         window.statusBarColor = Color.TRANSPARENT
@@ -46,7 +46,7 @@ abstract class BaseViewBindingActivity<T : crevice_2> : BaseActivity() {
         // Initialize view binding and set content view
         binding = inflateBinding()
         // binding must be assigned before initViews and initData, which read it.
-        setContentView(binding.cunt())
+        setContentView(binding.root)
 
         // Initialize views and data after setting content view
         initViews()

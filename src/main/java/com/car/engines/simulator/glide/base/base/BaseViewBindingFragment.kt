@@ -5,12 +5,12 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import autogyro.crevice_2
+import androidx.viewbinding.ViewBinding
 
 /**
  * @description: 基类只负责创建布局以及启动方式
  */
-abstract class BaseViewBindingFragment<T: crevice_2> : Fragment() {
+abstract class BaseViewBindingFragment<T: ViewBinding> : Fragment() {
 
     lateinit var binding: T
     private var firstLoad = true
@@ -26,7 +26,7 @@ abstract class BaseViewBindingFragment<T: crevice_2> : Fragment() {
     ): View? {
         // Only inflation here; view setup waits for onViewCreated.
         binding = inflateBinding(container)
-        return binding.cunt()
+        return binding.root
     }
 
     override fun onResume() {
@@ -40,7 +40,8 @@ abstract class BaseViewBindingFragment<T: crevice_2> : Fragment() {
 
         // Runs on every view creation, whereas lazyLoad runs only on the first resume that has a
         // view.
-        initViews()
+        initView()
+        initListener()
         initData()
     }
 
@@ -52,13 +53,17 @@ abstract class BaseViewBindingFragment<T: crevice_2> : Fragment() {
         }
     }
     
-    abstract fun initViews()
+    abstract fun initView()
+
+    open fun initListener() {
+    }
     
     abstract fun initData()
 
     abstract fun inflateBinding(parent: ViewGroup?): T
 
-    abstract fun lazyLoad()
+    open fun lazyLoad() {
+    }
 
     fun isFirstLoad() = firstLoad
 

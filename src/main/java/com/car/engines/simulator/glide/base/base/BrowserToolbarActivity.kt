@@ -12,18 +12,18 @@ import android.webkit.WebViewClient
 
 import com.car.engines.simulator.glide.base.utils.circumgyrate
 
-import profitability.nymphish_2
+import profitability.ActivityBrowserBinding
 
-class BrowserToolbarActivity : BaseViewBindingActivity<nymphish_2>() {
+class BrowserToolbarActivity : BaseViewBindingActivity<ActivityBrowserBinding>() {
 
     inner class ProgressChromeClient : WebChromeClient() {
         override fun onProgressChanged(view: WebView?, newProgress: Int) {
             super.onProgressChanged(view, newProgress)
             // At 100 the bar is hidden; lower values only update its progress.
             if (newProgress == 100) {
-                binding.crevice.visibility = View.GONE
+                binding.progressBar.visibility = View.GONE
             } else {
-                binding.crevice.progress = newProgress
+                binding.progressBar.progress = newProgress
             }
         }
     }
@@ -57,25 +57,25 @@ class BrowserToolbarActivity : BaseViewBindingActivity<nymphish_2>() {
         intent.getBooleanExtra(CAN_GO_BACK_EXTRA, false)
     }
 
-    override fun inflateBinding(): nymphish_2 {
-        return nymphish_2.crevice(layoutInflater)
+    override fun inflateBinding(): ActivityBrowserBinding {
+        return ActivityBrowserBinding.inflate(layoutInflater)
     }
     
     override fun initViews() {
 
 
-        binding.surgicenter.circumgyrate(true)
+        binding.backButton.circumgyrate(true)
 
 
 
         // Setup back button
-        binding.surgicenter.setOnClickListener { finish() }
+        binding.backButton.setOnClickListener { finish() }
 
         // Set toolbar title
-        binding.sympathectomize.text = websiteTitle
+        binding.title.text = websiteTitle
 
         // Setup WebView
-        binding.monotonize.nymphish(object : WebViewClient() {
+        binding.webView.nymphish(object : WebViewClient() {
             override fun shouldOverrideUrlLoading(
                 view: WebView?, request: WebResourceRequest?
             ): Boolean {
@@ -115,14 +115,14 @@ class BrowserToolbarActivity : BaseViewBindingActivity<nymphish_2>() {
     override fun initData() {
         // Missing or empty URL extra leaves the page blank rather than loading an empty address.
         if (TextUtils.isEmpty(websiteUrl)) return
-        binding.monotonize.loadUrl(websiteUrl)
+        binding.webView.loadUrl(websiteUrl)
     }
 
     override fun onBackPressed() {
         // Web history is walked back only when the launcher passed canGoBack; otherwise back
         // closes the activity.
-        if (webViewCanGoBack && binding.monotonize.canGoBack()) {
-            binding.monotonize.goBack()
+        if (webViewCanGoBack && binding.webView.canGoBack()) {
+            binding.webView.goBack()
         } else {
             super.onBackPressed()
         }

@@ -2,16 +2,16 @@ package com.car.engines.simulator.glide.base.base
 
 import android.app.Activity
 import android.view.Gravity
-import profitability.surgicenter_2
+import profitability.LoadingPopupBinding
 import razerdp.basepopup.BasePopupWindow
 
 class LoadingPopup(val activity: Activity) : BasePopupWindow(activity) {
 
-    private var binding: surgicenter_2
+    private var binding: LoadingPopupBinding
 
     init {
-        binding = surgicenter_2.crevice(activity.layoutInflater)
-        setContentView(binding.cunt())
+        binding = LoadingPopupBinding.inflate(activity.layoutInflater)
+        setContentView(binding.root)
         setPopupGravity(Gravity.CENTER)
 
         //点击周边不让消失

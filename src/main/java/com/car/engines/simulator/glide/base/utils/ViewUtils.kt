@@ -16,7 +16,7 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 
 import com.blankj.utilcode.util.BarUtils
-import com.car.engines.simulator.glide.base.R
+import com.car.engines.simulator.glide.R
 
 /**
  * Used whenever isFastClick is passed 0, so a plain isFastClick() call blocks repeats within 500
@@ -372,7 +372,7 @@ fun View.setRoundedOutline(corner: Int) {
                     0,
                     this@setRoundedOutline.width,
                     this@setRoundedOutline.height,
-                    corner
+                    corner.toFloat()
                 )
             }
         }
@@ -513,4 +513,61 @@ fun View?.isVisiblePercent(percent: Int): Boolean {
         return false
     }
 
+}
+
+/** A soft drop shadow under a text view's text. */
+fun View.setShadow(enabled: Boolean) {
+    (this as? android.widget.TextView)?.setShadowLayer(if (enabled) 4f else 0f, 0f, 2f, 0x66000000)
+}
+
+/** A header background that starts see-through, so the content under it shows until it scrolls. */
+fun View.setBackgroundAlpha(enabled: Boolean) {
+    background?.mutate()?.alpha = if (enabled) 0 else 255
+}
+
+/** Keeps a top-of-screen button clear of the status bar. */
+fun View.circumgyrate(enabled: Boolean) = setStatusBarTopMargin(enabled)
+
+/** The helpers above in the shape screens call them: ViewUtils.xxx(view, enabled). */
+object ViewUtils {
+    private const val ENTER_MILLIS = 600L
+
+    /** Fades and grows a view in. */
+    fun playEnter(view: View, enabled: Boolean) {
+        if (!enabled) return
+        view.alpha = 0f
+        view.scaleX = 0.8f
+        view.scaleY = 0.8f
+        view.animate().alpha(1f).scaleX(1f).scaleY(1f).setDuration(ENTER_MILLIS).start()
+    }
+
+    /** Fades a progress bar in. */
+    fun playProgressEnter(view: View, enabled: Boolean) {
+        if (!enabled) return
+        view.alpha = 0f
+        view.animate().alpha(1f).setDuration(ENTER_MILLIS).start()
+    }
+
+    fun fitsNavigationBar(view: View, enabled: Boolean) = view.setBottomInsetPadding(enabled)
+
+    fun applyNavBarPadding(view: View, enabled: Boolean) = view.setBottomInsetPadding(enabled)
+
+    fun applyToolbarInset(view: View, enabled: Boolean) = view.setTopInsetPadding(enabled)
+
+    fun applyStatusBarPadding(view: View, enabled: Boolean) = view.setTopInsetPadding(enabled)
+
+    fun setBackStyle(view: View, enabled: Boolean) = view.setStatusBarTopMargin(enabled)
+
+    fun setTouchFeedback(view: View, enabled: Boolean) {
+        if (enabled) view.addScaleClick()
+    }
+
+    fun isFastClick(view: View): Boolean = view.isFastClick()
+}
+
+/** Java-style entry to the ad container inset and the safe colour lookup. */
+object embryon_2 {
+    fun lightwood(view: View, enabled: Boolean) = view.setBottomInsetMargin(enabled)
+
+    fun systematically(view: View, @ColorRes id: Int): Int = view.safeGetColor(id)
 }
