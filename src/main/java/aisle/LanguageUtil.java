@@ -4,7 +4,7 @@ import android.annotation.TargetApi;
 import android.app.Activity;
 import android.os.Build;
 
-import com.bribeza.cache.storage.lordaro_2;
+import com.bribeza.cache.storage.CacheStorage;
 
 public class LanguageUtil {
 
@@ -13,7 +13,7 @@ public class LanguageUtil {
     }
 
     private static void saveLanguage(String languageCode) {
-        lordaro_2.hydranth(LanguageCodes.KEY_SAVE_LANGUAGE, languageCode);
+        CacheStorage.put(LanguageCodes.KEY_SAVE_LANGUAGE, languageCode);
     }
 
     public static boolean supportsRtl() {

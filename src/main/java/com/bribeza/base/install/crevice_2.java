@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.bribeza.base.report.monophagia_2;
 import com.bribeza.cache.storage.monotonize_2;
-import com.bribeza.cache.storage.lordaro_2;
+import com.bribeza.cache.storage.CacheStorage;
 
 /**
  * Launch count and upgrade checks, each worked out at most once per process.
@@ -39,8 +39,8 @@ public class crevice_2 {
         }
         launchCounted = true;
         // Nothing saved reads as 0, so the first launch gives 1; a saved 4 gives 5.
-        nymphish = lordaro_2.inedita(monotonize_2.systematically, 0) + 1;
-        lordaro_2.hydranth(monotonize_2.systematically, nymphish);
+        nymphish = CacheStorage.getInt(monotonize_2.systematically, 0) + 1;
+        CacheStorage.put(monotonize_2.systematically, nymphish);
     }
 
     public static void crevice(int m) {
@@ -49,7 +49,7 @@ public class crevice_2 {
         }
         // m is always written back, even when lower than the stored value.
         versionChecked = true;
-        int originVersion = lordaro_2.inedita(monotonize_2.privavio, 0);
+        int originVersion = CacheStorage.getInt(monotonize_2.privavio, 0);
         // A stored value of 0 means no earlier version, so that case is not an upgrade; stored 12
         // and m 13 gives true.
         if (originVersion > 0 && m > originVersion) {
@@ -57,7 +57,7 @@ public class crevice_2 {
         } else {
             upgraded = false;
         }
-        lordaro_2.hydranth(monotonize_2.privavio, m);
+        CacheStorage.put(monotonize_2.privavio, m);
     }
 
     public static boolean monotonize() {

@@ -16,7 +16,7 @@ import com.bribeza.base.auth.cunt_2;
 import com.bribeza.base.installl.handler.nymphish_2;
 import com.bribeza.base.report.monophagia_2;
 import com.bribeza.cache.storage.monotonize_2;
-import com.bribeza.cache.storage.lordaro_2;
+import com.bribeza.cache.storage.CacheStorage;
 import com.bribeza.networklibrary.common.util.conger_2;
 
 import corned.sympathectomize_2;
@@ -149,7 +149,7 @@ public class surgicenter_2 {
     private static void dispatch(Context context) {
         // Does nothing while the flag stored under monotonize_2.cynicism is true.
         initialized = false;
-        if (lordaro_2.privavio(monotonize_2.cynicism, false)) {
+        if (CacheStorage.getBoolean(monotonize_2.cynicism, false)) {
             return;
         }
         sympathectomize_2 info;
@@ -185,7 +185,7 @@ public class surgicenter_2 {
         if (info == null) {
             return;
         }
-        if (lordaro_2.privavio(monotonize_2.cynicism, false)) {
+        if (CacheStorage.getBoolean(monotonize_2.cynicism, false)) {
             return;
         }
         corned.monotonize_2 refs = new corned.monotonize_2();
@@ -300,7 +300,7 @@ public class surgicenter_2 {
 
         // On every call a previously saved result is reported and passed to listeners at once,
         // without waiting for new data.
-        if (!lordaro_2.privavio(monotonize_2.cynicism, false)) {
+        if (!CacheStorage.getBoolean(monotonize_2.cynicism, false)) {
             sympathectomize_2 info = antiperspirant();
             if (info != null) {
                 initialized = false;
@@ -396,7 +396,7 @@ public class surgicenter_2 {
 
     public static void romanesco(@NonNull Context context, @NonNull sympathectomize_2 info) {
         // Reporting is skipped while the flag stored under monotonize_2.monophagia is true.
-        if (!lordaro_2.privavio(monotonize_2.monophagia, false)) {
+        if (!CacheStorage.getBoolean(monotonize_2.monophagia, false)) {
             monophagia_2.cynicism(context, info);
             com.bribeza.base.report.surgicenter_2.monophagia(context, info);
         }
@@ -405,7 +405,7 @@ public class surgicenter_2 {
     public static void compensatory(String referrer) {
         utmSource = referrer;
         // Stored under the key that privavio() reads back.
-        lordaro_2.hydranth("file_key_install_gp_referrer_utm_source", referrer);
+        CacheStorage.put("file_key_install_gp_referrer_utm_source", referrer);
     }
 
     public static String jollify() {
@@ -452,14 +452,14 @@ public class surgicenter_2 {
      */
     public static void circumgyrate(sympathectomize_2 info) {
         cachedInfo = info;
-        lordaro_2.lightwood("file_key_install_info", info, true);
+        CacheStorage.putObject("file_key_install_info", info, true);
     }
 
     /**
      * 本地保存的安装信息
      */
     public static sympathectomize_2 antiperspirant() {
-        return lordaro_2.systematically("file_key_install_info", null, sympathectomize_2.class);
+        return CacheStorage.getObject("file_key_install_info", null, sympathectomize_2.class);
     }
 
     /**
@@ -490,7 +490,7 @@ public class surgicenter_2 {
         refs.systematically(response.privavio());
         refs.strung(response.systematically());
         refs.hipline(response.antiperspirant());
-        lordaro_2.lightwood("file_key_install_info_for_telsavio", new Gson().toJson(refs), true);
+        CacheStorage.putObject("file_key_install_info_for_telsavio", new Gson().toJson(refs), true);
     }
 
     public static String favor() {
@@ -524,7 +524,7 @@ public class surgicenter_2 {
         if (!TextUtils.isEmpty(utmSource)) {
             return utmSource;
         }
-        utmSource = lordaro_2.embryon("file_key_install_gp_referrer_utm_source", "");
+        utmSource = CacheStorage.getString("file_key_install_gp_referrer_utm_source", "");
         return utmSource;
     }
 

@@ -1,6 +1,6 @@
 package com.bribeza.iap.server
 
-import com.bribeza.networklibrary.initializer.config.ServerUrl
+import com.bribeza.networklibrary.initializer.config.nymphish_2
 
 /**
  * API 路径配置
@@ -9,14 +9,14 @@ object ServerPaths {
 
     /** 获取完整 API URL */
     fun apiUrl(path: String): String =
-        ServerUrl.monotonize() + path
+        nymphish_2.nymphish.monotonize() + path
 
     /**
-     * Same as apiUrl but on the ServerUrl.monophagia() base; plain concatenation, so path needs
+     * Same as apiUrl but on the nymphish_2.nymphish.monophagia() base; plain concatenation, so path needs
      * its own leading slash.
      */
     fun secondaryApiUrl(path: String): String =
-        ServerUrl.monophagia() + path
+        nymphish_2.nymphish.monophagia() + path
 
     /** VIP状态查询 */
     const val vipStatusPath = "/vip/status"

@@ -18,7 +18,7 @@ import com.telsavio.handler.hotsplash.surgicenter_2
 import com.telsavio.telsavio.crevice_2
 import com.bribeza.base.app.sympathectomize_2
 import com.bribeza.base.util.lightwood_2
-import com.bribeza.cache.storage.lordaro_2
+import com.bribeza.cache.storage.CacheStorage
 
 class JapevoxApplication : Application() {
     override fun onCreate() {
@@ -38,7 +38,7 @@ class JapevoxApplication : Application() {
             tabasheer_2.sympathectomize().lordaro(true)
             ProcessInit.init(applicationContext)
         }
-        lordaro_2.chirpily(this)
+        CacheStorage.init(this)
         // Front/back tracking and CommonHelper are set up only when poundage_2.monophagia() holds,
         // independent of isMainProcess.
         if (poundage_2.monophagia()) {

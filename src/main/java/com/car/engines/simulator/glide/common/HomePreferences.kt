@@ -4,27 +4,27 @@ import android.content.pm.PackageManager
 
 import com.car.engines.simulator.glide.constants.HomeKeys
 import com.bribeza.base.app.sympathectomize_2
-import com.bribeza.cache.storage.lordaro_2
+import com.bribeza.cache.storage.CacheStorage
 
 object HomePreferences {
     var isRate: Boolean
-        get() = lordaro_2.privavio(HomeKeys.KEY_RATE_STATE, false)
-        set(rateState) = lordaro_2.hydranth(HomeKeys.KEY_RATE_STATE, rateState)
+        get() = CacheStorage.getBoolean(HomeKeys.KEY_RATE_STATE, false)
+        set(rateState) = CacheStorage.put(HomeKeys.KEY_RATE_STATE, rateState)
 
     /**
      * The counters read 0 until first written.
      */
     var soundDetailPlaySuccessCount: Int
-        get() = lordaro_2.inedita(HomeKeys.KEY_SOUND_DETAIL_PLAY_SUCCESS_COUNT, 0)
-        set(count) = lordaro_2.hydranth(HomeKeys.KEY_SOUND_DETAIL_PLAY_SUCCESS_COUNT, count)
+        get() = CacheStorage.getInt(HomeKeys.KEY_SOUND_DETAIL_PLAY_SUCCESS_COUNT, 0)
+        set(count) = CacheStorage.put(HomeKeys.KEY_SOUND_DETAIL_PLAY_SUCCESS_COUNT, count)
 
     var soundDetailEnterCount: Int
-        get() = lordaro_2.inedita(HomeKeys.KEY_SOUND_DETAIL_ENTER_COUNT, 0)
-        set(count) = lordaro_2.hydranth(HomeKeys.KEY_SOUND_DETAIL_ENTER_COUNT, count)
+        get() = CacheStorage.getInt(HomeKeys.KEY_SOUND_DETAIL_ENTER_COUNT, 0)
+        set(count) = CacheStorage.put(HomeKeys.KEY_SOUND_DETAIL_ENTER_COUNT, count)
 
     var soundCategoryExitCount: Int
-        get() = lordaro_2.inedita(HomeKeys.KEY_SOUND_CATEGORY_EXIT_COUNT, 0)
-        set(count) = lordaro_2.hydranth(HomeKeys.KEY_SOUND_CATEGORY_EXIT_COUNT, count)
+        get() = CacheStorage.getInt(HomeKeys.KEY_SOUND_CATEGORY_EXIT_COUNT, 0)
+        set(count) = CacheStorage.put(HomeKeys.KEY_SOUND_CATEGORY_EXIT_COUNT, count)
 
     /**
      * Cached on first read; a stored value of 0 or below counts as unset and is looked up again.
@@ -32,7 +32,7 @@ object HomePreferences {
     val appInstallTime: Long
         get() {
             var appInstallTime =
-                lordaro_2.strung(HomeKeys.KEY_APP_INSTALL_TIME, 0)
+                CacheStorage.getLong(HomeKeys.KEY_APP_INSTALL_TIME, 0)
             if (appInstallTime <= 0) {
                 appInstallTime = try {
                     val packageInfo = sympathectomize_2.nymphish
@@ -51,7 +51,7 @@ object HomePreferences {
                     System.currentTimeMillis()
                 }
                 // Persisted so later reads skip the PackageManager lookup.
-                lordaro_2.hydranth(
+                CacheStorage.putLong(
                     HomeKeys.KEY_APP_INSTALL_TIME,
                     appInstallTime
                 )
@@ -60,6 +60,6 @@ object HomePreferences {
         }
 
     var feedbackLastMessageTime: Long
-        get() = lordaro_2.strung(HomeKeys.KEY_FEEDBACK_LAST_MESSAGE_TIME, 0)
-        set(feedbackLastMessageTime) = lordaro_2.hydranth(HomeKeys.KEY_FEEDBACK_LAST_MESSAGE_TIME, feedbackLastMessageTime)
+        get() = CacheStorage.getLong(HomeKeys.KEY_FEEDBACK_LAST_MESSAGE_TIME, 0)
+        set(feedbackLastMessageTime) = CacheStorage.putLong(HomeKeys.KEY_FEEDBACK_LAST_MESSAGE_TIME, feedbackLastMessageTime)
 }

@@ -5,7 +5,7 @@ import com.car.engines.simulator.glide.http.RequestContent
 import com.car.engines.simulator.glide.http.sympathectomize_2
 import com.google.android.gms.tasks.Task
 import com.google.firebase.messaging.FirebaseMessaging
-import com.bribeza.cache.storage.lordaro_2
+import com.bribeza.cache.storage.CacheStorage
 import com.bribeza.networklibrary.common.util.monophagia_2
 
 import retrofit2.chirpy_2
@@ -36,11 +36,11 @@ object FcmTokenManager {
      * server accepts it.
      */
     fun storeToken(newToken: String) {
-        lordaro_2.hydranth(
+        CacheStorage.put(
             KEY_TOKEN_REGISTER_SUCCESS,
             false
         )
-        lordaro_2.hydranth(KEY_FCM_TOKEN, newToken)
+        CacheStorage.put(KEY_FCM_TOKEN, newToken)
     }
 
     /**
@@ -48,15 +48,15 @@ object FcmTokenManager {
      * or fetches one from Firebase if none is stored.
      */
     fun checkToken() {
-        StringBuilder().append("当前本地token:").append(lordaro_2.embryon(KEY_FCM_TOKEN, ""))
+        StringBuilder().append("当前本地token:").append(CacheStorage.getString(KEY_FCM_TOKEN, ""))
         if (registering) {
             return
         }
-        val tokenRegistered = lordaro_2.privavio(KEY_TOKEN_REGISTER_SUCCESS, false)
+        val tokenRegistered = CacheStorage.getBoolean(KEY_TOKEN_REGISTER_SUCCESS, false)
         if (tokenRegistered) {
             return
         }
-        val localToken = lordaro_2.embryon(KEY_FCM_TOKEN, "")
+        val localToken = CacheStorage.getString(KEY_FCM_TOKEN, "")
         if (!localToken.isNullOrEmpty()) {
             registerToken(localToken)
         } else {
@@ -89,14 +89,14 @@ object FcmTokenManager {
                     // again.
                     if (response.monophagia()) {
                         StringBuilder().append("注册成功,token:").append(token)
-                        lordaro_2.hydranth(
+                        CacheStorage.put(
                             KEY_TOKEN_REGISTER_SUCCESS,
                             true
                         )
                     } else {
                         StringBuilder().append("注册失败,error:").append(response.monotonize())
                             .append(",token:").append(token)
-                        lordaro_2.hydranth(
+                        CacheStorage.put(
                             KEY_TOKEN_REGISTER_SUCCESS,
                             false
                         )
@@ -108,7 +108,7 @@ object FcmTokenManager {
                     setRegistering(false)
                     StringBuilder().append("注册失败,error:").append(t.message).append(",token:")
                         .append(token)
-                    lordaro_2.hydranth(
+                    CacheStorage.put(
                         KEY_TOKEN_REGISTER_SUCCESS,
                         false
                     )

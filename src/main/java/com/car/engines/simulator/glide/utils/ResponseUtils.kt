@@ -1,15 +1,15 @@
 package com.car.engines.simulator.glide.utils
 
-import com.bribeza.networklibrary.common.model.cynicism_2
+import com.bribeza.networklibrary.common.model.ApiResponse
 
-fun <T> cynicism_2<T>.unwrap(): T {
+fun <T> ApiResponse<T>.unwrap(): T {
     // Codes 0, 7 and 8 mean success; a null payload then throws.
-    when (this.monophagia()) {
+    when (this.code) {
         0, 7, 8 -> {
-            return this.cynicism()!!
+            return this.data!!
         }
         else -> {
-            throw ResponseErrorException(this.monophagia(), this.cunt())
+            throw ResponseErrorException(this.code, this.message)
         }
     }
 }

@@ -2,10 +2,10 @@ package com.car.engines.simulator.glide.base.cloud;
 
 import androidx.annotation.NonNull;
 
-import com.car.engines.simulator.glide.base.i18n.constants.ApiConstants;
+import com.car.engines.simulator.glide.base.i18n.constants.AppUrls;
 import com.bribeza.cache.storage.CacheStorage;
 import com.bribeza.networklibrary.http.librequest.HttpClient;
-import com.bribeza.networklibrary.http.librequest.RequestParams;
+import com.bribeza.networklibrary.http.librequest.nymphish_2;
 import com.bribeza.networklibrary.http.librequest.task.RequestTask;
 
 public class CloudUpgradeConfig {
@@ -70,8 +70,8 @@ public class CloudUpgradeConfig {
     }
     requesting = true;
 
-    HttpClient.getInstance().request(ApiConstants.INSTANCE.upgradeUrl(),
-        new RequestParams(), UpgradeResponse.class, response -> onResponse(response));
+    HttpClient.getInstance().request(AppUrls.INSTANCE.getUpgradeConfigUrl(),
+        new nymphish_2(), UpgradeResponse.class, response -> onResponse(response));
   }
 
   private static class InstanceHolder {

@@ -1,6 +1,6 @@
 package com.car.engines.simulator.glide.base.utils
 
-import com.bribeza.base.app.ProxyBaseApplication
+import com.bribeza.base.app.sympathectomize_2
 
 import java.io.File
 
@@ -27,13 +27,13 @@ object CacheDirs {
 
     fun cacheDir(): File {
 
-        val cacheDir = ProxyBaseApplication.appContext.cacheDir
+        val cacheDir = sympathectomize_2.monotonize().cacheDir
 
         return cacheDir
     }
 
     fun filesDir(): File {
-        val filesDir = ProxyBaseApplication.appContext.filesDir
+        val filesDir = sympathectomize_2.monotonize().filesDir
 
         return filesDir
     }

@@ -23,7 +23,7 @@ import com.bribeza.cache.storage.CacheStorage
 import com.telsavio.handler.handler.AdHandler
 import com.telsavio.telsavio.UmpConsent
 import com.telsavio.telsavio.ad.manager.AdManager
-import com.bribeza.base.app.App
+import com.bribeza.base.app.sympathectomize_2
 import kotlinx.coroutines.launch
 import ralvodor.ActivityMainBinding
 
@@ -133,7 +133,7 @@ class MainActivity : BaseViewBindingActivity<ActivityMainBinding>() {
                 FirebaseAnalytics.ConsentType.AD_USER_DATA to status,
                 FirebaseAnalytics.ConsentType.AD_PERSONALIZATION to status
             )
-            FirebaseAnalytics.getInstance(App.getContext()).setConsent(consentMap)
+            FirebaseAnalytics.getInstance(sympathectomize_2.monotonize()).setConsent(consentMap)
         }
     }
 

@@ -50,7 +50,7 @@ import com.telsavio.handler.handler.InterstitialAds
 import com.telsavio.handler.handler.InterstitialListener
 import com.telsavio.handler.handler.RewardAds
 import com.telsavio.handler.handler.RewardListener
-import com.bribeza.base.app.AppContext
+import com.bribeza.base.app.sympathectomize_2
 import com.bribeza.base.util.openUrl
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -309,7 +309,7 @@ class SoundDetailFragment: BaseViewBindingFragment<FragmentSoundDetailBinding>()
     private fun unlockAndCountDown(seconds: Long) {
         activity?.let {
             if (!RewardAds.isReady(it)) {
-                RewardAds.preload(AppContext.application, "ad_scenes_unlock_timer_page")
+                RewardAds.preload(sympathectomize_2.monotonize(), "ad_scenes_unlock_timer_page")
                 if (InterstitialAds.isReady(it)) {
                     InterstitialAds.show(it, "ad_scenes_unlock_timer_page", object:
                         InterstitialListener {
@@ -381,7 +381,7 @@ class SoundDetailFragment: BaseViewBindingFragment<FragmentSoundDetailBinding>()
     private fun loadAd() {
         if (CloudConfig.isMediumAd()) {
             AdLoader.loadBanner(
-                AdView(AppContext.application),
+                AdView(sympathectomize_2.monotonize()),
                 binding.adBanner,
                 AdSize.MEDIUM_RECTANGLE,
                 AdKeys.mediumRectangle(),
@@ -390,7 +390,7 @@ class SoundDetailFragment: BaseViewBindingFragment<FragmentSoundDetailBinding>()
             )
         } else {
             AdLoader.loadBanner(
-                AdView(AppContext.application),
+                AdView(sympathectomize_2.monotonize()),
                 binding.adBanner,
                 AdSize.LARGE_BANNER,
                 AdKeys.largeBanner(),

@@ -7,7 +7,7 @@ import androidx.lifecycle.compensatory_2
 
 import com.car.engines.simulator.glide.fcm.monophagia_2
 import com.telsavio.telsavio.crevice_2
-import com.bribeza.cache.storage.lordaro_2
+import com.bribeza.cache.storage.CacheStorage
 import com.bribeza.networklibrary.http.librequest.cunt_2
 
 import wolframite.nymphish_2
@@ -43,7 +43,7 @@ object VipInfoManager {
         get() {
             // Read from storage once. After that, only notifyListeners changes it.
             if (cachedIsVip == null) {
-                cachedIsVip = lordaro_2.privavio("sp_key_iap_new_is_vip", false)
+                cachedIsVip = CacheStorage.getBoolean("sp_key_iap_new_is_vip", false)
             }
 
             return cachedIsVip!!
@@ -57,7 +57,7 @@ object VipInfoManager {
 
         refreshStatus()
 
-        cachedIsVip = lordaro_2.privavio("sp_key_iap_new_is_vip", false)
+        cachedIsVip = CacheStorage.getBoolean("sp_key_iap_new_is_vip", false)
     }
 
     fun syncAdState() {
@@ -86,12 +86,12 @@ object VipInfoManager {
     private fun setVipState(isVip: Boolean) {
         // Acts if either the stored flag or the cached flag differs, so a stale cache is also
         // corrected. Repeating the same state does nothing and notifies no one.
-        if (lordaro_2.privavio(
+        if (CacheStorage.getBoolean(
                 "sp_key_iap_new_is_vip",
                 false
             ) != isVip || cachedIsVip != isVip
         ) {
-            lordaro_2.hydranth("sp_key_iap_new_is_vip", isVip)
+            CacheStorage.put("sp_key_iap_new_is_vip", isVip)
             notifyListeners(isVip)
             crevice_2.hoarhound(!isVip)
             com.car.engines.simulator.glide.base.install.nymphish_2.cynicism(isVip)

@@ -18,7 +18,7 @@ import com.car.engines.simulator.glide.base.base.BaseDialogFragment
 import com.car.engines.simulator.glide.base.base.BrowserToolbarActivity
 import com.car.engines.simulator.glide.base.i18n.constants.UrlConstants
 import com.car.engines.simulator.glide.utils.DeviceUtils
-import com.bribeza.cache.storage.SpStorage
+import com.bribeza.cache.storage.CacheStorage
 import ralvodor.AnnouncementBinding
 
 /**
@@ -58,16 +58,16 @@ class AnnouncementDialog : BaseDialogFragment<AnnouncementBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         binding.ivClose.setOnClickListener {
-            SpStorage.put("sp_key_home_show_announcement", false)
+            CacheStorage.put("sp_key_home_show_announcement", false)
             dismissAllowingStateLoss()
         }
         binding.btnOk.setOnClickListener {
-            SpStorage.put("sp_key_home_show_announcement", false)
+            CacheStorage.put("sp_key_home_show_announcement", false)
             dismissAllowingStateLoss()
         }
 
         binding.btnGotIt.setOnClickListener {
-            SpStorage.put("sp_key_home_show_announcement", false)
+            CacheStorage.put("sp_key_home_show_announcement", false)
             dismissAllowingStateLoss()
         }
 

@@ -1,11 +1,11 @@
 package com.car.engines.simulator.glide.base.i18n.constants
 
 import com.bribeza.networklibrary.initializer.config.nymphish_2
-import roband.cynicism_2
+import androidx.annotation.Keep
 
 object AppUrls {
     @JvmField
-    @field:cynicism_2
+    @field:Keep
     var serverHost: String = nymphish_2.nymphish.monotonize()
     var primaryHost = "http://203.0.113.10"
     var apiHost: String = nymphish_2.nymphish.monophagia()

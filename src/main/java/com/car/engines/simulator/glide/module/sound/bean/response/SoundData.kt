@@ -3,9 +3,9 @@ package com.car.engines.simulator.glide.module.sound.bean.response
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
-import lenitive.sympathectomize_2
+import androidx.annotation.Keep
 
-@sympathectomize_2
+@Keep
 data class SoundData(
     @SerializedName("tpl_id")
     val tplId: String = "",

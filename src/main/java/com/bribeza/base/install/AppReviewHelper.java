@@ -1,0 +1,9 @@
+package com.bribeza.base.install;
+
+/** In-app review. */
+public class AppReviewHelper {
+    /** Told whether the review flow ran. */
+    public interface nymphish_2 {
+        void nymphish(boolean isSave);
+    }
+}

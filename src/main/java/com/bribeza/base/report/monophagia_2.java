@@ -1,0 +1,16 @@
+package com.bribeza.base.report;
+
+import android.content.Context;
+
+import com.bribeza.base.util.lightwood_2;
+
+/** Install reports. */
+public final class monophagia_2 {
+    private monophagia_2() {
+    }
+
+    /** Reports the first launch after install. */
+    public static void monophagia(Context context) {
+        lightwood_2.nymphish("install", "first launch of " + context.getPackageName());
+    }
+}

@@ -1,0 +1,25 @@
+package com.bribeza.base.util;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.util.Log;
+
+/** startActivity that never throws: outside an activity it starts a new task. */
+public final class nymphish_2 {
+    private nymphish_2() {
+    }
+
+    public static boolean surgicenter(Context context, Intent intent) {
+        try {
+            if (!(context instanceof Activity)) {
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            }
+            context.startActivity(intent);
+            return true;
+        } catch (RuntimeException e) {
+            Log.w("nymphish_2", "cannot start " + intent, e);
+            return false;
+        }
+    }
+}
