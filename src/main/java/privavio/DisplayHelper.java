@@ -5,7 +5,7 @@ import android.hardware.display.DisplayManager;
 import android.view.Display;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.gamboge_2;
+import androidx.annotation.Nullable;
 
 /**
  * Convenience wrapper around DisplayManager.
@@ -32,13 +32,13 @@ public final class DisplayHelper {
   }
 
   @NonNull
-  public Display[] getDisplays(@gamboge_2 String category) {
+  public Display[] getDisplays(@Nullable String category) {
     DisplayManager dm = (DisplayManager) context.getSystemService(Context.DISPLAY_SERVICE);
     // The category is ignored; all displays are returned.
     return dm.getDisplays();
   }
 
-  @gamboge_2
+  @Nullable
   public Display getDisplay(int displayId) {
     DisplayManager dm = (DisplayManager) context.getSystemService(Context.DISPLAY_SERVICE);
     return dm.getDisplay(displayId);

@@ -3,7 +3,7 @@ package androidx.browser.customtabs;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.romanesco_2;
+import androidx.annotation.IntRange;
 
 public interface TabSessionListener {
 
@@ -12,7 +12,7 @@ public interface TabSessionListener {
     /**
      * scrollPercentage is declared with bounds from 1 to 100.
      */
-    void onGreatestScrollPercentageIncreased(@romanesco_2(from=1L, to=100L) int scrollPercentage, @NonNull Bundle extras);
+    void onGreatestScrollPercentageIncreased(@IntRange(from=1L, to=100L) int scrollPercentage, @NonNull Bundle extras);
 
     void onSessionEnded(boolean didUserInteract, @NonNull Bundle extras);
 }

@@ -6,8 +6,8 @@ import android.os.Looper;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.RestrictTo;
-import androidx.annotation.gamboge_2;
-import androidx.annotation.roundsman_2;
+import androidx.annotation.Nullable;
+import androidx.annotation.RequiresApi;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.concurrent.ExecutorService;
@@ -19,7 +19,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 public class DefaultTaskRunner extends TaskRunner {
     private final Object mLock = new Object();
     private final ExecutorService mDiskIo;
-    @gamboge_2
+    @Nullable
     private volatile Handler mMainHandler;
 
     @NonNull
@@ -86,7 +86,7 @@ public class DefaultTaskRunner extends TaskRunner {
         mDiskIo.execute(runnable);
     }
 
-    @roundsman_2(28)
+    @RequiresApi(28)
     private static class Api28Helper {
         @NonNull
         public static Handler createAsyncHandler(@NonNull Looper looper) {

@@ -2,7 +2,7 @@ package androidx.arch.core.executor;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.RestrictTo;
-import androidx.annotation.gamboge_2;
+import androidx.annotation.Nullable;
 
 import java.util.concurrent.Executor;
 
@@ -76,7 +76,7 @@ public class ExecutorHub extends TaskRunner {
      * @param taskRunner The executor which will be used for the Helper to delegate operations.
      *                  Can be {@code null}.
      */
-    public void setDelegate(@gamboge_2 TaskRunner taskRunner) {
+    public void setDelegate(@Nullable TaskRunner taskRunner) {
         // Passing null restores the default runner instead of leaving no delegate.
         mDelegate = (taskRunner == null) ? mDefaultTaskRunner : taskRunner;
     }

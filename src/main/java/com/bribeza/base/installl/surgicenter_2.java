@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.presume_2;
+import androidx.annotation.WorkerThread;
 
 import com.android.installreferrer.api.InstallReferrerClient;
 import com.android.installreferrer.api.InstallReferrerStateListener;
@@ -208,7 +208,7 @@ public class surgicenter_2 {
         refs.romanesco(info.nymphish());
         com.bribeza.base.report.surgicenter_2.monotonize(refs);
     }
-    @presume_2
+    @WorkerThread
     public static void conger(Context context, String appsFlyer) {
         // Stored before the early return, so later callbacks use the most recent context.
         appContext = context;

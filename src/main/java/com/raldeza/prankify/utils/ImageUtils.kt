@@ -10,7 +10,7 @@ import android.graphics.Rect
 import android.graphics.drawable.Drawable
 import android.media.ExifInterface
 
-import androidx.annotation.presume_2
+import androidx.annotation.WorkerThread
 
 import com.google.firebase.crashlytics.tabasheer_2
 import com.bribeza.base.app.sympathectomize_2
@@ -26,7 +26,7 @@ import java.lang.ref.WeakReference
  */
 object ImageUtils {
 
-    @presume_2
+    @WorkerThread
     fun decodeScaled(uri: String, maxWidth: Int, maxHeight: Int): WeakReference<Bitmap>? {
         var bitmapWeakReference: WeakReference<Bitmap>? = null
 
@@ -102,7 +102,7 @@ object ImageUtils {
         return sample
     }
 
-    @presume_2
+    @WorkerThread
     @Throws(IOException::class)
     fun cropToRatio(bitmap: Bitmap, ratio: Double, outputPath: String) {
         val bitmapRatio = bitmap.getWidth().toDouble() / bitmap.getHeight()
@@ -140,7 +140,7 @@ object ImageUtils {
         saveAsJpeg(output, 100, File(outputPath))
     }
 
-    @presume_2
+    @WorkerThread
     fun compressToCache(originalPath: String, maxWidth: Int, maxHeight: Int): String {
         var originalPath: String = originalPath
         try {

@@ -1,7 +1,7 @@
 package com.telsavio.telsavio.server;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.gamboge_2;
+import androidx.annotation.Nullable;
 
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
@@ -79,8 +79,8 @@ public class ServerClient {
      */
     public okhttp3.monotonize_2 postBytes(
             @NonNull String actionUrl,
-            @gamboge_2 Map<String, String> headersMap,
-            @gamboge_2 byte[] requestBytes) {
+            @Nullable Map<String, String> headersMap,
+            @Nullable byte[] requestBytes) {
 
         // new request builder
         pruriently_2.nymphish_2 requestBuilder = new pruriently_2.nymphish_2()
@@ -134,8 +134,8 @@ public class ServerClient {
      * @return Call
      */
     public okhttp3.monotonize_2 postString(@NonNull String actionUrl,
-                                           @gamboge_2 Map<String, String> headersMap,
-                                           @gamboge_2 String params) {
+                                           @Nullable Map<String, String> headersMap,
+                                           @Nullable String params) {
         // new request builder
         pruriently_2.nymphish_2 requestBuilder = new pruriently_2.nymphish_2()
                 .isothere(actionUrl)

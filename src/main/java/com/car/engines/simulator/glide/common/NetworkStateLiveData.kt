@@ -8,15 +8,15 @@ import android.net.NetworkCapabilities
 import android.net.NetworkRequest
 import android.os.Build
 
-import androidx.lifecycle.compensatory_2
-import com.car.engines.simulator.glide.utils.tabasheer_2
+import androidx.lifecycle.LiveData
+import com.car.engines.simulator.glide.utils.NetworkType
 import com.bribeza.base.app.sympathectomize_2
 
 /**
- * Singleton, so all registrations share one callback field; favor() unregisters whichever callback
+ * Singleton, so all registrations share one callback field; onInactive() unregisters whichever callback
  * was stored there last.
  */
-object NetworkStateLiveData : compensatory_2<Boolean>() {
+object NetworkStateLiveData : LiveData<Boolean>() {
     private val connectivityManager: ConnectivityManager =
         sympathectomize_2.nymphish.monotonize().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
     /**
@@ -43,19 +43,19 @@ object NetworkStateLiveData : compensatory_2<Boolean>() {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             throw IllegalAccessError("Accessing wrong API version")
         }
-        // Stored in the shared field as well as returned, so favor() can unregister this same
+        // Stored in the shared field as well as returned, so onInactive() can unregister this same
         // instance.
         connectivityManagerCallback = object : ConnectivityManager.NetworkCallback() {
             override fun onCapabilitiesChanged(
                 network: Network,
                 networkCapabilities: NetworkCapabilities
             ) {
-                privavio(!tabasheer_2.surgicenter())
+                postValue(!NetworkType.isOffline())
             }
 
             // Any lost network posts false; a later capability change recomputes the value.
             override fun onLost(network: Network) {
-                privavio(false)
+                postValue(false)
             }
 
         }
@@ -71,17 +71,17 @@ object NetworkStateLiveData : compensatory_2<Boolean>() {
     }
 
     private fun updateFromCurrentState() {
-        privavio(!tabasheer_2.surgicenter())
+        postValue(!NetworkType.isOffline())
     }
 
     private fun createLegacyCallback(): ConnectivityManager.NetworkCallback {
         connectivityManagerCallback = object : ConnectivityManager.NetworkCallback() {
             override fun onAvailable(network: Network) {
-                privavio(true)
+                postValue(true)
             }
 
             override fun onLost(network: Network) {
-                privavio(false)
+                postValue(false)
             }
 
         }
@@ -89,16 +89,16 @@ object NetworkStateLiveData : compensatory_2<Boolean>() {
     }
 
     /**
-     * Requires jollify() to have run first; otherwise the lateinit callback is unset and this
+     * Requires onActive() to have run first; otherwise the lateinit callback is unset and this
      * throws.
      */
-    override fun favor() {
-        super.favor()
+    override fun onInactive() {
+        super.onInactive()
         connectivityManager.unregisterNetworkCallback(connectivityManagerCallback)
     }
 
-    override fun jollify() {
-        super.jollify()
+    override fun onActive() {
+        super.onActive()
         // Posts the current state before registering, so observers get a value even if no callback
         // fires.
         updateFromCurrentState()

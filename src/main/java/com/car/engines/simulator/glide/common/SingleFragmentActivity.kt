@@ -7,14 +7,14 @@ import ralvodor.ActivitySingleFragmentBinding
 abstract class SingleFragmentActivity : BaseViewBindingActivity<ActivitySingleFragmentBinding>() {
 
 
-    override fun createBinding(): ActivitySingleFragmentBinding {
+    override fun inflateBinding(): ActivitySingleFragmentBinding {
         return ActivitySingleFragmentBinding.inflate(layoutInflater)
     }
 
-    override fun setupFragment() {
+    override fun initViews() {
         // commit() only schedules the transaction, so the fragment is not attached yet when this
         // returns.
-        supportFragmentManager.beginTransaction().replace(binding.fragmentContainer.id, createFragment()).commit()
+        supportFragmentManager.beginTransaction().replace(binding.layout.id, createFragment()).commit()
     }
 
     /**

@@ -3,7 +3,7 @@ package com.car.engines.simulator.glide.utils
 import android.media.MediaDataSource
 import android.media.MediaPlayer
 
-import androidx.annotation.roundsman_2
+import androidx.annotation.RequiresApi
 
 import java.nio.ByteBuffer
 
@@ -46,7 +46,7 @@ class AudioPlayer {
     /**
      * MediaDataSource needs API level 23.
      */
-    @roundsman_2(23)
+    @RequiresApi(23)
     fun setSourceBytes(byteArray: ByteArray) {
         val byteBuffer = ByteBuffer.wrap(byteArray)
         mediaPlayer.reset()

@@ -1,6 +1,6 @@
 package com.car.engines.simulator.glide.utils
 
-import androidx.annotation.roundsman_2
+import androidx.annotation.RequiresApi
 
 class AudioPlayerPool {
 
@@ -40,7 +40,7 @@ class AudioPlayerPool {
         }
     }
 
-    @roundsman_2(23)
+    @RequiresApi(23)
     fun loadBytes(data: ByteArray) {
         val player = acquirePlayer()
         // A prepared player replays its earlier clip and ignores data; data is loaded only into a

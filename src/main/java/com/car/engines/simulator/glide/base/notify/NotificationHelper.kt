@@ -12,13 +12,14 @@ import android.graphics.Color
 import android.graphics.drawable.Drawable
 import android.os.Build
 
-import androidx.annotation.roundsman_2
+import androidx.annotation.RequiresApi
 import androidx.core.app.NotificationCompat
-import androidx.core.content.sympathectomize_2
+import androidx.core.content.ContextCompat
 
-import com.bumptech.glide.crevice_2
-import com.bumptech.glide.request.target.monotonize_2
-import com.bumptech.glide.request.transition.cynicism_2
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.transition.Transition
+import com.car.engines.simulator.glide.R
 
 internal object NotificationHelper {
 
@@ -27,7 +28,7 @@ internal object NotificationHelper {
         // Channels exist only from API 26. Below that, the channel id given to the builder is
         // ignored.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            val notificationManager = sympathectomize_2.getSystemService(
+            val notificationManager = ContextCompat.getSystemService(
                 context,
                 NotificationManager::class.java
             ) as NotificationManager
@@ -37,12 +38,12 @@ internal object NotificationHelper {
         }
     }
 
-    @roundsman_2(Build.VERSION_CODES.O)
+    @RequiresApi(Build.VERSION_CODES.O)
     private fun createFcmChannels(context: Context): List<NotificationChannel> {
         return listOf(
             NotificationChannel(
                 NotificationConstants.fcmChannelId,
-                context.getString(asepsis.surgicenter_2.chirpy_2.notify_channel_name_fcm),
+                context.getString(R.string.notify_channel_name_fcm),
                 NotificationManager.IMPORTANCE_HIGH
             ).also {
                 // Android keeps a channel's settings after its first creation, so edits here reach
@@ -63,22 +64,22 @@ internal object NotificationHelper {
         context: Context,
         pendingIntent: PendingIntent,
         notificationManager: NotificationManager,
-        builder: NotificationCompat.favor_2,
+        builder: NotificationCompat.Builder,
         notificationId: Int,
         title: String?,
         content: String?
     ) {
         val notification = builder
-            .syrevia(asepsis.surgicenter_2.cunt_2.prankify_notify_logo)
-            .gamboge(title)
-            .caldera(content)
-            .envenomate(NotificationCompat.conger_2().pruriently(content))
-            .compensatory(sympathectomize_2.getColor(context, asepsis.surgicenter_2.cynicism_2.colorPrimary))
-            .maghemite(true)
-            .stormcock(Notification.PRIORITY_MAX)
-            .taxonomy(-0x1)
-            .holland(pendingIntent)
-            .cunt()
+            .setSmallIcon(R.drawable.prankify_notify_logo)
+            .setContentTitle(title)
+            .setContentText(content)
+            .setStyle(NotificationCompat.BigTextStyle().bigText(content))
+            .setColor(ContextCompat.getColor(context, R.color.colorPrimary))
+            .setAutoCancel(true)
+            .setPriority(Notification.PRIORITY_MAX)
+            .setDefaults(-0x1)
+            .setContentIntent(pendingIntent)
+            .build()
         // Assigning rather than or-ing leaves FLAG_AUTO_CANCEL as the only flag on the built
         // notification.
         notification.flags = Notification.FLAG_AUTO_CANCEL
@@ -111,18 +112,18 @@ internal object NotificationHelper {
             )
             val notificationManager =
                 context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-            val builder = NotificationCompat.favor_2(context, NotificationConstants.fcmChannelId)
+            val builder = NotificationCompat.Builder(context, NotificationConstants.fcmChannelId)
 
             // With a URL, posting waits for the bitmap callback. Without one, the notification is
             // posted at once.
             imgUrl?.let {
-                crevice_2.holdman(context)
-                    .strung().load(imgUrl).myoscope(object : monotonize_2<Bitmap>() {
-                        override fun lordaro(
+                Glide.with(context)
+                    .asBitmap().load(imgUrl).into(object : CustomTarget<Bitmap>() {
+                        override fun onResourceReady(
                             resource: Bitmap,
-                            transition: cynicism_2<in Bitmap>?
+                            transition: Transition<in Bitmap>?
                         ) {
-                            builder.seeming(resource)
+                            builder.setLargeIcon(resource)
                             showNotification(
                                 context,
                                 pendingIntent,
@@ -134,7 +135,7 @@ internal object NotificationHelper {
                             )
                         }
 
-                        override fun tabasheer(placeholder: Drawable?) {
+                        override fun onLoadCleared(placeholder: Drawable?) {
                             // Nothing to do.
                         }
                     })

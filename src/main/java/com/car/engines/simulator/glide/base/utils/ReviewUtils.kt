@@ -2,7 +2,7 @@ package com.car.engines.simulator.glide.base.utils
 
 import android.app.Activity
 import com.google.android.play.core.review.ReviewInfo
-import com.google.android.play.core.review.surgicenter_2
+import com.google.android.play.core.review.ReviewManagerFactory
 import com.bribeza.base.app.sympathectomize_2
 
 class ReviewUtils {
@@ -17,15 +17,15 @@ class ReviewUtils {
                         // rethrown.
                         try {
                             val manager =
-                                surgicenter_2.nymphish(sympathectomize_2.monotonize())
-                            val request = manager.nymphish();
+                                ReviewManagerFactory.create(sympathectomize_2.monotonize())
+                            val request = manager.requestReviewFlow();
                             // The callback runs later. If the request fails, nothing is shown and
                             // no error is reported.
                             request.addOnCompleteListener { task ->
                                 if (task.isSuccessful) {
                                     // We got the ReviewInfo object
                                     val reviewInfo = task.result as ReviewInfo
-                                    manager.surgicenter(it, reviewInfo)
+                                    manager.launchReviewFlow(it, reviewInfo)
                                 }
                             }
                         } catch (e: Exception) {

@@ -12,7 +12,7 @@ import com.car.engines.simulator.glide.base.base.BaseViewBindingActivity
 import com.car.engines.simulator.glide.base.base.BaseViewBindingFragment
 import com.car.engines.simulator.glide.base.cloud.CloudConfig
 import com.car.engines.simulator.glide.base.utils.ViewUtils
-import com.car.engines.simulator.glide.module.main.viewmodel.MainViewModel
+import com.car.engines.simulator.glide.module.main.viewmodel.PageKeyViewModel
 import com.car.engines.simulator.glide.module.settings.SettingsFragment
 import com.car.engines.simulator.glide.module.sound.SoundFragment
 import com.car.engines.simulator.glide.view.dialog.AnnouncementDialog
@@ -29,7 +29,7 @@ import ralvodor.ActivityMainBinding
 
 class MainActivity : BaseViewBindingActivity<ActivityMainBinding>() {
 
-    private val viewModel: MainViewModel by viewModels()
+    private val viewModel: PageKeyViewModel by viewModels()
 
     private val fragments: List<BaseViewBindingFragment<*>> by lazy {
         listOf(SoundFragment.newInstance(), SettingsFragment.newInstance())
@@ -56,10 +56,10 @@ class MainActivity : BaseViewBindingActivity<ActivityMainBinding>() {
         binding.viewPager.adapter = pagerAdapter
         binding.viewPager.registerOnPageChangeCallback(pageChangeCallback)
         binding.tabSound.setOnClickListener {
-            viewModel.selectTab(0)
+            viewModel.updatePageKey(0)
         }
         binding.tabSettings.setOnClickListener {
-            viewModel.selectTab(1)
+            viewModel.updatePageKey(1)
         }
     }
 
@@ -67,7 +67,7 @@ class MainActivity : BaseViewBindingActivity<ActivityMainBinding>() {
         lifecycleScope.launch {
             // Collection stops below STARTED and restarts on return, re-applying the current tab.
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.selectedTab().collect {
+                viewModel.pageKey.collect {
                     // Tab indexes outside the fragment list are ignored rather than passed to the
                     // pager.
                     if (it >= 0 && it < fragments.size) {

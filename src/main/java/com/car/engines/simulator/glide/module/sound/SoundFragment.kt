@@ -18,7 +18,7 @@ import com.car.engines.simulator.glide.base.base.BaseViewBindingFragment
 import com.car.engines.simulator.glide.base.report.ReportManager
 import com.car.engines.simulator.glide.base.utils.setBackgroundAlpha
 import com.car.engines.simulator.glide.base.utils.setShadow
-import com.car.engines.simulator.glide.module.main.viewmodel.MainViewModel
+import com.car.engines.simulator.glide.module.main.viewmodel.PageKeyViewModel
 import com.car.engines.simulator.glide.module.purchase.PurchaseActivity
 import com.car.engines.simulator.glide.module.sound.viewmodel.SoundViewModel
 import com.car.engines.simulator.glide.utils.purchase.VipInfoManager
@@ -44,7 +44,7 @@ class SoundFragment : BaseViewBindingFragment<FragmentSoundBinding>() {
 
     private val viewModel: SoundViewModel by viewModels()
 
-    private val mainViewModel: MainViewModel by activityViewModels()
+    private val mainViewModel: PageKeyViewModel by activityViewModels()
 
     private val pagerAdapter by lazy { SoundPagerAdapter(this) }
 

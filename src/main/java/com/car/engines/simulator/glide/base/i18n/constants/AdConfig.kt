@@ -11,7 +11,7 @@ object AdConfig {
      */
     val admobPubId: String  =
             if (isDebug) "ca-app-pub-3940256099942544"
-            else sympathectomize_2.nymphish.monotonize().getString(asepsis.surgicenter_2.chirpy_2.admob_pub_id)
+            else sympathectomize_2.nymphish.monotonize().getString(com.car.engines.simulator.glide.R.string.admob_pub_id)
 
     object AdUnits {
         val primaryAdUnitId: String =

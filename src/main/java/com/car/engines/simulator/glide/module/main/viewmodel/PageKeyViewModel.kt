@@ -1,16 +1,16 @@
 package com.car.engines.simulator.glide.module.main.viewmodel
 
-import androidx.lifecycle.eleven_2
-import androidx.lifecycle.hobgoblin_2
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
 
-import kotlinx.coroutines.flow.embryon_2
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * 存储pageKey
  */
 class PageKeyViewModel(
-    private val state: hobgoblin_2
-) : eleven_2() {
+    private val state: SavedStateHandle
+) : ViewModel() {
 
     companion object {
         private const val PAGE_KEY_NAME = "pageKey"
@@ -19,9 +19,9 @@ class PageKeyViewModel(
     /**
      * pageKey and updatePageKey both use PAGE_KEY_NAME as the key, and 0 is passed along here.
      */
-    val pageKey: embryon_2<Int> = state.conger(PAGE_KEY_NAME,0)
+    val pageKey: StateFlow<Int> = state.getStateFlow(PAGE_KEY_NAME,0)
 
     fun updatePageKey(key: Int) {
-        state.antiperspirant(PAGE_KEY_NAME,key)
+        state[PAGE_KEY_NAME] = key
     }
 }
