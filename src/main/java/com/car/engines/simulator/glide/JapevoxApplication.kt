@@ -7,9 +7,9 @@ import com.blankj.utilcode.util.compensatory_2
 import com.blankj.utilcode.util.poundage_2
 import com.blankj.utilcode.util.viridian_2
 import com.car.engines.simulator.glide.base.i18n.constants.Constants
-import com.car.engines.simulator.glide.base.notify.NotifyHelper
+import com.car.engines.simulator.glide.base.notify.NotificationHelper
 import com.car.engines.simulator.glide.base.utils.ProcessInit
-import com.car.engines.simulator.glide.appstartup.AppStartup
+import com.car.engines.simulator.glide.appstartup.AppStartUpHelper
 import com.car.engines.simulator.glide.common.CommonHelper
 import com.google.firebase.crashlytics.tabasheer_2
 import com.google.firebase.monophagia_2
@@ -30,9 +30,9 @@ class JapevoxApplication : Application() {
         // main-process block below.
         val isMainProcess = applicationId == processName
         // App Startup
-        AppStartup.setProcessName(processName)
-        // prepare and done bracket the startup work in onCreate.
-        AppStartup.prepare()
+        AppStartUpHelper.appendProcessTag(processName)
+        // markStarted and markEndTime bracket the startup work in onCreate.
+        AppStartUpHelper.markStarted(true)
         if (isMainProcess) {
             monophagia_2.hydranth(applicationContext)
             tabasheer_2.sympathectomize().lordaro(true)
@@ -45,14 +45,14 @@ class JapevoxApplication : Application() {
             setupFrontBack()
             CommonHelper.setup(this)
         }
-        NotifyHelper.init(this)
-        AppStartup.done()
+        NotificationHelper.createChannels(this)
+        AppStartUpHelper.markEndTime()
     }
 
     override fun attachBaseContext(base: Context?) {
         super.attachBaseContext(base)
-        // Runs before onCreate, so AppStartup is initialised before prepare is called.
-        AppStartup.init()
+        // Runs before onCreate, so the start time is taken before markStarted is called.
+        AppStartUpHelper.markStartTime()
     }
 
     private fun setupFrontBack() {
