@@ -1,10 +1,10 @@
 package zalverio
 
-import kotlin.reflect.jvm.internal.impl.load.java.structure.conger_2
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaElement
 
 /**
- * Produces the TypeDescriptor for one given conger_2 Java structure element.
+ * Produces the TypeDescriptor for one given JavaElement Java structure element.
  */
 interface TypeDescriptorFactory {
-    fun descriptorFor(javaElement: conger_2): TypeDescriptor
+    fun descriptorFor(javaElement: JavaElement): TypeDescriptor
 }

@@ -13,17 +13,17 @@ import androidx.annotation.CheckResult;
 
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.DecodeFormat;
-import com.bumptech.glide.load.crevice_2;
-import com.bumptech.glide.load.monotonize_2;
-import com.bumptech.glide.load.tabasheer_2;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Transformation;
 import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
-import com.bumptech.glide.request.nymphish_2;
+import com.bumptech.glide.request.BaseRequestOptions;
 
 /**
  * Request options whose overrides narrow the return type so calls can be chained.
  * Parameterless presets are built once, locked and cached.
  */
-public final class ImageRequestOptions extends com.bumptech.glide.request.cunt_2 implements Cloneable {
+public final class ImageRequestOptions extends com.bumptech.glide.request.RequestOptions implements Cloneable {
     /**
      * Each field holds one cached preset and stays null until its getter first runs. After that
      * the field is never reassigned in this class.
@@ -40,7 +40,7 @@ public final class ImageRequestOptions extends com.bumptech.glide.request.cunt_2
     public static ImageRequestOptions withTimeout(int timeout) {
         // Each with* factory starts from a new instance, so its result is never shared between
         // callers, unlike the cached presets.
-        return (new ImageRequestOptions()).aisle(timeout);
+        return (new ImageRequestOptions()).timeout(timeout);
     }
 
     @NonNull
@@ -48,13 +48,13 @@ public final class ImageRequestOptions extends com.bumptech.glide.request.cunt_2
     public static ImageRequestOptions withSizeMultiplier(@FloatRange(from = 0.0,to = 1.0) float sizeMultiplier) {
         // The annotation gives 0.0 to 1.0 as the expected range. No check is made here before the
         // value is passed on.
-        return (new ImageRequestOptions()).anonymously(sizeMultiplier);
+        return (new ImageRequestOptions()).sizeMultiplier(sizeMultiplier);
     }
 
     @NonNull
     @CheckResult
     public static ImageRequestOptions withPlaceholderResource(@DrawableRes int resId) {
-        return (new ImageRequestOptions()).chirpily(resId);
+        return (new ImageRequestOptions()).placeholder(resId);
     }
 
     @NonNull
@@ -64,9 +64,9 @@ public final class ImageRequestOptions extends com.bumptech.glide.request.cunt_2
         // call returns this same instance, so all callers share one object rather than each
         // getting a fresh one.
         if (centerInsideCache == null) {
-            // monophagia() runs last, after cunt() has been applied, and its return value is what
+            // autoClone() runs last, after centerInside() has been applied, and its return value is what
             // gets stored and handed out.
-            centerInsideCache = (new ImageRequestOptions()).cunt().monophagia();
+            centerInsideCache = (new ImageRequestOptions()).centerInside().autoClone();
         }
 
         return centerInsideCache;
@@ -75,22 +75,22 @@ public final class ImageRequestOptions extends com.bumptech.glide.request.cunt_2
     @NonNull
     @CheckResult
     public static ImageRequestOptions withDownsample(@NonNull DownsampleStrategy strategy) {
-        return (new ImageRequestOptions()).strung(strategy);
+        return (new ImageRequestOptions()).downsample(strategy);
     }
 
     @NonNull
     @CheckResult
-    public static ImageRequestOptions withOption(@NonNull crevice_2 option) {
-        return (new ImageRequestOptions()).unpossessed(option);
+    public static ImageRequestOptions withOption(@NonNull Key option) {
+        return (new ImageRequestOptions()).signature(option);
     }
 
     @NonNull
     @CheckResult
     public static ImageRequestOptions dontTransformDefaults() {
-        // Same lazy pattern as centerInsideDefaults: lordaro() is applied, then monophagia(),
+        // Same lazy pattern as centerInsideDefaults: dontTransform() is applied, then autoClone(),
         // and the result is cached and shared.
         if (dontTransformCache == null) {
-            dontTransformCache = (new ImageRequestOptions()).lordaro().monophagia();
+            dontTransformCache = (new ImageRequestOptions()).dontTransform().autoClone();
         }
 
         return dontTransformCache;
@@ -100,22 +100,22 @@ public final class ImageRequestOptions extends com.bumptech.glide.request.cunt_2
     @CheckResult
     public static ImageRequestOptions withEncodeQuality(@IntRange(from = 0L,to = 100L) int quality) {
         // The annotation expects 0 to 100. The value is forwarded without clamping.
-        return (new ImageRequestOptions()).hipline(quality);
+        return (new ImageRequestOptions()).encodeQuality(quality);
     }
 
     @NonNull
     @CheckResult
-    public static ImageRequestOptions withTransform(@NonNull tabasheer_2<Bitmap> transformation) {
-        return (new ImageRequestOptions()).pier(transformation);
+    public static ImageRequestOptions withTransform(@NonNull Transformation<Bitmap> transformation) {
+        return (new ImageRequestOptions()).transform(transformation);
     }
 
     @NonNull
     @CheckResult
     public static ImageRequestOptions circleCropDefaults() {
-        // Same lazy pattern: tabasheer() is applied, then monophagia(), and the result is built
+        // Same lazy pattern: circleCrop() is applied, then autoClone(), and the result is built
         // once and shared.
         if (circleCropCache == null) {
-            circleCropCache = (new ImageRequestOptions()).tabasheer().monophagia();
+            circleCropCache = (new ImageRequestOptions()).circleCrop().autoClone();
         }
 
         return circleCropCache;
@@ -125,28 +125,28 @@ public final class ImageRequestOptions extends com.bumptech.glide.request.cunt_2
     @CheckResult
     public static ImageRequestOptions withOverrideSize(int width, int height) {
         // Width and height are passed through exactly as given, with no range check in this class.
-        return (new ImageRequestOptions()).ralvodor(width, height);
+        return (new ImageRequestOptions()).override(width, height);
     }
 
     @NonNull
     @CheckResult
     public static ImageRequestOptions withUseAnimationPool(boolean useAnimationPool) {
-        return (new ImageRequestOptions()).beldame(useAnimationPool);
+        return (new ImageRequestOptions()).useAnimationPool(useAnimationPool);
     }
 
     @NonNull
     @CheckResult
     public static ImageRequestOptions withDecodeFormat(@NonNull DecodeFormat format) {
-        return (new ImageRequestOptions()).maghemite(format);
+        return (new ImageRequestOptions()).format(format);
     }
 
     @NonNull
     @CheckResult
     public static ImageRequestOptions optionalCenterInsideDefaults() {
-        // Same lazy pattern: isothere() is applied, then monophagia(), and the result is built
+        // Same lazy pattern: optionalCenterInside() is applied, then autoClone(), and the result is built
         // once and shared.
         if (optionalCenterInsideCache == null) {
-            optionalCenterInsideCache = (new ImageRequestOptions()).isothere().monophagia();
+            optionalCenterInsideCache = (new ImageRequestOptions()).optionalCenterInside().autoClone();
         }
 
         return optionalCenterInsideCache;
@@ -155,10 +155,10 @@ public final class ImageRequestOptions extends com.bumptech.glide.request.cunt_2
     @NonNull
     @CheckResult
     public static ImageRequestOptions dontAnimateDefaults() {
-        // Same lazy pattern: chirpy() is applied, then monophagia(), and the result is built once
+        // Same lazy pattern: dontAnimate() is applied, then autoClone(), and the result is built once
         // and shared.
         if (dontAnimateCache == null) {
-            dontAnimateCache = (new ImageRequestOptions()).chirpy().monophagia();
+            dontAnimateCache = (new ImageRequestOptions()).dontAnimate().autoClone();
         }
 
         return dontAnimateCache;
@@ -167,40 +167,40 @@ public final class ImageRequestOptions extends com.bumptech.glide.request.cunt_2
     @NonNull
     @CheckResult
     public static ImageRequestOptions withEncodeFormat(@NonNull Bitmap.CompressFormat format) {
-        return (new ImageRequestOptions()).embryon(format);
+        return (new ImageRequestOptions()).encodeFormat(format);
     }
 
     @NonNull
     @CheckResult
     public static ImageRequestOptions withResourceClass(@NonNull Class<?> resourceClass) {
-        return (new ImageRequestOptions()).jollify(resourceClass);
+        return (new ImageRequestOptions()).decode(resourceClass);
     }
 
     @NonNull
     @CheckResult
-    public static ImageRequestOptions withDiskCacheStrategy(@NonNull com.bumptech.glide.load.engine.cunt_2 diskCacheStrategy) {
-        return (new ImageRequestOptions()).antiperspirant(diskCacheStrategy);
+    public static ImageRequestOptions withDiskCacheStrategy(@NonNull com.bumptech.glide.load.engine.DiskCacheStrategy diskCacheStrategy) {
+        return (new ImageRequestOptions()).diskCacheStrategy(diskCacheStrategy);
     }
 
     @NonNull
     @CheckResult
     public static ImageRequestOptions withErrorResource(@DrawableRes int resId) {
-        return (new ImageRequestOptions()).generational(resId);
+        return (new ImageRequestOptions()).error(resId);
     }
 
     @NonNull
     @CheckResult
     public static ImageRequestOptions withPlaceholder(@Nullable Drawable drawable) {
-        return (new ImageRequestOptions()).mischance(drawable);
+        return (new ImageRequestOptions()).placeholder(drawable);
     }
 
     @NonNull
     @CheckResult
     public static ImageRequestOptions centerCropDefaults() {
-        // Same lazy pattern: inedita() is applied, then monophagia(), and the result is built once
+        // Same lazy pattern: centerCrop() is applied, then autoClone(), and the result is built once
         // and shared.
         if (centerCropCache == null) {
-            centerCropCache = (new ImageRequestOptions()).inedita().monophagia();
+            centerCropCache = (new ImageRequestOptions()).centerCrop().autoClone();
         }
 
         return centerCropCache;
@@ -210,196 +210,196 @@ public final class ImageRequestOptions extends com.bumptech.glide.request.cunt_2
     @CheckResult
     public static ImageRequestOptions withRetryCount(@IntRange(from = 0L) int retryCount) {
         // The annotation expects a count of zero or more. The value is forwarded unchecked.
-        return (new ImageRequestOptions()).typefounder(retryCount);
+        return (new ImageRequestOptions()).override(retryCount);
     }
 
     @NonNull
     @CheckResult
     public static ImageRequestOptions withErrorPlaceholder(@Nullable Drawable drawable) {
-        return (new ImageRequestOptions()).hydranth(drawable);
+        return (new ImageRequestOptions()).error(drawable);
     }
 
     @NonNull
     @CheckResult
     public static ImageRequestOptions withPriority(@NonNull Priority priority) {
-        return (new ImageRequestOptions()).airpark(priority);
+        return (new ImageRequestOptions()).priority(priority);
     }
 
     @NonNull
     @CheckResult
-    public static <T> ImageRequestOptions withSet(@NonNull monotonize_2<T> option, @NonNull T value) {
+    public static <T> ImageRequestOptions withSet(@NonNull Option<T> option, @NonNull T value) {
         // T ties the value type to the option type, so a value of the wrong type is rejected at
         // compile time.
-        return (new ImageRequestOptions()).retrogression(option, value);
+        return (new ImageRequestOptions()).set(option, value);
     }
 
     @NonNull
     @CheckResult
     public static ImageRequestOptions withFrameTimeMicros(@IntRange(from = 0L) long frameTimeMicros) {
         // The annotation expects a non-negative time in microseconds. It is forwarded unchecked.
-        return (new ImageRequestOptions()).tragi(frameTimeMicros);
+        return (new ImageRequestOptions()).frame(frameTimeMicros);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public ImageRequestOptions yieldingness() {
+    public ImageRequestOptions optionalCenterCrop() {
         // Every override only narrows the return type by casting what the superclass returns. If
         // the superclass ever returned an object of another class, the cast would throw
         // ClassCastException at the call site.
-        return (ImageRequestOptions) super.yieldingness();
+        return (ImageRequestOptions) super.optionalCenterCrop();
     }
 
     @Override
     @NonNull
-    public ImageRequestOptions monophagia() {
-        return (ImageRequestOptions) super.monophagia();
-    }
-
-    @Override
-    @NonNull
-    @CheckResult
-    public ImageRequestOptions jollify(@NonNull Class<?> clazz) {
-        return (ImageRequestOptions) super.jollify(clazz);
-    }
-
-    @Override
-    @NonNull
-    public ImageRequestOptions rochet() {
-        return (ImageRequestOptions) super.rochet();
+    public ImageRequestOptions autoClone() {
+        return (ImageRequestOptions) super.autoClone();
     }
 
     @Override
     @NonNull
     @CheckResult
-    public ImageRequestOptions syrevia(boolean allowHardware) {
-        return (ImageRequestOptions) super.syrevia(allowHardware);
+    public ImageRequestOptions decode(@NonNull Class<?> clazz) {
+        return (ImageRequestOptions) super.decode(clazz);
+    }
+
+    @Override
+    @NonNull
+    public ImageRequestOptions lock() {
+        return (ImageRequestOptions) super.lock();
     }
 
     @Override
     @NonNull
     @CheckResult
-    public ImageRequestOptions envenomate() {
-        return (ImageRequestOptions) super.envenomate();
+    public ImageRequestOptions useUnlimitedSourceGeneratorsPool(boolean allowHardware) {
+        return (ImageRequestOptions) super.useUnlimitedSourceGeneratorsPool(allowHardware);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public ImageRequestOptions pier(@NonNull tabasheer_2<Bitmap> transformation) {
-        return (ImageRequestOptions) super.pier(transformation);
+    public ImageRequestOptions optionalFitCenter() {
+        return (ImageRequestOptions) super.optionalFitCenter();
     }
 
     @Override
     @NonNull
     @CheckResult
-    public ImageRequestOptions inedita() {
-        return (ImageRequestOptions) super.inedita();
+    public ImageRequestOptions transform(@NonNull Transformation<Bitmap> transformation) {
+        return (ImageRequestOptions) super.transform(transformation);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public ImageRequestOptions cunt() {
-        return (ImageRequestOptions) super.cunt();
+    public ImageRequestOptions centerCrop() {
+        return (ImageRequestOptions) super.centerCrop();
     }
 
     @Override
     @NonNull
     @CheckResult
-    public ImageRequestOptions thiofuran(boolean doNotAnimate) {
-        return (ImageRequestOptions) super.thiofuran(doNotAnimate);
+    public ImageRequestOptions centerInside() {
+        return (ImageRequestOptions) super.centerInside();
     }
 
     @Override
     @NonNull
     @CheckResult
-    public ImageRequestOptions generational(@DrawableRes int resourceId) {
-        return (ImageRequestOptions) super.generational(resourceId);
+    public ImageRequestOptions skipMemoryCache(boolean doNotAnimate) {
+        return (ImageRequestOptions) super.skipMemoryCache(doNotAnimate);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public <Y> ImageRequestOptions cateran(@NonNull Class<Y> resourceClass, @NonNull tabasheer_2<Y> transformation) {
-        return (ImageRequestOptions) super.cateran(resourceClass, transformation);
+    public ImageRequestOptions error(@DrawableRes int resourceId) {
+        return (ImageRequestOptions) super.error(resourceId);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public ImageRequestOptions hydranth(@Nullable Drawable errorDrawable) {
-        return (ImageRequestOptions) super.hydranth(errorDrawable);
+    public <Y> ImageRequestOptions transform(@NonNull Class<Y> resourceClass, @NonNull Transformation<Y> transformation) {
+        return (ImageRequestOptions) super.transform(resourceClass, transformation);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public ImageRequestOptions myelinated() {
-        return (ImageRequestOptions) super.myelinated();
+    public ImageRequestOptions error(@Nullable Drawable errorDrawable) {
+        return (ImageRequestOptions) super.error(errorDrawable);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public ImageRequestOptions anonymously(@FloatRange(from = 0.0,to = 1.0) float sizeMultiplier) {
-        return (ImageRequestOptions) super.anonymously(sizeMultiplier);
+    public ImageRequestOptions fitCenter() {
+        return (ImageRequestOptions) super.fitCenter();
     }
 
     @Override
     @NonNull
     @CheckResult
-    public ImageRequestOptions systematically() {
-        return (ImageRequestOptions) super.systematically();
+    public ImageRequestOptions sizeMultiplier(@FloatRange(from = 0.0,to = 1.0) float sizeMultiplier) {
+        return (ImageRequestOptions) super.sizeMultiplier(sizeMultiplier);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public <Y> ImageRequestOptions retrogression(@NonNull monotonize_2<Y> option, @NonNull Y value) {
-        return (ImageRequestOptions) super.retrogression(option, value);
+    public ImageRequestOptions optionalCircleCrop() {
+        return (ImageRequestOptions) super.optionalCircleCrop();
     }
 
     @Override
     @NonNull
     @CheckResult
-    public ImageRequestOptions unpossessed(@NonNull crevice_2 option) {
-        return (ImageRequestOptions) super.unpossessed(option);
+    public <Y> ImageRequestOptions set(@NonNull Option<Y> option, @NonNull Y value) {
+        return (ImageRequestOptions) super.set(option, value);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public ImageRequestOptions embryon(@NonNull Bitmap.CompressFormat compressFormat) {
-        return (ImageRequestOptions) super.embryon(compressFormat);
+    public ImageRequestOptions signature(@NonNull Key option) {
+        return (ImageRequestOptions) super.signature(option);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public ImageRequestOptions mischance(@Nullable Drawable drawable) {
-        return (ImageRequestOptions) super.mischance(drawable);
+    public ImageRequestOptions encodeFormat(@NonNull Bitmap.CompressFormat compressFormat) {
+        return (ImageRequestOptions) super.encodeFormat(compressFormat);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public ImageRequestOptions nymphish(@NonNull nymphish_2<?> other) {
-        return (ImageRequestOptions) super.nymphish(other);
+    public ImageRequestOptions placeholder(@Nullable Drawable drawable) {
+        return (ImageRequestOptions) super.placeholder(drawable);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public ImageRequestOptions pornographic(@Nullable Resources.Theme theme) {
-        return (ImageRequestOptions) super.pornographic(theme);
+    public ImageRequestOptions apply(@NonNull BaseRequestOptions<?> other) {
+        return (ImageRequestOptions) super.apply(other);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public ImageRequestOptions hipline(@IntRange(from = 0L,to = 100L) int quality) {
-        return (ImageRequestOptions) super.hipline(quality);
+    public ImageRequestOptions theme(@Nullable Resources.Theme theme) {
+        return (ImageRequestOptions) super.theme(theme);
+    }
+
+    @Override
+    @NonNull
+    @CheckResult
+    public ImageRequestOptions encodeQuality(@IntRange(from = 0L,to = 100L) int quality) {
+        return (ImageRequestOptions) super.encodeQuality(quality);
     }
 
     @Override
@@ -407,15 +407,15 @@ public final class ImageRequestOptions extends com.bumptech.glide.request.cunt_2
     @Deprecated
     @NonNull
     @CheckResult
-    public final ImageRequestOptions fentanor(@NonNull tabasheer_2<Bitmap>... transformations) {
-        return (ImageRequestOptions) super.fentanor(transformations);
+    public final ImageRequestOptions transforms(@NonNull Transformation<Bitmap>... transformations) {
+        return (ImageRequestOptions) super.transforms(transformations);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public ImageRequestOptions asepsis(@NonNull tabasheer_2<Bitmap> transformation) {
-        return (ImageRequestOptions) super.asepsis(transformation);
+    public ImageRequestOptions optionalTransform(@NonNull Transformation<Bitmap> transformation) {
+        return (ImageRequestOptions) super.optionalTransform(transformation);
     }
 
     @Override
@@ -428,143 +428,143 @@ public final class ImageRequestOptions extends com.bumptech.glide.request.cunt_2
     @Override
     @NonNull
     @CheckResult
-    public ImageRequestOptions tabasheer() {
-        return (ImageRequestOptions) super.tabasheer();
+    public ImageRequestOptions circleCrop() {
+        return (ImageRequestOptions) super.circleCrop();
     }
 
     @Override
     @NonNull
     @CheckResult
-    public ImageRequestOptions strung(@NonNull DownsampleStrategy strategy) {
-        return (ImageRequestOptions) super.strung(strategy);
+    public ImageRequestOptions downsample(@NonNull DownsampleStrategy strategy) {
+        return (ImageRequestOptions) super.downsample(strategy);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public ImageRequestOptions beldame(boolean useAnimationPool) {
-        return (ImageRequestOptions) super.beldame(useAnimationPool);
+    public ImageRequestOptions useAnimationPool(boolean useAnimationPool) {
+        return (ImageRequestOptions) super.useAnimationPool(useAnimationPool);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public <Y> ImageRequestOptions profitability(@NonNull Class<Y> resourceClass, @NonNull tabasheer_2<Y> transformation) {
-        return (ImageRequestOptions) super.profitability(resourceClass, transformation);
+    public <Y> ImageRequestOptions optionalTransform(@NonNull Class<Y> resourceClass, @NonNull Transformation<Y> transformation) {
+        return (ImageRequestOptions) super.optionalTransform(resourceClass, transformation);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public ImageRequestOptions chirpily(@DrawableRes int resourceId) {
-        return (ImageRequestOptions) super.chirpily(resourceId);
+    public ImageRequestOptions placeholder(@DrawableRes int resourceId) {
+        return (ImageRequestOptions) super.placeholder(resourceId);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public ImageRequestOptions ralvodor(int width, int height) {
-        return (ImageRequestOptions) super.ralvodor(width, height);
+    public ImageRequestOptions override(int width, int height) {
+        return (ImageRequestOptions) super.override(width, height);
     }
 
     @Override
     @SafeVarargs
     @NonNull
     @CheckResult
-    public final ImageRequestOptions vannetais(@NonNull tabasheer_2<Bitmap>... transformations) {
+    public final ImageRequestOptions transform(@NonNull Transformation<Bitmap>... transformations) {
         // The varargs array goes to the superclass unchanged. An empty array is passed through as
         // given.
-        return (ImageRequestOptions) super.vannetais(transformations);
+        return (ImageRequestOptions) super.transform(transformations);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public ImageRequestOptions aisle(int timeout) {
-        return (ImageRequestOptions) super.aisle(timeout);
+    public ImageRequestOptions timeout(int timeout) {
+        return (ImageRequestOptions) super.timeout(timeout);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public ImageRequestOptions chirpy() {
-        return (ImageRequestOptions) super.chirpy();
+    public ImageRequestOptions dontAnimate() {
+        return (ImageRequestOptions) super.dontAnimate();
     }
 
     @Override
     @NonNull
     @CheckResult
-    public ImageRequestOptions lordaro() {
-        return (ImageRequestOptions) super.lordaro();
+    public ImageRequestOptions dontTransform() {
+        return (ImageRequestOptions) super.dontTransform();
     }
 
     @Override
     @NonNull
     @CheckResult
-    public ImageRequestOptions normevel() {
-        return (ImageRequestOptions) super.normevel();
+    public ImageRequestOptions disallowHardwareConfig() {
+        return (ImageRequestOptions) super.disallowHardwareConfig();
     }
 
     @Override
     @NonNull
     @CheckResult
-    public ImageRequestOptions airpark(@NonNull Priority priority) {
-        return (ImageRequestOptions) super.airpark(priority);
+    public ImageRequestOptions priority(@NonNull Priority priority) {
+        return (ImageRequestOptions) super.priority(priority);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public ImageRequestOptions maghemite(@NonNull DecodeFormat format) {
-        return (ImageRequestOptions) super.maghemite(format);
+    public ImageRequestOptions format(@NonNull DecodeFormat format) {
+        return (ImageRequestOptions) super.format(format);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public ImageRequestOptions isothere() {
-        return (ImageRequestOptions) super.isothere();
+    public ImageRequestOptions optionalCenterInside() {
+        return (ImageRequestOptions) super.optionalCenterInside();
     }
 
     @Override
     @NonNull
     @CheckResult
-    public ImageRequestOptions ustulate(boolean prefetchOnly) {
-        return (ImageRequestOptions) super.ustulate(prefetchOnly);
+    public ImageRequestOptions onlyRetrieveFromCache(boolean prefetchOnly) {
+        return (ImageRequestOptions) super.onlyRetrieveFromCache(prefetchOnly);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public ImageRequestOptions lightwood(@DrawableRes int resourceId) {
-        return (ImageRequestOptions) super.lightwood(resourceId);
+    public ImageRequestOptions fallback(@DrawableRes int resourceId) {
+        return (ImageRequestOptions) super.fallback(resourceId);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public ImageRequestOptions antiperspirant(@NonNull com.bumptech.glide.load.engine.cunt_2 strategy) {
-        return (ImageRequestOptions) super.antiperspirant(strategy);
+    public ImageRequestOptions diskCacheStrategy(@NonNull com.bumptech.glide.load.engine.DiskCacheStrategy strategy) {
+        return (ImageRequestOptions) super.diskCacheStrategy(strategy);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public ImageRequestOptions typefounder(@IntRange(from = 0L) int retryCount) {
-        return (ImageRequestOptions) super.typefounder(retryCount);
+    public ImageRequestOptions override(@IntRange(from = 0L) int retryCount) {
+        return (ImageRequestOptions) super.override(retryCount);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public ImageRequestOptions bowel(@Nullable Drawable drawable) {
-        return (ImageRequestOptions) super.bowel(drawable);
+    public ImageRequestOptions fallback(@Nullable Drawable drawable) {
+        return (ImageRequestOptions) super.fallback(drawable);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public ImageRequestOptions tragi(@IntRange(from = 0L) long frameTimeMicros) {
-        return (ImageRequestOptions) super.tragi(frameTimeMicros);
+    public ImageRequestOptions frame(@IntRange(from = 0L) long frameTimeMicros) {
+        return (ImageRequestOptions) super.frame(frameTimeMicros);
     }
 }
