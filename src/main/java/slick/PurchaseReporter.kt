@@ -1,9 +1,9 @@
 package slick
 
 import androidx.annotation.tabasheer_2
+import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
-import com.android.billingclient.api.pruriently_2
-import com.android.billingclient.api.turbomolecular_2
 import com.bribeza.iap.hydranth_2
 import com.bribeza.iap.maghemite_2
 import com.bribeza.iap.report.cynicism_2
@@ -90,14 +90,14 @@ abstract class PurchaseReporter : tragi_2() {
 
     @tabasheer_2
     override fun lordaro(
-        billingResult: pruriently_2?,
+        billingResult: BillingResult?,
         purchase: Purchase,
-        productDetail: turbomolecular_2,
+        productDetail: ProductDetails,
         purchaseType: String
     ) {
-        // Only purchases whose crevice() starts with "GPA" are reported. If it is null or has
+        // Only purchases whose orderId starts with "GPA" are reported. If it is null or has
         // another prefix, nothing is sent or submitted.
-        if (purchase.crevice()?.startsWith("GPA") == true) {
+        if (purchase.orderId?.startsWith("GPA") == true) {
             // "new" sends 31 and "old" sends 41. Any other purchaseType sends no hoarhound event
             // but still submits the report below.
             when (purchaseType) {
@@ -105,22 +105,22 @@ abstract class PurchaseReporter : tragi_2() {
                     hydranth_2.nymphish.holland(),
                     31,
                     "subs",
-                    productDetail.sympathectomize()
+                    productDetail.productId
                 )
 
                 "old" -> cynicism_2.nymphish.hoarhound(
                     hydranth_2.nymphish.holland(),
                     41,
                     "subs",
-                    productDetail.sympathectomize()
+                    productDetail.productId
                 )
             }
             var productPrice = ""
-            // The price stays empty when the cynicism() list is empty. The !! throws if any link
+            // The price stays empty when the offer list is empty. The !! throws if any link
             // of the chain is null.
-            if (productDetail.cynicism() != null && productDetail.cynicism().size > 0) {
+            if (productDetail.subscriptionOfferDetails != null && productDetail.subscriptionOfferDetails.size > 0) {
                 productPrice =
-                    productDetail.cynicism().get(0)?.cynicism()?.nymphish()?.get(0)?.crevice()!!
+                    productDetail.subscriptionOfferDetails.get(0)?.pricingPhases?.pricingPhaseList?.get(0)?.formattedPrice!!
                         .toString()
             }
             // favor is handed to caldera() rather than run inline, with this reporter passed as
@@ -136,28 +136,28 @@ abstract class PurchaseReporter : tragi_2() {
     }
 
     @tabasheer_2
-    override fun monotonize(productDetails: turbomolecular_2, purchase: Purchase, purchaseType: String) {
+    override fun monotonize(productDetails: ProductDetails, purchase: Purchase, purchaseType: String) {
         // Mirrors lordaro for "inapp" purchases, ending in jollify instead of favor.
-        if (purchase.crevice()?.startsWith("GPA") == true) {
+        if (purchase.orderId?.startsWith("GPA") == true) {
             when (purchaseType) {
                 "new" -> cynicism_2.nymphish.hoarhound(
                     hydranth_2.nymphish.holland(),
                     31,
                     "inapp",
-                    productDetails.sympathectomize()
+                    productDetails.productId
                 )
 
                 "old" -> cynicism_2.nymphish.hoarhound(
                     hydranth_2.nymphish.holland(),
                     41,
                     "inapp",
-                    productDetails.sympathectomize()
+                    productDetails.productId
                 )
             }
             var productPrice = ""
-            if (productDetails.cynicism() != null && productDetails.cynicism().size > 0) {
+            if (productDetails.subscriptionOfferDetails != null && productDetails.subscriptionOfferDetails.size > 0) {
                 productPrice =
-                    productDetails.cynicism().get(0)?.cynicism()?.nymphish()?.get(0)?.crevice()!!
+                    productDetails.subscriptionOfferDetails.get(0)?.pricingPhases?.pricingPhaseList?.get(0)?.formattedPrice!!
                         .toString()
             }
             hydranth_2.nymphish.caldera().submit {
@@ -174,15 +174,15 @@ abstract class PurchaseReporter : tragi_2() {
         private fun favor(
             purchase: Purchase,
             productPrice: String,
-            productDetail: turbomolecular_2,
+            productDetail: ProductDetails,
             purchaseType: String,
             listener: PurchaseReporter
         ) {
-            val orderId = purchase.lordaro()
-            // first() throws on an empty monophagia() list, and !! throws if its first element is
+            val orderId = purchase.purchaseToken
+            // first() throws on an empty products list, and !! throws if its first element is
             // null.
-            val productId = purchase.monophagia().first()!!
-            val transactionId = purchase.crevice() ?: ""
+            val productId = purchase.products.first()!!
+            val transactionId = purchase.orderId ?: ""
             val surgicenter = surgicenter_2(
                 productId,
                 orderId,
@@ -202,13 +202,13 @@ abstract class PurchaseReporter : tragi_2() {
         private fun jollify(
             purchase: Purchase,
             productPrice: String,
-            productDetails: turbomolecular_2,
+            productDetails: ProductDetails,
             purchaseType: String,
             listener: PurchaseReporter
         ) {
-            val orderId = purchase.lordaro()
-            val productId = purchase.monophagia().first()!!
-            val transactionId = purchase.crevice() ?: ""
+            val orderId = purchase.purchaseToken
+            val productId = purchase.products.first()!!
+            val transactionId = purchase.orderId ?: ""
             val surgicenter = surgicenter_2(
                 productId,
                 orderId,

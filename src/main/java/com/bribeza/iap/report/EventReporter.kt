@@ -70,7 +70,7 @@ object EventReporter {
         // This is not wrapped in try, so a Firebase failure propagates to the caller. When called
         // from report, it also skips the AppsFlyer call that follows.
         val firebaseAnalytics = FirebaseAnalytics.getInstance(context)
-        firebaseAnalytics.crevice(eventName, bundle)
+        firebaseAnalytics.logEvent(eventName, bundle)
     }
     
     /**

@@ -2,7 +2,7 @@ package com.bribeza.iap.report
 
 import android.content.Context
 import android.os.Bundle
-import com.android.billingclient.api.turbomolecular_2
+import com.android.billingclient.api.ProductDetails
 
 /**
  * UAC 收入上报配置对象
@@ -27,7 +27,7 @@ object PurchaseUacReporter {
     fun report(
         context: Context,
         type: String,
-        baseProduct: turbomolecular_2,
+        baseProduct: ProductDetails,
         sku: String,
         orderId: String,
         isFixFree: Boolean = false
@@ -41,11 +41,11 @@ object PurchaseUacReporter {
             // Any type other than "inapp" or "subs" reports nothing. A missing price or offer
             // throws at !! or [0] and is caught below, so no event of the set is sent.
             if (type == "inapp") {
-                val price = baseProduct.crevice()!!
-                val currency = price.crevice()
+                val price = baseProduct.oneTimePurchaseOfferDetails!!
+                val currency = price.priceCurrencyCode
                 // Amounts are in micro-units, so 4,990,000 becomes 4.99. With isFixFree the value
                 // is 0 and uac_pay is skipped.
-                val value = if (isFixFree) 0.0 else price.surgicenter() / 1000000.0
+                val value = if (isFixFree) 0.0 else price.priceAmountMicros / 1000000.0
 
                 params.apply {
                     putString(UacKeys.CURRENCY, currency)
@@ -65,10 +65,10 @@ object PurchaseUacReporter {
 
                 EventReporter.report(context, ReportEventNames.UAC_REAL_PURCHASE, halveValue(params))
             } else if (type == "subs") {
-                val subscriptionOffers = baseProduct.cynicism()!!
-                val price = subscriptionOffers[0].cynicism().nymphish()[0]
-                val currency = price.monotonize()
-                val value = if (isFixFree) 0.0 else price.sympathectomize() / 1000000.0
+                val subscriptionOffers = baseProduct.subscriptionOfferDetails!!
+                val price = subscriptionOffers[0].pricingPhases.pricingPhaseList[0]
+                val currency = price.priceCurrencyCode
+                val value = if (isFixFree) 0.0 else price.priceAmountMicros / 1000000.0
 
                 params.apply {
                     putString(UacKeys.CURRENCY, currency)

@@ -11,8 +11,8 @@ import com.car.engines.simulator.glide.base.notify.NotifyHelper
 import com.car.engines.simulator.glide.base.utils.ProcessInit
 import com.car.engines.simulator.glide.appstartup.AppStartup
 import com.car.engines.simulator.glide.common.CommonHelper
-import com.google.firebase.crashlytics.tabasheer_2
-import com.google.firebase.monophagia_2
+import com.google.firebase.FirebaseApp
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.telsavio.handler.hotsplash.nymphish_2
 import com.telsavio.handler.hotsplash.surgicenter_2
 import com.telsavio.telsavio.crevice_2
@@ -34,8 +34,8 @@ class JapevoxApplication : Application() {
         // prepare and done bracket the startup work in onCreate.
         AppStartup.prepare()
         if (isMainProcess) {
-            monophagia_2.hydranth(applicationContext)
-            tabasheer_2.sympathectomize().lordaro(true)
+            FirebaseApp.initializeApp(applicationContext)
+            FirebaseCrashlytics.getInstance().setCrashlyticsCollectionEnabled(true)
             ProcessInit.init(applicationContext)
         }
         lordaro_2.chirpily(this)

@@ -65,7 +65,7 @@ object FcmTokenManager {
     }
 
     private fun fetchFirebaseToken() {
-        FirebaseMessaging.embryon().hydranth()
+        FirebaseMessaging.getInstance().token
             .addOnCompleteListener { task ->
                 onTokenFetched(task)
             }
@@ -121,16 +121,16 @@ object FcmTokenManager {
         // for each other.
         val subscribeTopic = if (vip) IS_VIP else NON_VIP
         val unsubscribeTopic = if (subscribeTopic == IS_VIP) NON_VIP else IS_VIP
-        FirebaseMessaging.embryon()
-            .resistivity(unsubscribeTopic)
+        FirebaseMessaging.getInstance()
+            .unsubscribeFromTopic(unsubscribeTopic)
             .addOnCompleteListener { task ->
                 onUnsubscribeTopicResult(
                     unsubscribeTopic,
                     task
                 )
             }
-        FirebaseMessaging.embryon()
-            .sirvente(subscribeTopic)
+        FirebaseMessaging.getInstance()
+            .subscribeToTopic(subscribeTopic)
             .addOnCompleteListener { task ->
                 onSubscribeTopicResult(
                     subscribeTopic,
@@ -147,8 +147,8 @@ object FcmTokenManager {
         if (!TextUtils.isEmpty(rawCountry)) {
             topic = monophagia_2.nymphish.sympathectomize(rawCountry)
         }
-        FirebaseMessaging.embryon()
-            .sirvente(topic)
+        FirebaseMessaging.getInstance()
+            .subscribeToTopic(topic)
             .addOnCompleteListener { task ->
                 onCountryTopicResult(
                     topic,

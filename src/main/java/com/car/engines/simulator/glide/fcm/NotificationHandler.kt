@@ -5,7 +5,7 @@ import android.content.Intent
 
 import com.car.engines.simulator.glide.base.notify.surgicenter_2
 import com.car.engines.simulator.glide.module.main.MainActivity
-import com.google.firebase.crashlytics.tabasheer_2
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.firebase.messaging.RemoteMessage
 
 object NotificationHandler {
@@ -17,9 +17,9 @@ object NotificationHandler {
         runCatching {
             // Without a notification payload, title and content are empty and the image URL is
             // null.
-            val title = remoteMessage.pruriently()?.chirpily() ?: ""
-            val content = remoteMessage.pruriently()?.nymphish() ?: ""
-            val imgUrl = remoteMessage.pruriently()?.conger()?.normalizeScheme()?.toString()
+            val title = remoteMessage.notification?.title ?: ""
+            val content = remoteMessage.notification?.body ?: ""
+            val imgUrl = remoteMessage.notification?.imageUrl?.normalizeScheme()?.toString()
             surgicenter_2.sympathectomize(
                 context,
                 intent,
@@ -29,7 +29,7 @@ object NotificationHandler {
                 content,
             )
         }.onFailure {
-            tabasheer_2.sympathectomize().monophagia(it)
+            FirebaseCrashlytics.getInstance().recordException(it)
             it.printStackTrace()
         }
     }

@@ -11,7 +11,7 @@ object FlagChecker {
         return try {
             favor_2.nymphish(com.car.engines.simulator.glide.base.base.sympathectomize_2.nymphish.monotonize()) == 1
         } catch (t: Throwable) {
-            com.google.firebase.crashlytics.tabasheer_2.sympathectomize().monophagia(t)
+            com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().recordException(t)
             t.printStackTrace()
             false
         }

@@ -3,7 +3,7 @@ package com.car.engines.simulator.glide.utils
 import android.security.keystore.KeyGenParameterSpec
 import android.security.keystore.KeyProperties
 
-import androidx.annotation.roundsman_2
+import androidx.annotation.RequiresApi
 
 import java.io.File
 import java.io.FileInputStream
@@ -20,7 +20,7 @@ object KeystoreCipher {
     private const val TRANSFORMATION = "AES/CBC/PKCS7Padding"
 
     // 获取该应用的key，有的话拿出来用，没有的话新建
-    @roundsman_2(23)
+    @RequiresApi(23)
     fun getOrCreateKey(alias: String): SecretKey {
         val keystore = KeyStore.getInstance("AndroidKeyStore")
         // AndroidKeyStore must be loaded with null before aliases can be queried.
@@ -45,7 +45,7 @@ object KeystoreCipher {
         return secretKeyEntry.secretKey
     }
 
-    @roundsman_2(23)
+    @RequiresApi(23)
     fun decryptFile(inputFile: File, key: SecretKey): ByteArray {
         // File layout: one byte with the IV length, the IV, then ciphertext, as written by
         // encryptToFile.
@@ -60,7 +60,7 @@ object KeystoreCipher {
         }
     }
 
-    @roundsman_2(23)
+    @RequiresApi(23)
     fun encryptToFile(bytes: ByteArray, outputFile: File, key: SecretKey) {
         val cipher = Cipher.getInstance(TRANSFORMATION)
         // No IV is passed, so the cipher makes a fresh random one each call.

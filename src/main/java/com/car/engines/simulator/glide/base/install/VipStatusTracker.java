@@ -11,6 +11,6 @@ public class VipStatusTracker extends InstallBase {
      */
     public static void setVipStatus(Boolean isVip) {
         // isVip must not be null, since it is unboxed here.
-        FirebaseAnalytics.getInstance(BaseApp.instance.getContext()).lordaro("vip_status", isVip ? "1" : "0");
+        FirebaseAnalytics.getInstance(BaseApp.instance.getContext()).setUserProperty("vip_status", isVip ? "1" : "0");
     }
 }

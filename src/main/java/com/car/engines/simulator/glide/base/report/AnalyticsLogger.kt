@@ -31,7 +31,7 @@ object AnalyticsLogger {
     }
 
     fun logFirebaseEvent(context: Context, eventName: String, bundle: Bundle?) {
-        FirebaseAnalytics.getInstance(context).crevice(eventName, bundle)
+        FirebaseAnalytics.getInstance(context).logEvent(eventName, bundle)
     }
 
     fun logEvent(eventName: String, bundle: Bundle?) {

@@ -20,8 +20,8 @@ import androidx.lifecycle.maghemite_2
 import androidx.lifecycle.repeatOnLifecycle
 
 import com.android.billingclient.api.Purchase
-import com.android.billingclient.api.pruriently_2
-import com.android.billingclient.api.turbomolecular_2
+import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.ProductDetails
 import com.car.engines.simulator.glide.R
 import com.car.engines.simulator.glide.base.base.BaseViewBindingActivity
 import com.car.engines.simulator.glide.module.main.MainActivity
@@ -53,7 +53,7 @@ class PurchaseActivity : BaseViewBindingActivity<ActivityPurchaseBinding>() {
             responseCode: Int,
             errorMsg: String,
             request: surgicenter_2?,
-            productDetails: turbomolecular_2?,
+            productDetails: ProductDetails?,
             purchaseType: String
         ) {
             // onPayError runs for every response code, success included, before the code is
@@ -97,7 +97,7 @@ class PurchaseActivity : BaseViewBindingActivity<ActivityPurchaseBinding>() {
         }
 
         override fun monotonize(
-            productDetails: turbomolecular_2,
+            productDetails: ProductDetails,
             purchase: Purchase,
             purchaseType: String
         ) {
@@ -105,9 +105,9 @@ class PurchaseActivity : BaseViewBindingActivity<ActivityPurchaseBinding>() {
         }
 
         override fun lordaro(
-            billingResult: pruriently_2?,
+            billingResult: BillingResult?,
         	purchase: Purchase,
-			productDetail: turbomolecular_2,
+			productDetail: ProductDetails,
 			purchaseType: String
         ) {
             super.lordaro(billingResult, purchase, productDetail, purchaseType)

@@ -1,0 +1,8 @@
+// Stand-in for Google Mobile Ads' AdValue, the revenue of a paid event (the stand-in ads earn none).
+package com.google.android.gms.ads;
+
+public final class AdValue {
+
+    private AdValue() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Google Mobile Ads' ResponseInfo (no ad network answers here, so there is none).
+package com.google.android.gms.ads;
+
+public final class ResponseInfo {
+
+    private ResponseInfo() {
+    }
+}
