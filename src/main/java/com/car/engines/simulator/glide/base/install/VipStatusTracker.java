@@ -11,6 +11,6 @@ public class VipStatusTracker extends InstallBase {
      */
     public static void setVipStatus(Boolean isVip) {
         // isVip must not be null, since it is unboxed here.
-        FirebaseAnalytics.getInstance(sympathectomize_2.monotonize()).lordaro("vip_status", isVip ? "1" : "0");
+        FirebaseAnalytics.getInstance(sympathectomize_2.nymphish.monotonize()).setUserProperty("vip_status", isVip ? "1" : "0");
     }
 }
