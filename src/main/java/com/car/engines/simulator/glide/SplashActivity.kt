@@ -4,7 +4,7 @@ import android.content.Intent
 import android.graphics.drawable.AnimationDrawable
 import androidx.lifecycle.lifecycleScope
 import com.car.engines.simulator.glide.base.base.BaseViewBindingActivity
-import com.car.engines.simulator.glide.base.report.ReportHelper
+import com.car.engines.simulator.glide.base.report.CoreReportUtil
 import com.car.engines.simulator.glide.base.utils.ViewUtils
 import com.car.engines.simulator.glide.common.CommonHelper
 import com.car.engines.simulator.glide.databinding.ActivitySplashBinding
@@ -37,7 +37,7 @@ class SplashActivity : BaseViewBindingActivity<ActivitySplashBinding>() {
     }
 
     override fun initData() {
-        ReportHelper.report("open_app")
+        CoreReportUtil.reportAction(CoreReportUtil.UserAction.OPEN_APP)
 
         CommonHelper.init(application)
 

@@ -49,7 +49,7 @@ object AnalyticsLogger {
      * Null values are dropped and keys keep bundle order. The JSON is URL-encoded as UTF-8, so
      * {"action":1} becomes %7B%22action%22%3A1%7D.
      */
-    private fun toEncodedParams(bundle: Bundle): String {
+    fun toEncodedParams(bundle: Bundle): String {
         val gson = Gson()
         val objectMap = LinkedHashMap<String, Any?>()
         for (k in bundle.keySet()) {

@@ -2,7 +2,6 @@ package com.car.engines.simulator.glide.base.report
 
 import android.os.Bundle
 import com.appsflyer.AppsFlyerLib
-import com.telsavio.telsavio.ad.report.crevice_2
 import com.bribeza.base.app.sympathectomize_2
 
 object CoreReportUtil {
@@ -64,7 +63,7 @@ object CoreReportUtil {
         if (category != null) {
             bundle.putString("e_category", category)
         }
-        val params = crevice_2.nymphish(bundle)
+        val params = AnalyticsLogger.toEncodedParams(bundle)
         val eventMap: MutableMap<String, Any> = HashMap()
         eventMap["callback_event_params"] = params
         // Throwable, not just Exception, is caught, so any error from AppsFlyer is printed and
@@ -83,7 +82,7 @@ object CoreReportUtil {
         if (category != null) {
             bundle.putString("e_category", category)
         }
-        val params = crevice_2.nymphish(bundle)
+        val params = AnalyticsLogger.toEncodedParams(bundle)
         val eventMap: MutableMap<String, Any> = HashMap()
         eventMap["callback_event_params"] = params
         try {

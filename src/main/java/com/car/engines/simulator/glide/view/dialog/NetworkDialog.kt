@@ -17,7 +17,7 @@ import androidx.fragment.app.setFragmentResult
 import androidx.lifecycle.lifecycleScope
 import com.blankj.utilcode.util.ScreenHelper
 import com.car.engines.simulator.glide.base.base.BaseDialogFragment
-import com.car.engines.simulator.glide.base.report.ReportHelper
+import com.car.engines.simulator.glide.base.report.DebugReporter
 import com.car.engines.simulator.glide.base.utils.ViewUtils
 import com.car.engines.simulator.glide.utils.DeviceUtils
 import com.car.engines.simulator.glide.utils.UserHelper
@@ -131,7 +131,7 @@ class NetworkDialog : BaseDialogFragment<NetworkBinding>() {
             if (binding.loadingContainer.isVisible) {
                 return@setOnClickListener
             }
-            ReportHelper.reportEvent(1)
+            DebugReporter.report(DebugReporter.ACTION_1)
             // lifecycleScope cancels this coroutine when the fragment is destroyed. After that, no
             // retry view, report or result runs.
             lifecycleScope.launch {
@@ -147,7 +147,7 @@ class NetworkDialog : BaseDialogFragment<NetworkBinding>() {
                 showRetry()
                 // isAdReady is called again for the check below, so the reported state and the
                 // decision can differ.
-                ReportHelper.reportEvent(2, if (isAdReady()) 1 else 2)
+                DebugReporter.report(DebugReporter.ACTION_2, if (isAdReady()) 1 else 2)
                 if (isAdReady() || !UserHelper.isPremium()) {
                     // The caller is notified through REQUEST_KEY/RESULT_KEY and must be listening
                     // with the same keys.
