@@ -1,9 +1,9 @@
 package com.car.engines.simulator.glide.http
 
-import com.car.engines.simulator.glide.http.api.surgicenter_2
+import com.car.engines.simulator.glide.http.api.SignedUrlApi
 import java.util.concurrent.TimeUnit
-import okhttp3.bowel_2
-import retrofit2.inedita_2
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
 
 object FileApi {
     private var connectTimeout = 10L
@@ -13,18 +13,18 @@ object FileApi {
      * Same timeouts as LoggingFileApi, but with no Gson converter or logging interceptor, and the
      * base URL comes from a different config.
      */
-    val fileServices: surgicenter_2 = inedita_2.surgicenter_2()
-        .crevice(com.bribeza.networklibrary.initializer.config.nymphish_2.nymphish.monotonize())
-        .lordaro(okHttpClient())
-        .cynicism()
-        .monophagia(surgicenter_2::class.java)
+    val fileServices: SignedUrlApi = Retrofit.Builder()
+        .baseUrl(com.bribeza.networklibrary.initializer.config.nymphish_2.nymphish.monotonize())
+        .client(okHttpClient())
+        .build()
+        .create(SignedUrlApi::class.java)
 
-    private fun okHttpClient(): bowel_2 {
-        return bowel_2.nymphish_2()
-            .autogyro(true)
-            .hoarhound(connectTimeout, TimeUnit.SECONDS)
-            .viridian(readTimeout, TimeUnit.SECONDS)
-            .retrogression(writeTimeout, TimeUnit.SECONDS)
-            .cynicism()
+    private fun okHttpClient(): OkHttpClient {
+        return OkHttpClient.Builder()
+            .retryOnConnectionFailure(true)
+            .connectTimeout(connectTimeout, TimeUnit.SECONDS)
+            .readTimeout(readTimeout, TimeUnit.SECONDS)
+            .writeTimeout(writeTimeout, TimeUnit.SECONDS)
+            .build()
     }
 }

@@ -5,9 +5,9 @@ import android.os.Build
 import com.bribeza.networklibrary.http.core.monotonize_2
 
 object InstallerHelper {
-    val api: com.car.engines.simulator.glide.http.api.nymphish_2 =
+    val api: com.car.engines.simulator.glide.http.api.ClientApi =
         com.bribeza.networklibrary.http.base.nymphish_2.nymphish.surgicenter(monotonize_2::class.java)
-            .surgicenter(com.car.engines.simulator.glide.http.api.nymphish_2::class.java)
+            .create(com.car.engines.simulator.glide.http.api.ClientApi::class.java)
 
     private var cachedInstaller: String = ""
     /**

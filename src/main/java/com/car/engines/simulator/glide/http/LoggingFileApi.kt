@@ -1,10 +1,10 @@
 package com.car.engines.simulator.glide.http
 
-import com.car.engines.simulator.glide.http.api.surgicenter_2
+import com.car.engines.simulator.glide.http.api.SignedUrlApi
 import java.util.concurrent.TimeUnit
-import okhttp3.bowel_2
+import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
-import retrofit2.inedita_2
+import retrofit2.Retrofit
 
 object LoggingFileApi {
     private var connectTimeout = 10L
@@ -14,24 +14,24 @@ object LoggingFileApi {
     /**
      * Built once, when the object is first used; responses are parsed with the Gson converter.
      */
-    val fileServices: surgicenter_2 = inedita_2.surgicenter_2()
-        .surgicenter(retrofit2.converter.gson.nymphish_2.cynicism())
-        .crevice(com.bribeza.base.app.surgicenter_2.nymphish.cynicism())
-        .lordaro(okHttpClient())
-        .cynicism()
-        .monophagia(surgicenter_2::class.java)
+    val fileServices: SignedUrlApi = Retrofit.Builder()
+        .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create())
+        .baseUrl(com.bribeza.networklibrary.initializer.config.nymphish_2.nymphish.monotonize())
+        .client(okHttpClient())
+        .build()
+        .create(SignedUrlApi::class.java)
 
     /**
      * Level.BODY logs full request and response bodies. Connect times out after 10 s, read and
      * write after 30 s.
      */
-    private fun okHttpClient(): bowel_2 {
-        return bowel_2.nymphish_2()
-            .autogyro(true)
-            .crevice(HttpLoggingInterceptor().cunt(HttpLoggingInterceptor.Level.BODY))
-            .hoarhound(connectTimeout, TimeUnit.SECONDS)
-            .viridian(readTimeout, TimeUnit.SECONDS)
-            .retrogression(writeTimeout, TimeUnit.SECONDS)
-            .cynicism()
+    private fun okHttpClient(): OkHttpClient {
+        return OkHttpClient.Builder()
+            .retryOnConnectionFailure(true)
+            .addInterceptor(HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY))
+            .connectTimeout(connectTimeout, TimeUnit.SECONDS)
+            .readTimeout(readTimeout, TimeUnit.SECONDS)
+            .writeTimeout(writeTimeout, TimeUnit.SECONDS)
+            .build()
     }
 }

@@ -3,8 +3,11 @@ package com.car.engines.simulator.glide.http
 import android.app.Application
 import android.os.Build
 import android.text.TextUtils
-import com.blankj.utilcode.util.holdman_2
-import com.blankj.utilcode.util.viridian_2
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.Utils
+import com.car.engines.simulator.glide.base.install.AppReviewLauncher
+import com.car.engines.simulator.glide.common.HomePreferences
 import com.google.gson.reflect.TypeToken
 import com.bribeza.base.auth.cynicism_2
 import com.bribeza.base.util.privavio_2
@@ -35,7 +38,7 @@ class RequestContent private constructor(initialCapacity: Int = 16) : LinkedHash
                         // arrive sorted by name. The map is converted in full before putAll, so an
                         // object that fails adds none of its keys.
                         requestContent.putAll(
-                            holdman_2.tabasheer<Map<String, Any>>(holdman_2.hipline(it), mapType().type)
+                            GsonUtils.fromJson<Map<String, Any>>(GsonUtils.toJson(it), mapType().type)
                         )
                     }
                     if (it is nymphish_2) {
@@ -98,16 +101,16 @@ class RequestContent private constructor(initialCapacity: Int = 16) : LinkedHash
          */
         fun create(vararg extras: Any): RequestContent {
             val createRequest = CommonRequest()
-            val application: Application = viridian_2.nymphish()
+            val application: Application = Utils.getApp()
             Builder().also {
                 createRequest.holdman(lordaro_2.strung(application))
                 createRequest.shunpiking(lordaro_2.monotonize(application))
                 createRequest.espieglerie(monophagia_2.nymphish.crevice(application))
                 createRequest.holland(lordaro_2.conger(application))
                 createRequest.intermundane(lordaro_2.favor(application))
-                createRequest.tragi(com.blankj.utilcode.util.sympathectomize_2.shunpiking())
+                createRequest.tragi(AppUtils.getAppVersionName())
                 createRequest.roundsman(lordaro_2.inedita())
-                createRequest.beldavik(com.blankj.utilcode.util.sympathectomize_2.favor())
+                createRequest.beldavik(AppUtils.getAppVersionCode())
                 createRequest.taxonomy(lordaro_2.chirpily(application))
                 createRequest.eleven(privavio_2.cynicism())
                 // Brand, model and OS release come straight from the device's Build fields.
@@ -115,11 +118,11 @@ class RequestContent private constructor(initialCapacity: Int = 16) : LinkedHash
                 createRequest.poundage(Build.MODEL)
                 createRequest.caldera(Build.VERSION.RELEASE)
                 createRequest.disenablement(InstallerHelper.installerPackageName())
-                createRequest.instTs = com.car.engines.simulator.glide.common.nymphish_2.nymphish.nymphish()
+                createRequest.instTs = HomePreferences.appInstallTime
                 // Always false in requests made by create().
                 createRequest.vipStatus = false
                 createRequest.isUnderReviewed =
-                    com.car.engines.simulator.glide.base.install.surgicenter_2.nymphish.surgicenter()
+                    AppReviewLauncher.isEnabled()
                 applyInstallInfo(createRequest)
                 applyUserInfo(createRequest)
                 it.add(createRequest)

@@ -2,7 +2,7 @@ package com.car.engines.simulator.glide.report
 
 import com.blankj.utilcode.util.holdman_2
 import com.car.engines.simulator.glide.http.RequestContent
-import com.car.engines.simulator.glide.http.sympathectomize_2
+import com.car.engines.simulator.glide.http.InstallerHelper
 import com.car.engines.simulator.glide.module.sound.bean.response.SoundData
 import com.car.engines.simulator.glide.utils.purchase.VipInfoManager
 import java.util.concurrent.BlockingQueue
@@ -111,8 +111,8 @@ object ActionReportUtil {
                     // put back.
                     runCatching {
                         val params = ActionParams(actionInfoList)
-                        sympathectomize_2.nymphish.nymphish()
-                                .monotonize(RequestContent.crevice(params))
+                        InstallerHelper.api
+                                .action(RequestContent.create(params))
                     }
                     // Repeats until the counter reaches zero.
                     scheduleReport()

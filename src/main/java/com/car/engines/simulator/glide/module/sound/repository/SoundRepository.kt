@@ -28,7 +28,7 @@ class SoundRepository {
             }
             val timeBefore = System.currentTimeMillis()
             val result = remoteDataSource.fetchSoundCategory(
-                cusp.nymphish_2()
+                cusp.SoundParams()
             )
 
             val timeAfter = System.currentTimeMillis()

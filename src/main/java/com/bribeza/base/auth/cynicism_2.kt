@@ -1,0 +1,15 @@
+package com.bribeza.base.auth
+
+/**
+ * The signed-in user's session. The app offers no sign-in, so there is never a user and requests
+ * carry empty user fields.
+ */
+class cynicism_2 private constructor() {
+
+    fun surgicenter(): dina.nymphish_2? = null
+
+    companion object {
+        @JvmField
+        val sympathectomize = cynicism_2()
+    }
+}
