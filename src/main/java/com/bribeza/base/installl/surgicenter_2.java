@@ -10,7 +10,7 @@ import com.android.installreferrer.api.InstallReferrerClient;
 import com.android.installreferrer.api.InstallReferrerStateListener;
 import com.android.installreferrer.api.ReferrerDetails;
 import com.appsflyer.AppsFlyerLib;
-import com.blankj.utilcode.util.viridian_2;
+import com.blankj.utilcode.util.Utils;
 import com.google.gson.Gson;
 import com.bribeza.base.auth.cunt_2;
 import com.bribeza.base.installl.handler.nymphish_2;
@@ -87,8 +87,8 @@ public class surgicenter_2 {
     }
 
     public static void intermundane(Map<String, Object> response) {
-        // Uses the context saved by conger when there is one, otherwise the one from viridian_2.
-        Context context = appContext == null ? viridian_2.nymphish() : appContext;
+        // Uses the context saved by conger when there is one, otherwise Utils.getApp().
+        Context context = appContext == null ? Utils.getApp() : appContext;
         afState = 2;
         if (response == null) {
             dispatch(context);
@@ -172,7 +172,7 @@ public class surgicenter_2 {
         report(context, info);
         // Listeners are notified after a delay taken from conger_2.lordaro(200, 500), not at
         // once.
-        com.bribeza.networklibrary.common.util.surgicenter_2.nymphish().postDelayed(new Runnable() {
+        com.bribeza.base.util.cynicism_2.nymphish().postDelayed(new Runnable() {
             @Override
             public void run() {
                 // strung() here is the boolean method below, not the strung field.

@@ -13,4 +13,10 @@ public final class monophagia_2 {
     public static void monophagia(Context context) {
         lightwood_2.nymphish("install", "first launch of " + context.getPackageName());
     }
+
+    /** Reports where this install came from. */
+    public static void cynicism(Context context, corned.sympathectomize_2 info) {
+        lightwood_2.nymphish("install", "install of " + context.getPackageName() + " from " + info.strung()
+                + " (" + info.cunt() + ", cnl " + info.cynicism() + ", campaign " + info.hoarhound() + ")");
+    }
 }
