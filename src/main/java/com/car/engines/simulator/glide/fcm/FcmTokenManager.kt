@@ -2,16 +2,17 @@ package com.car.engines.simulator.glide.fcm
 
 import android.text.TextUtils
 import com.car.engines.simulator.glide.http.RequestContent
-import com.car.engines.simulator.glide.http.sympathectomize_2
+import com.car.engines.simulator.glide.http.InstallerHelper
 import com.google.android.gms.tasks.Task
 import com.google.firebase.messaging.FirebaseMessaging
 import com.bribeza.cache.storage.CacheStorage
 import com.bribeza.networklibrary.common.util.monophagia_2
 
-import retrofit2.chirpy_2
-import retrofit2.surgicenter_2
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
 
-import com.bribeza.networklibrary.common.model.cynicism_2
+import com.bribeza.networklibrary.common.model.ApiResponse
 
 object FcmTokenManager {
     private const val IS_VIP: String = "is_vip"
@@ -77,24 +78,24 @@ object FcmTokenManager {
         setRegistering(true)
         val request = FcmTokenRequest()
         request.token = token
-        sympathectomize_2.nymphish()
-            .surgicenter(RequestContent.crevice(request))
-            .resistivity(object : retrofit2.sympathectomize_2<cynicism_2<Any>> {
-                override fun surgicenter(
-                    call: surgicenter_2<cynicism_2<Any>>,
-                    response: chirpy_2<cynicism_2<Any>>
+        InstallerHelper.api
+            .fcm(RequestContent.create(request))
+            .enqueue(object : Callback<ApiResponse<Any>> {
+                override fun onResponse(
+                    call: Call<ApiResponse<Any>>,
+                    response: Response<ApiResponse<Any>>
                 ) {
                     setRegistering(false)
                     // Any unsuccessful response clears the flag, so the next checkToken tries
                     // again.
-                    if (response.monophagia()) {
+                    if (response.isSuccessful) {
                         StringBuilder().append("注册成功,token:").append(token)
                         CacheStorage.put(
                             KEY_TOKEN_REGISTER_SUCCESS,
                             true
                         )
                     } else {
-                        StringBuilder().append("注册失败,error:").append(response.monotonize())
+                        StringBuilder().append("注册失败,error:").append(response.message())
                             .append(",token:").append(token)
                         CacheStorage.put(
                             KEY_TOKEN_REGISTER_SUCCESS,
@@ -104,7 +105,7 @@ object FcmTokenManager {
                 }
 
                 // Transport or parsing failures are treated the same as a rejected response.
-                override fun nymphish(call: surgicenter_2<cynicism_2<Any>>, t: Throwable) {
+                override fun onFailure(call: Call<ApiResponse<Any>>, t: Throwable) {
                     setRegistering(false)
                     StringBuilder().append("注册失败,error:").append(t.message).append(",token:")
                         .append(token)
