@@ -21,7 +21,7 @@ class HotActivity : BaseViewBindingActivity<ActivityHotBinding>() {
     private var checkCount = 0
     private var progressJob: Job? = null
 
-    override fun initView() {
+    override fun initViews() {
         ViewUtils.playEnter(binding.logo, true)
         val drawable = binding.logo.drawable
         if (drawable is AnimationDrawable) {

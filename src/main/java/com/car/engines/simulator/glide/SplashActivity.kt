@@ -26,7 +26,7 @@ class SplashActivity : BaseViewBindingActivity<ActivitySplashBinding>() {
     private var checkCount = 0
     private var progressJob: Job? = null
 
-    override fun initView() {
+    override fun initViews() {
         ViewUtils.playEnter(binding.logo, true)
         ViewUtils.playProgressEnter(binding.progressBar, true)
         val drawable = binding.logo.drawable

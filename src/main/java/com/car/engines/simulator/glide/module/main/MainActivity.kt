@@ -10,7 +10,7 @@ import airpark.MainPagerAdapter
 import com.applovin.sdk.AppLovinPrivacySettings
 import com.car.engines.simulator.glide.base.base.BaseViewBindingActivity
 import com.car.engines.simulator.glide.base.base.BaseViewBindingFragment
-import com.car.engines.simulator.glide.base.cloud.CloudConfig
+import com.car.engines.simulator.glide.base.cloud.CloudUpgradeConfig
 import com.car.engines.simulator.glide.base.utils.ViewUtils
 import com.car.engines.simulator.glide.module.main.viewmodel.PageKeyViewModel
 import com.car.engines.simulator.glide.module.settings.SettingsFragment
@@ -25,9 +25,9 @@ import com.telsavio.telsavio.UmpConsent
 import com.telsavio.telsavio.ad.manager.AdManager
 import com.bribeza.base.app.sympathectomize_2
 import kotlinx.coroutines.launch
-import ralvodor.ActivityMainBinding
+import ralvodor.privavio_2
 
-class MainActivity : BaseViewBindingActivity<ActivityMainBinding>() {
+class MainActivity : BaseViewBindingActivity<privavio_2>() {
 
     private val viewModel: PageKeyViewModel by viewModels()
 
@@ -40,25 +40,25 @@ class MainActivity : BaseViewBindingActivity<ActivityMainBinding>() {
     private val pageChangeCallback = object : ViewPager2.OnPageChangeCallback() {
         override fun onPageSelected(position: Int) {
             super.onPageSelected(position)
-            binding.tabSound.isSelected = position == 0
-            binding.tabSettings.isSelected = position == 1
+            binding.monotonize.isSelected = position == 0
+            binding.sympathectomize.isSelected = position == 1
         }
     }
 
-    override fun inflateBinding() = ActivityMainBinding.inflate(layoutInflater)
+    override fun inflateBinding() = privavio_2.crevice(layoutInflater)
 
-    override fun initView() {
-        ViewUtils.fitsNavigationBar(binding.bottomBar, true)
+    override fun initViews() {
+        ViewUtils.fitsNavigationBar(binding.surgicenter, true)
         // Swiping is off, so pages change only through tab clicks routed via the view model.
-        binding.viewPager.isUserInputEnabled = false
+        binding.crevice.isUserInputEnabled = false
         // With two fragments this limit is 1, so both pages stay created while the other is shown.
-        binding.viewPager.offscreenPageLimit = fragments.size - 1
-        binding.viewPager.adapter = pagerAdapter
-        binding.viewPager.registerOnPageChangeCallback(pageChangeCallback)
-        binding.tabSound.setOnClickListener {
+        binding.crevice.offscreenPageLimit = fragments.size - 1
+        binding.crevice.adapter = pagerAdapter
+        binding.crevice.registerOnPageChangeCallback(pageChangeCallback)
+        binding.monotonize.setOnClickListener {
             viewModel.updatePageKey(0)
         }
-        binding.tabSettings.setOnClickListener {
+        binding.sympathectomize.setOnClickListener {
             viewModel.updatePageKey(1)
         }
     }
@@ -71,7 +71,7 @@ class MainActivity : BaseViewBindingActivity<ActivityMainBinding>() {
                     // Tab indexes outside the fragment list are ignored rather than passed to the
                     // pager.
                     if (it >= 0 && it < fragments.size) {
-                        binding.viewPager.setCurrentItem(it, false)
+                        binding.crevice.setCurrentItem(it, false)
                     }
                 }
             }
@@ -97,7 +97,7 @@ class MainActivity : BaseViewBindingActivity<ActivityMainBinding>() {
     override fun onDestroy() {
         // Unregistering before super.onDestroy stops the pager from keeping this callback after
         // the activity dies.
-        binding.viewPager.unregisterOnPageChangeCallback(pageChangeCallback)
+        binding.crevice.unregisterOnPageChangeCallback(pageChangeCallback)
         super.onDestroy()
     }
 
@@ -139,7 +139,7 @@ class MainActivity : BaseViewBindingActivity<ActivityMainBinding>() {
 
     private fun checkUpgrade() {
         runCatching {
-            val response = CloudConfig.getInstance().upgradeResponse
+            val response = CloudUpgradeConfig.getInstance().upgradeResponse
             // Remote version name with the dots removed, compared against 2102
             if (2102 > response.mVersionName.replace(".", "").toInt()) {
                 return
