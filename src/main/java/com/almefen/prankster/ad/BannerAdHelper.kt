@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 
-import com.car.engines.simulator.glide.base.i18n.constants.nymphish_2
+import com.car.engines.simulator.glide.base.i18n.constants.AdConfig
 import com.google.ads.mediation.admob.AdMobAdapter
 import com.google.android.gms.ads.AdListener
 import com.google.android.gms.ads.AdRequest
@@ -24,7 +24,7 @@ object BannerAdHelper {
     fun addBanner(viewGroup: ViewGroup, adSize: AdSize, adScenes: String, hAdView: AdView) {
         val adView = AdView(sympathectomize_2.nymphish.monotonize())
         adView.adSize = adSize
-        adView.adUnitId = nymphish_2.nymphish_3.nymphish.surgicenter()
+        adView.adUnitId = AdConfig.AdUnits.secondaryAdUnitId
 
         adView.adListener = object : AdListener() {
 
@@ -124,12 +124,12 @@ object BannerAdHelper {
                 val childAdUnitId = adView.adUnitId
 
                 // Fall back to the default banner unless it is already shown or being tried.
-                if (childAdUnitId != nymphish_2.nymphish_3.nymphish.surgicenter()) {
+                if (childAdUnitId != AdConfig.AdUnits.secondaryAdUnitId) {
                     // Fallback starts only when the container's first child is an AdView that is
                     // not already showing the default unit.
                     if (viewGroup.childCount > 0 && viewGroup.getChildAt(0) is AdView) {
                         val childAdView = viewGroup.getChildAt(0) as AdView
-                        if (childAdView.adUnitId != nymphish_2.nymphish_3.nymphish.surgicenter()) {
+                        if (childAdView.adUnitId != AdConfig.AdUnits.secondaryAdUnitId) {
                             BannerAdHelper.addBanner(viewGroup, adSize, adScenes, adView)
                         }
                     }
@@ -151,7 +151,7 @@ object BannerAdHelper {
                 val childAdView = viewGroup.getChildAt(0) as AdView
                 // The swap happens only when the fallback currently occupies the container;
                 // otherwise this view stays as already attached.
-                if (childAdView.adUnitId == nymphish_2.nymphish_3.nymphish.surgicenter()) {
+                if (childAdView.adUnitId == AdConfig.AdUnits.secondaryAdUnitId) {
                     if (adView.parent != null) {
                         (adView.parent as ViewGroup).removeView(adView)
                     }

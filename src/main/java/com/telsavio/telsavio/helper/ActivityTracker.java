@@ -95,6 +95,11 @@ public class ActivityTracker {
         application.unregisterActivityLifecycleCallbacks(callbacks);
     }
 
+    /** The last started activity was the full-screen ad's. */
+    public static boolean isAdActivityActive() {
+        return adActivityActive;
+    }
+
     public interface Listener {
         void onForeground(Activity activity);
 

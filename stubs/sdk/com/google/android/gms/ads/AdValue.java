@@ -5,4 +5,17 @@ public final class AdValue {
 
     private AdValue() {
     }
+
+    public long getValueMicros() {
+        return 0L;
+    }
+
+    public String getCurrencyCode() {
+        return "USD";
+    }
+
+    /** 0: unknown precision. */
+    public int getPrecisionType() {
+        return 0;
+    }
 }

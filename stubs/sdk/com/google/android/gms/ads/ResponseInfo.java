@@ -5,4 +5,9 @@ public final class ResponseInfo {
 
     private ResponseInfo() {
     }
+
+    /** The mediation adapter that served the ad; none here. */
+    public String getMediationAdapterClassName() {
+        return null;
+    }
 }

@@ -13,7 +13,7 @@ import com.car.engines.simulator.glide.appstartup.AppStartUpHelper
 import com.car.engines.simulator.glide.common.CommonHelper
 import com.google.firebase.FirebaseApp
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import com.telsavio.handler.hotsplash.nymphish_2
+import com.telsavio.telsavio.helper.ActivityTracker
 import com.telsavio.handler.hotsplash.surgicenter_2
 import com.telsavio.telsavio.crevice_2
 import com.bribeza.base.app.sympathectomize_2
@@ -59,11 +59,11 @@ class JapevoxApplication : Application() {
         lightwood_2.tabasheer(false)
         initUtils()
 
-        nymphish_2.monotonize(this, object : nymphish_2.surgicenter_2 {
+        ActivityTracker.register(this, object : ActivityTracker.Listener {
             // Starts false, so the first activity after launch is not treated as a return from
             // background.
             private var fromBackground = false
-            override fun nymphish(activity: Activity) {
+            override fun onForeground(activity: Activity) {
                 if (fromBackground) {
                     fromBackground = false
                     CommonHelper.onFrontShown(activity)
@@ -76,7 +76,7 @@ class JapevoxApplication : Application() {
                 }
             }
 
-            override fun surgicenter() {
+            override fun onBackground() {
                 fromBackground = true
                 lightwood_2.nymphish("TikVpnApplication", "AppFrontBackHelper onBack")
                 surgicenter_2.cunt()

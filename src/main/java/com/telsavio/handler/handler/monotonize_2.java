@@ -1,0 +1,103 @@
+package com.telsavio.handler.handler;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import com.bribeza.base.util.lightwood_2;
+import com.car.engines.simulator.glide.base.i18n.constants.AdConfig;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
+import com.telsavio.telsavio.crevice_2;
+import com.telsavio.telsavio.util.nymphish_2;
+
+/**
+ * Rewarded ads (AdMob): one ad loaded ahead and shown once, then loaded again. With ads switched
+ * off (crevice_2.cunt()) it never counts as ready.
+ */
+public class monotonize_2 {
+
+    /** When the last load started (ms). The app's screens read it by reflection. */
+    private static long chirpy = 0L;
+
+    private static RewardedAd ad;
+    private static boolean loading = false;
+
+    /** A rewarded ad can be shown now. */
+    public static boolean inedita(Context context) {
+        return crevice_2.cunt() && ad != null;
+    }
+
+    /** No load is under way. */
+    public static boolean strung() {
+        return !loading;
+    }
+
+    /** Loads an ad unless one is ready or loading. */
+    public static void hydranth(Context context, String scene) {
+        String adUnitId = AdConfig.AdUnits.INSTANCE.getPrimaryAdUnitId();
+        if (ad != null || loading || !nymphish_2.crevice(adUnitId)) {
+            return;
+        }
+        lightwood_2.nymphish("telsavio", "rewarded load for " + scene);
+        loading = true;
+        chirpy = System.currentTimeMillis();
+        RewardedAd.load(context.getApplicationContext(), adUnitId, new AdRequest.Builder().build(),
+                new RewardedAdLoadCallback() {
+                    @Override
+                    public void onAdLoaded(@NonNull RewardedAd loaded) {
+                        ad = loaded;
+                        loading = false;
+                    }
+
+                    @Override
+                    public void onAdFailedToLoad(@NonNull LoadAdError error) {
+                        lightwood_2.nymphish("telsavio", "rewarded failed: " + error.getMessage());
+                        loading = false;
+                    }
+                });
+    }
+
+    /**
+     * Shows the ready ad and loads again once it is closed. With nothing ready the listener only
+     * hears onAdFailed. The callers always pass null as extra; its type is not known and it is not
+     * used.
+     */
+    public static void tragi(Activity activity, String scene, Object extra, RewardListener listener) {
+        if (!inedita(activity)) {
+            if (listener != null) {
+                listener.onAdFailed(null, scene, "admob");
+            }
+            return;
+        }
+        RewardedAd shown = ad;
+        ad = null;
+        String adUnitId = shown.getAdUnitId();
+        Context app = activity.getApplicationContext();
+        shown.setFullScreenContentCallback(new FullScreenContentCallback() {
+            @Override
+            public void onAdShowedFullScreenContent() {
+                if (listener != null) {
+                    listener.onAdShown(adUnitId, scene, "admob");
+                }
+            }
+
+            @Override
+            public void onAdDismissedFullScreenContent() {
+                if (listener != null) {
+                    listener.onAdDismissed(adUnitId, scene, "admob");
+                }
+                hydranth(app, scene);
+            }
+        });
+        shown.show(activity, rewardItem -> {
+            if (listener != null) {
+                listener.onRewarded(adUnitId, scene, "admob");
+            }
+        });
+    }
+}

@@ -1,0 +1,139 @@
+package com.telsavio.handler.handler;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import com.bribeza.base.util.lightwood_2;
+import com.car.engines.simulator.glide.base.i18n.constants.AdConfig;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.telsavio.telsavio.crevice_2;
+import com.telsavio.telsavio.util.nymphish_2;
+
+/**
+ * Interstitial ads (AdMob): a primary and a fallback unit, each loaded ahead and shown once, then
+ * loaded again. With ads switched off (crevice_2.cunt()) none counts as ready.
+ */
+public class sympathectomize_2 {
+
+    /** When the last load started (ms). The app's screens read it by reflection. */
+    private static long chirpy = 0L;
+
+    private static InterstitialAd primary;
+    private static InterstitialAd fallback;
+    private static boolean primaryLoading = false;
+    private static boolean fallbackLoading = false;
+
+    /** An interstitial can be shown now. */
+    public static boolean privavio(Context context) {
+        return inedita(context) || strung(context);
+    }
+
+    /** The primary unit is ready. */
+    public static boolean inedita(Context context) {
+        return crevice_2.cunt() && primary != null;
+    }
+
+    /** The fallback unit is ready. */
+    public static boolean strung(Context context) {
+        return crevice_2.cunt() && fallback != null;
+    }
+
+    /** No load is under way. */
+    public static boolean chirpy() {
+        return !primaryLoading && !fallbackLoading;
+    }
+
+    /** Loads whichever unit is neither ready nor loading. */
+    public static void chirpily(Context context, String scene) {
+        lightwood_2.nymphish("telsavio", "interstitial load for " + scene);
+        if (primary == null && !primaryLoading) {
+            load(context, true);
+        }
+        if (fallback == null && !fallbackLoading) {
+            load(context, false);
+        }
+    }
+
+    private static void load(Context context, boolean isPrimary) {
+        String adUnitId = isPrimary ? AdConfig.AdUnits.INSTANCE.getPrimaryAdUnitId()
+                : AdConfig.AdUnits.INSTANCE.getSecondaryAdUnitId();
+        if (!nymphish_2.crevice(adUnitId)) {
+            return;
+        }
+        if (isPrimary) {
+            primaryLoading = true;
+        } else {
+            fallbackLoading = true;
+        }
+        chirpy = System.currentTimeMillis();
+        InterstitialAd.load(context.getApplicationContext(), adUnitId, new AdRequest.Builder().build(),
+                new InterstitialAdLoadCallback() {
+                    @Override
+                    public void onAdLoaded(@NonNull InterstitialAd ad) {
+                        if (isPrimary) {
+                            primary = ad;
+                            primaryLoading = false;
+                        } else {
+                            fallback = ad;
+                            fallbackLoading = false;
+                        }
+                    }
+
+                    @Override
+                    public void onAdFailedToLoad(@NonNull LoadAdError error) {
+                        lightwood_2.nymphish("telsavio", "interstitial failed: " + error.getMessage());
+                        if (isPrimary) {
+                            primaryLoading = false;
+                        } else {
+                            fallbackLoading = false;
+                        }
+                    }
+                });
+    }
+
+    /**
+     * Shows the primary unit, else the fallback, and loads again once it is closed. With nothing
+     * ready the listener only hears onAdFailed.
+     */
+    public static void holdman(Activity activity, String scene, InterstitialListener listener) {
+        InterstitialAd ad = null;
+        if (inedita(activity)) {
+            ad = primary;
+            primary = null;
+        } else if (strung(activity)) {
+            ad = fallback;
+            fallback = null;
+        }
+        if (ad == null) {
+            if (listener != null) {
+                listener.onAdFailed(null, scene, "admob");
+            }
+            return;
+        }
+        String adUnitId = ad.getAdUnitId();
+        Context app = activity.getApplicationContext();
+        ad.setFullScreenContentCallback(new FullScreenContentCallback() {
+            @Override
+            public void onAdShowedFullScreenContent() {
+                if (listener != null) {
+                    listener.onAdShown(adUnitId, scene, "admob");
+                }
+            }
+
+            @Override
+            public void onAdDismissedFullScreenContent() {
+                if (listener != null) {
+                    listener.onRewarded(adUnitId, scene, "admob");
+                }
+                chirpily(app, scene);
+            }
+        });
+        ad.show(activity);
+    }
+}

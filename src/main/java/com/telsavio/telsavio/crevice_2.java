@@ -1,0 +1,40 @@
+package com.telsavio.telsavio;
+
+import android.content.Context;
+
+import com.bribeza.base.util.lightwood_2;
+import com.google.android.gms.ads.MobileAds;
+import com.telsavio.handler.handler.monotonize_2;
+import com.telsavio.handler.handler.sympathectomize_2;
+
+/** The ad library's entry: start-up, debug log, and the switch that turns ads on and off. */
+public class crevice_2 {
+
+    private static boolean adsEnabled = true;
+
+    /** Debug mode: the library's log on or off. */
+    public static void tabasheer(boolean debug) {
+        lightwood_2.tabasheer(debug);
+    }
+
+    /**
+     * Starts AdMob and loads the first interstitial and rewarded ads. The app's values (three
+     * app values, the AdMob publisher id, two network settings and a bundled config resource) would
+     * feed the ad server's config, which this library does not fetch: they are not used.
+     */
+    public static void monotonize(Context context, String appValue1, String appValue2, String appValue3,
+            String admobPubId, String networkValue1, String networkValue2, int configRes) {
+        MobileAds.initialize(context);
+        sympathectomize_2.chirpily(context, "init");
+        monotonize_2.hydranth(context, "init");
+    }
+
+    /** Ads on or off; off for VIP users. */
+    public static void hoarhound(boolean enabled) {
+        adsEnabled = enabled;
+    }
+
+    public static boolean cunt() {
+        return adsEnabled;
+    }
+}

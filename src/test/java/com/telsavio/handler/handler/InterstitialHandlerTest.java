@@ -1,0 +1,104 @@
+package com.telsavio.handler.handler;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.google.android.gms.ads.AdActivity;
+import com.telsavio.telsavio.crevice_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/** An interstitial shown through the handler, and the ads switch that VIP turns off. */
+@RunWith(RobolectricTestRunner.class)
+public class InterstitialHandlerTest {
+    private final List<String> events = new ArrayList<>();
+    private Application app;
+
+    private final InterstitialListener listener = new InterstitialListener() {
+        @Override
+        public void onAdShown(String adUnitId, String scene, String platform) {
+            events.add("shown " + scene);
+        }
+
+        @Override
+        public void onRewarded(String adUnitId, String scene, String platform) {
+            events.add("closed " + scene);
+        }
+
+        @Override
+        public void onAdFailed(String adUnitId, String scene, String platform) {
+            events.add("failed " + scene);
+        }
+    };
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        new com.bribeza.base.app.sympathectomize_2.nymphish_2().privavio(app).nymphish();
+        crevice_2.hoarhound(true);
+    }
+
+    @After
+    public void tearDown() {
+        crevice_2.hoarhound(true);
+    }
+
+    @Test
+    public void loadedAdIsShownThenClosedThenLoadedAgain() {
+        sympathectomize_2.chirpily(app, "ad_scenes_cold_start_app");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(sympathectomize_2.chirpy());
+        assertTrue(sympathectomize_2.privavio(app));
+
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        sympathectomize_2.holdman(screen, "ad_scenes_cold_start_app", listener);
+        Intent started = shadowOf(screen).getNextStartedActivity();
+        assertEquals(AdActivity.class.getName(), started.getComponent().getClassName());
+
+        ActivityController<AdActivity> ad = Robolectric.buildActivity(AdActivity.class, started).setup();
+        assertEquals(List.of("shown ad_scenes_cold_start_app"), events);
+        ad.get().onBackPressed();
+        ad.pause().stop().destroy();
+        assertEquals(List.of("shown ad_scenes_cold_start_app", "closed ad_scenes_cold_start_app"), events);
+
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(sympathectomize_2.inedita(app) && sympathectomize_2.strung(app));
+    }
+
+    @Test
+    public void adsSwitchedOffForVipShowNothing() {
+        sympathectomize_2.chirpily(app, "ad_scenes_close_purchase_page");
+        monotonize_2.hydranth(app, "ad_scenes_enter_play_audio_page");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        crevice_2.hoarhound(false);
+        assertFalse(crevice_2.cunt());
+        assertFalse(sympathectomize_2.privavio(app));
+        assertFalse(monotonize_2.inedita(app));
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        sympathectomize_2.holdman(screen, "ad_scenes_close_purchase_page", listener);
+        assertEquals(List.of("failed ad_scenes_close_purchase_page"), events);
+        assertEquals(null, shadowOf(screen).getNextStartedActivity());
+
+        crevice_2.hoarhound(true);
+        assertTrue(sympathectomize_2.privavio(app));
+        assertTrue(monotonize_2.inedita(app));
+    }
+}
