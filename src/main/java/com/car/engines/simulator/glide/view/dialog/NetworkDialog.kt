@@ -21,8 +21,8 @@ import com.car.engines.simulator.glide.base.report.DebugReporter
 import com.car.engines.simulator.glide.base.utils.ViewUtils
 import com.car.engines.simulator.glide.utils.DeviceUtils
 import com.car.engines.simulator.glide.utils.UserHelper
-import com.telsavio.handler.handler.AdHelper
-import com.telsavio.handler.handler.RewardAdHelper
+import com.telsavio.handler.handler.monotonize_2
+import com.telsavio.handler.handler.sympathectomize_2
 import com.bribeza.base.util.hide
 import com.bribeza.base.util.show
 import kotlinx.coroutines.delay
@@ -72,9 +72,9 @@ class NetworkDialog : BaseDialogFragment<NetworkBinding>() {
 
     private fun isAdReady(): Boolean {
         return if (isRewardAd) {
-            AdHelper.isReady(requireContext())
+            monotonize_2.inedita(requireContext())
         } else {
-            RewardAdHelper.isReady(requireContext()) || RewardAdHelper.isFallbackReady(requireContext())
+            sympathectomize_2.inedita(requireContext()) || sympathectomize_2.strung(requireContext())
         }
     }
 
@@ -136,8 +136,8 @@ class NetworkDialog : BaseDialogFragment<NetworkBinding>() {
             // retry view, report or result runs.
             lifecycleScope.launch {
                 if (!UserHelper.isPremium()) {
-                    AdHelper.logShow(it.context, adScene)
-                    RewardAdHelper.logClick(it.context, adScene)
+                    monotonize_2.hydranth(it.context, adScene)
+                    sympathectomize_2.chirpily(it.context, adScene)
                 }
                 // Give the ad a few seconds to load before checking again
                 showLoading()
