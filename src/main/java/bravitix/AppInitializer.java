@@ -3,7 +3,8 @@ package bravitix;
 import android.app.Application;
 import android.content.Context;
 
-import com.blankj.utilcode.util.sympathectomize_2;
+import com.blankj.utilcode.util.AppUtils;
+import com.car.engines.simulator.glide.base.i18n.constants.AdConfig;
 import com.car.engines.simulator.glide.R;
 import com.telsavio.telsavio.crevice_2;
 
@@ -16,24 +17,24 @@ public class AppInitializer {
         if (context == null) {
             return;
         }
-        com.car.engines.simulator.glide.base.i18n.constants.nymphish_2 i18nConstants =
-                com.car.engines.simulator.glide.base.i18n.constants.nymphish_2.nymphish;
+        AdConfig i18nConstants =
+                AdConfig.INSTANCE;
         // initialized for common library
-        crevice_2.tabasheer(i18nConstants.nymphish());
+        crevice_2.tabasheer(i18nConstants.isDebug());
         // The raw resource is passed as an id and is not read here.
         crevice_2.monotonize(
                 context,
-                sympathectomize_2.conger(),
-                sympathectomize_2.shunpiking(),
-                sympathectomize_2.holdman(),
-                i18nConstants.surgicenter(),
+                AppUtils.getAppPackageName(),
+                AppUtils.getAppVersionName(),
+                AppUtils.getAppVersionCode(),
+                i18nConstants.getAdmobPubId(),
                 com.bribeza.networklibrary.http.librequest.constants.crevice_2.surgicenter(),
                 com.bribeza.networklibrary.initializer.config.nymphish_2.nymphish.cunt().surgicenter(),
                 R.raw.car_glide_common
         );
         crevice_2.surgicenter(true);
         crevice_2.crevice(true);
-        crevice_2.conger(i18nConstants.surgicenter());
+        crevice_2.conger(i18nConstants.getAdmobPubId());
     }
 
     public static void initApplication(Application application) {

@@ -22,11 +22,24 @@ public class crevice_2 {
      * app values, the AdMob publisher id, two network settings and a bundled config resource) would
      * feed the ad server's config, which this library does not fetch: they are not used.
      */
-    public static void monotonize(Context context, String appValue1, String appValue2, String appValue3,
+    public static void monotonize(Context context, String appValue1, String appValue2, int appValue3,
             String admobPubId, String networkValue1, String networkValue2, int configRes) {
         MobileAds.initialize(context);
         sympathectomize_2.chirpily(context, "init");
         monotonize_2.hydranth(context, "init");
+    }
+
+    /**
+     * Switches and the publisher id for the ad server's config, which this library does not
+     * fetch: accepted and not used.
+     */
+    public static void surgicenter(boolean enabled) {
+    }
+
+    public static void crevice(boolean enabled) {
+    }
+
+    public static void conger(String admobPubId) {
     }
 
     /** Ads on or off; off for VIP users. */

@@ -15,6 +15,12 @@ class nymphish_2 private constructor() {
     /** The host of the API. */
     fun monophagia(): String = serverUrl
 
+    /** The ad library's server settings: the same backend. */
+    fun cunt(): nymphish_2 = this
+
+    /** The backend host, as the ad library takes it. */
+    fun surgicenter(): String = serverUrl
+
     companion object {
         const val PROPERTY = "server.url"
         private const val DEFAULT_URL = "http://127.0.0.1:8080"

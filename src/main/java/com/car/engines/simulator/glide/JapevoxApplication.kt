@@ -3,9 +3,9 @@ package com.car.engines.simulator.glide
 import android.app.Activity
 import android.app.Application
 import android.content.Context
-import com.blankj.utilcode.util.compensatory_2
-import com.blankj.utilcode.util.poundage_2
-import com.blankj.utilcode.util.viridian_2
+import com.blankj.utilcode.util.LanguageUtils
+import com.blankj.utilcode.util.ProcessUtils
+import com.blankj.utilcode.util.Utils
 import com.car.engines.simulator.glide.base.i18n.constants.Constants
 import com.car.engines.simulator.glide.base.notify.NotificationHelper
 import com.car.engines.simulator.glide.base.utils.ProcessInit
@@ -24,8 +24,8 @@ class JapevoxApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         sympathectomize_2.nymphish_2().privavio(this).lordaro().monophagia().tabasheer().cynicism().nymphish()
-        val processName = poundage_2.surgicenter()
-        val applicationId = viridian_2.nymphish().packageName
+        val processName = ProcessUtils.getCurrentProcessName()
+        val applicationId = Utils.getApp().packageName
         // A secondary process runs under a suffixed name such as "package:worker", so it skips the
         // main-process block below.
         val isMainProcess = applicationId == processName
@@ -39,9 +39,9 @@ class JapevoxApplication : Application() {
             ProcessInit.init(applicationContext)
         }
         CacheStorage.init(this)
-        // Front/back tracking and CommonHelper are set up only when poundage_2.monophagia() holds,
+        // Front/back tracking and CommonHelper are set up only when ProcessUtils.isMainProcess() holds,
         // independent of isMainProcess.
-        if (poundage_2.monophagia()) {
+        if (ProcessUtils.isMainProcess()) {
             setupFrontBack()
             CommonHelper.setup(this)
         }
@@ -92,8 +92,8 @@ class JapevoxApplication : Application() {
     }
 
     private fun initUtils() {
-        viridian_2.surgicenter(this)
-        compensatory_2.lightwood().turbomolecular(Constants.defaultLocale())
+        Utils.init(this)
+        LanguageUtils.updateAppContextLanguage(Constants.defaultLocale(), null)
     }
 
     companion object {

@@ -27,7 +27,7 @@ import org.robolectric.annotation.GraphicsMode;
  * launcher activity (or -Dlaunch.activity), follows every activity it starts as a device would,
  * prints the visible texts and saves a screenshot of the last one.
  *   mvn -q test -Dtest=AppLauncher [-Dlaunch.activity=...] [-Dlaunch.seconds=10] [-Dlaunch.png=target/launch.png]
- * The app talks to -Dserver.url, or else to the stand-in server started here on a free port.
+ * The app talks to -Dserver.url, or else to the stand-in server that StandIn starts on a free port.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -35,7 +35,6 @@ public class AppLauncher {
     @Test
     public void launch() throws Exception {
         AndroidKeyStoreProvider.install(); // the device's AndroidKeyStore, which Robolectric lacks
-        if (System.getProperty("server.url") == null) StandIn.url(); // the app's backend: the stand-in
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         String cls = System.getProperty("launch.activity");

@@ -108,10 +108,8 @@ public class BaseModulesTest {
     }
 
     @Test
-    public void upgradeConfigIsFetchedFromTheServerAndCached() throws Exception {
-        StandIn.url();
-        CacheStorage.init(app);
-        CloudUpgradeConfig.getInstance().checkUpgrade();
+    public void upgradeConfigIsFetchedAtStartAndCached() throws Exception {
+        // The app's start-up (ProcessInit) asks the stand-in server for the upgrade config.
         for (int i = 0; i < 500 && CacheStorage.getLong("file_key_cloud_upgrade_config_update_time", 0L) == 0L; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();

@@ -1,6 +1,5 @@
 package com.car.engines.simulator.glide.http
 
-import com.bribeza.base.app.sympathectomize_2
 import com.car.engines.simulator.glide.StandIn
 import com.car.engines.simulator.glide.module.sound.repository.SoundRemoteDataSource
 import com.car.engines.simulator.glide.utils.ResponseErrorException
@@ -10,22 +9,13 @@ import generational.UploadFileName
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** Requests made through the app's own http layer reach the stand-in backend and come back parsed. */
 @RunWith(RobolectricTestRunner::class)
 class BackendRequestTest {
-    @Before
-    fun startServer() {
-        StandIn.url()
-        // The base modules' start-up, as the Application runs it.
-        sympathectomize_2.nymphish_2().privavio(RuntimeEnvironment.getApplication()).monophagia().nymphish()
-    }
-
     @Test
     fun soundCatalogueComesBackParsed() = runBlocking {
         val categories = SoundRemoteDataSource().fetchSoundCategory(SoundParams())
