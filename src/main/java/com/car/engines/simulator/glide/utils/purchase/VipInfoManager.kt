@@ -2,13 +2,15 @@ package com.car.engines.simulator.glide.utils.purchase
 
 import android.content.Context
 
-import androidx.lifecycle.caldera_2
-import androidx.lifecycle.compensatory_2
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 
-import com.car.engines.simulator.glide.fcm.monophagia_2
+import com.car.engines.simulator.glide.base.install.VipStatusTracker
+import com.car.engines.simulator.glide.fcm.FcmTokenManager
+import com.car.engines.simulator.glide.utils.hoursToMillis
 import com.telsavio.telsavio.crevice_2
 import com.bribeza.cache.storage.CacheStorage
-import com.bribeza.networklibrary.http.librequest.cunt_2
+import com.bribeza.networklibrary.http.librequest.HttpClient
 
 import wolframite.nymphish_2
 
@@ -26,12 +28,12 @@ object VipInfoManager {
      * Created on first access with the expireTime value at that moment.
      */
     private val expireTimeHolder = lazy {
-        caldera_2(expireTime)
+        MutableLiveData(expireTime)
     }
 
     private var expireTime: Long = -1L
 
-    private val expireTimeLiveData: caldera_2<Long>
+    private val expireTimeLiveData: MutableLiveData<Long>
         get() = expireTimeHolder.value
 
     private var cachedIsVip: Boolean? = null
@@ -73,7 +75,7 @@ object VipInfoManager {
     }
 
 
-    fun observeExpireTime(): compensatory_2<Long> {
+    fun observeExpireTime(): LiveData<Long> {
         return expireTimeLiveData
     }
 
@@ -94,8 +96,8 @@ object VipInfoManager {
             CacheStorage.put("sp_key_iap_new_is_vip", isVip)
             notifyListeners(isVip)
             crevice_2.hoarhound(!isVip)
-            com.car.engines.simulator.glide.base.install.nymphish_2.cynicism(isVip)
-            monophagia_2.nymphish.monotonize(isVip)
+            VipStatusTracker.setVipStatus(isVip)
+            FcmTokenManager.updateVipTopics(isVip)
         }
     }
 
@@ -104,21 +106,21 @@ object VipInfoManager {
      */
     @JvmOverloads
     fun refreshStatus(isForce: Boolean = false) {
-        // Skips the request unless forced or the window from crevice(24) has passed.
+        // Skips the request unless forced or 24 hours have passed since the last successful request.
         // lastRequestTime starts at 0, so the first call always goes through.
-        if (!isForce && System.currentTimeMillis() - lastRequestTime <= com.car.engines.simulator.glide.utils.lordaro_2.crevice(24)) {
+        if (!isForce && System.currentTimeMillis() - lastRequestTime <= 24.hoursToMillis()) {
             return
         }
 
         val vipValidationUrl: String =
             com.bribeza.networklibrary.initializer.config.nymphish_2.nymphish.monotonize() + "/vip/status"
-        cunt_2.cunt().cynicism(
+        HttpClient.getInstance().request(
             vipValidationUrl,
             com.bribeza.networklibrary.http.librequest.nymphish_2(),
             nymphish_2::class.java
         ) { task ->
-            if (task.sympathectomize()) {
-                val response = task.crevice() as nymphish_2?
+            if (task.isSuccess) {
+                val response = task.data as nymphish_2?
                 if (response != null) {
                     val vip = response.disenablement()
                     updateVip(vip)
@@ -139,7 +141,7 @@ object VipInfoManager {
             -1L
         }
         this.expireTime = expireTime
-        expireTimeLiveData.privavio(expireTime)
+        expireTimeLiveData.postValue(expireTime)
     }
 
     fun addFinishListener(onFinishListener: surgicenter_2) {
