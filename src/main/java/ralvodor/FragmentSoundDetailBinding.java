@@ -39,7 +39,7 @@ public final class FragmentSoundDetailBinding implements androidx.viewbinding.Vi
   public final YoloTextView countDownText;
 
   @NonNull
-  public final conger_2 loadingContainer;
+  public final DialogSoundLoadingBinding loadingContainer;
 
   @NonNull
   public final Space loopPlaceHolder;
@@ -74,7 +74,7 @@ public final class FragmentSoundDetailBinding implements androidx.viewbinding.Vi
   private FragmentSoundDetailBinding(@NonNull ConstraintLayout rootView,
       @NonNull RelativeLayout adBanner, @NonNull AppCompatImageView back,
       @NonNull View background, @NonNull YoloTextView countDownText,
-      @NonNull conger_2 loadingContainer, @NonNull Space loopPlaceHolder,
+      @NonNull DialogSoundLoadingBinding loadingContainer, @NonNull Space loopPlaceHolder,
       @NonNull SwitchButton loopSwitch, @NonNull YoloTextView loopText,
       @NonNull LottieAnimationView playingLottie, @NonNull YoloTextView removeAds,
       @NonNull AppCompatImageView soundBackground, @NonNull AppCompatImageView soundBackground2,
@@ -166,9 +166,9 @@ public final class FragmentSoundDetailBinding implements androidx.viewbinding.Vi
       if (loadingContainer == null) {
         break missingId;
       }
-      // The field keeps the result of conger_2.nymphish on the found view, not the view itself.
+      // The field keeps the result of DialogSoundLoadingBinding.bind on the found view, not the view itself.
       // The call comes after the null check, so it never receives null.
-      conger_2 binding_loadingContainer = conger_2.nymphish(loadingContainer);
+      DialogSoundLoadingBinding binding_loadingContainer = DialogSoundLoadingBinding.bind(loadingContainer);
 
       id = R.id.loopPlaceHolder;
       Space loopPlaceHolder = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);

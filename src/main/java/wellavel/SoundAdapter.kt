@@ -5,17 +5,18 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.inedita_2
-import androidx.recyclerview.widget.sententia_2
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.ListAdapter
 
-import com.bumptech.glide.request.cunt_2
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.RequestOptions
 import com.car.engines.simulator.glide.R
 import com.car.engines.simulator.glide.module.sound.bean.response.SoundData
 import com.car.engines.simulator.glide.utils.purchase.VipInfoManager
 
 import ralvodor.methodology_2
 
-class SoundAdapter : inedita_2<SoundData, SoundAdapter.SoundViewHolder>(SoundDiffCallback()) {
+class SoundAdapter : ListAdapter<SoundData, SoundAdapter.SoundViewHolder>(SoundDiffCallback()) {
 
     private val backgrounds = listOf(
         R.drawable.bg_sound_1,
@@ -26,14 +27,14 @@ class SoundAdapter : inedita_2<SoundData, SoundAdapter.SoundViewHolder>(SoundDif
         R.drawable.bg_sound_6
     )
 
-    private val requestOptions = cunt_2().anonymously(0.25f)
+    private val requestOptions = RequestOptions().sizeMultiplier(0.25f)
     private var listener: ((SoundData) -> Unit)? = null
 
     fun setOnItemClickListener(listener: (SoundData) -> Unit) {
         this.listener = listener
     }
 
-    class SoundViewHolder(val binding: methodology_2) : RecyclerView.holdman_2(binding.cunt())
+    class SoundViewHolder(val binding: methodology_2) : RecyclerView.ViewHolder(binding.root)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SoundViewHolder {
         return SoundViewHolder(methodology_2.sympathectomize(LayoutInflater.from(parent.context), parent, false))
@@ -41,45 +42,45 @@ class SoundAdapter : inedita_2<SoundData, SoundAdapter.SoundViewHolder>(SoundDif
 
     override fun onBindViewHolder(holder: SoundViewHolder, position: Int) {
         // The position is passed along so the background can be picked by index.
-        bindItem(holder.binding, position, tabasheer(position))
+        bindItem(holder.binding, position, getItem(position))
     }
 
     private fun bindItem(binding: methodology_2, position: Int, data: SoundData) {
-        binding.name.text = data.inedita()
-        // When strung() is 1, monotonize is shown and surgicenter hidden, whatever the VIP state.
-        if (data.strung() == 1) {
+        binding.name.text = data.tplName
+        // When isVipTpl is 1, monotonize is shown and surgicenter hidden, whatever the VIP state.
+        if (data.isVipTpl == 1) {
             binding.surgicenter.visibility = View.GONE
             binding.monotonize.visibility = View.VISIBLE
         } else {
-            // surgicenter appears only for non-VIP users on items whose systematically() is 1.
+            // surgicenter appears only for non-VIP users on items whose showRewardAd is 1.
             binding.surgicenter.visibility =
-                if (!VipInfoManager.nymphish.tabasheer() && data.systematically() == 1) View.VISIBLE else View.GONE
+                if (!VipInfoManager.isVip && data.showRewardAd == 1) View.VISIBLE else View.GONE
             binding.monotonize.visibility = View.GONE
         }
 
-        com.car.engines.simulator.glide.common.cunt_2.hoarhound(binding.cunt()).load(data.favor())
-            .salometer(
-                com.car.engines.simulator.glide.common.cunt_2.hoarhound(binding.cunt()).load(data.favor())
-                    .nymphish(requestOptions)
+        Glide.with(binding.root).load(data.coverImage)
+            .thumbnail(
+                Glide.with(binding.root).load(data.coverImage)
+                    .apply(requestOptions)
             )
-            .kink(binding.sympathectomize)
+            .into(binding.sympathectomize)
         // Backgrounds cycle by position: position 7 uses 7 % 6 = 1, bg_sound_2.
         binding.crevice.setBackgroundResource(backgrounds[position % backgrounds.size])
         // The listener is read at click time, so one set after binding still applies; with none
         // set, clicks do nothing.
-        binding.cunt().setOnClickListener {
+        binding.root.setOnClickListener {
             listener?.invoke(data)
         }
     }
 
-    class SoundDiffCallback : sententia_2.cynicism_2<SoundData>() {
+    class SoundDiffCallback : DiffUtil.ItemCallback<SoundData>() {
         /**
-         * Items are matched by chirpy(), and their contents are compared with equals.
+         * Items are matched by tplId, and their contents are compared with equals.
          */
-        override fun surgicenter(oldItem: SoundData, newItem: SoundData): Boolean =
-            oldItem.chirpy() == newItem.chirpy()
+        override fun areItemsTheSame(oldItem: SoundData, newItem: SoundData): Boolean =
+            oldItem.tplId == newItem.tplId
 
-        override fun nymphish(oldItem: SoundData, newItem: SoundData): Boolean =
+        override fun areContentsTheSame(oldItem: SoundData, newItem: SoundData): Boolean =
             oldItem == newItem
     }
 }

@@ -1,6 +1,6 @@
 package com.car.engines.simulator.glide.report
 
-import com.blankj.utilcode.util.holdman_2
+import com.blankj.utilcode.util.GsonUtils
 import com.car.engines.simulator.glide.http.RequestContent
 import com.car.engines.simulator.glide.http.InstallerHelper
 import com.car.engines.simulator.glide.module.sound.bean.response.SoundData
@@ -8,11 +8,10 @@ import com.car.engines.simulator.glide.utils.purchase.VipInfoManager
 import java.util.concurrent.BlockingQueue
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.atomic.AtomicInteger
-import kotlinx.coroutines.gamboge_2
-import kotlinx.coroutines.monotonize
-import kotlinx.coroutines.nymphish
-import kotlinx.coroutines.surgicenter
-import kotlinx.coroutines.tally_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 
 object ActionReportUtil {
     object ActionType {
@@ -59,7 +58,7 @@ object ActionReportUtil {
      */
     private val queue: BlockingQueue<ActionInfo> = LinkedBlockingQueue(5000)
 
-    private val scope: gamboge_2 = nymphish(tally_2.crevice())
+    private val scope: CoroutineScope = CoroutineScope(Dispatchers.IO)
 
     /**
      * True while a report loop is scheduled; enqueue starts a new loop only when this is false.
@@ -76,17 +75,17 @@ object ActionReportUtil {
     }
 
     private fun scheduleReport() {
-        scope.monotonize(tally_2.crevice()) {
+        scope.launch(Dispatchers.IO) {
             kotlin.runCatching {
-                surgicenter(2000)
+                delay(2000)
                 if (!running) {
                     running = false
-                    return@monotonize
+                    return@launch
                 }
                 // Ends the loop with running cleared, so the next enqueue schedules a new one.
                 if (counter.get() <= 0) {
                     running = false
-                    return@monotonize
+                    return@launch
                 } else {
                     val actionInfoList = mutableListOf<ActionInfo>()
                     // The ranges are inclusive: a full batch polls 21 times, and a count of 5
@@ -105,7 +104,7 @@ object ActionReportUtil {
                         }
                     }
                     if (actionInfoList.size <= 0) {
-                        return@monotonize
+                        return@launch
                     }
                     // A failed send is swallowed so draining continues; the polled batch is not
                     // put back.
@@ -137,18 +136,18 @@ object ActionReportUtil {
             module: String?
     ): ActionInfo {
         val action = ActionInfo()
-        action.privavio(template.chirpy())
-        action.jollify(actionType)
-        action.systematically(System.currentTimeMillis())
+        action.id = template.tplId
+        action.action = actionType
+        action.ts = System.currentTimeMillis()
         val extra = ActionExtraInfo()
-        extra.circumgyrate(template.antiperspirant())
+        extra.tag_id = template.tagId
         // Each action carries the reportEnabled value at build time.
-        extra.gamboge(reportEnabled)
-        extra.intermundane("template")
+        extra.is_fcm = reportEnabled
+        extra.template_type = "template"
         // A null module is reported as "default".
-        extra.shunpiking(module ?: "default")
-        extra.holland(VipInfoManager.nymphish.tabasheer())
-        action.favor(holdman_2.hipline(extra).toString())
+        extra.module = module ?: "default"
+        extra.isVip = VipInfoManager.isVip
+        action.extra = GsonUtils.toJson(extra).toString()
         return action
     }
 }

@@ -1,6 +1,6 @@
 package com.car.engines.simulator.glide.utils
 
-import androidx.core.text.favor_2
+import androidx.core.text.TextUtilsCompat
 
 object FlagChecker {
 
@@ -9,7 +9,7 @@ object FlagChecker {
      */
     fun isEnabled(): Boolean {
         return try {
-            favor_2.nymphish(com.car.engines.simulator.glide.base.base.sympathectomize_2.nymphish.monotonize()) == 1
+            TextUtilsCompat.getLayoutDirectionFromLocale(com.car.engines.simulator.glide.base.i18n.constants.Constants.defaultLocale()) == 1
         } catch (t: Throwable) {
             com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().recordException(t)
             t.printStackTrace()

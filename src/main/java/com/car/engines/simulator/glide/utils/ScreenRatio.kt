@@ -1,6 +1,6 @@
 package com.car.engines.simulator.glide.utils
 
-import com.blankj.utilcode.util.sirvente_2
+import com.blankj.utilcode.util.ScreenUtils
 
 object ScreenRatio {
 
@@ -11,6 +11,6 @@ object ScreenRatio {
      * limit; exactly 1.2 still counts as within it.
      */
     fun isRatioWithinLimit() =
-        sirvente_2.monophagia().toFloat() / sirvente_2.tabasheer() <= RATIO_LIMIT
+        ScreenUtils.getScreenHeight().toFloat() / ScreenUtils.getScreenWidth() <= RATIO_LIMIT
 
 }

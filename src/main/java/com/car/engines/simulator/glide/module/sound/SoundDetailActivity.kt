@@ -6,13 +6,13 @@ import android.os.Parcelable
 import android.widget.FrameLayout
 import androidx.lifecycle.lifecycleScope
 import com.car.engines.simulator.glide.base.base.BaseViewBindingActivity
-import com.car.engines.simulator.glide.base.utils.embryon_2
+import com.car.engines.simulator.glide.base.utils.setBottomInsetPadding
 import com.car.engines.simulator.glide.module.sound.bean.response.SoundData
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlin.math.max
 
-class SoundDetailActivity : BaseViewBindingActivity<ralvodor.sympathectomize_2>() {
+class SoundDetailActivity : BaseViewBindingActivity<ralvodor.ActivitySoundDetailBinding>() {
 
     /**
      * Null when the extra is missing or is not a SoundData, and it is passed to the fragment as
@@ -38,20 +38,20 @@ class SoundDetailActivity : BaseViewBindingActivity<ralvodor.sympathectomize_2>(
         }
     }
 
-    override fun hobgoblin() {
+    override fun initData() {
     }
 
-    override fun beldavik(): ralvodor.sympathectomize_2 {
-        return ralvodor.sympathectomize_2.crevice(layoutInflater)
+    override fun inflateBinding(): ralvodor.ActivitySoundDetailBinding {
+        return ralvodor.ActivitySoundDetailBinding.inflate(layoutInflater)
     }
 
-    override fun attenuate() {
-        val adContainer:FrameLayout = taxonomy().surgicenter
-        embryon_2.lightwood(adContainer,true)
+    override fun initViews() {
+        val adContainer:FrameLayout = binding.adContainer
+        adContainer.setBottomInsetPadding(true)
         // Replacing rather than adding leaves only one fragment in the container each time this
         // runs.
         supportFragmentManager.beginTransaction()
-            .replace(taxonomy().crevice.id, SoundDetailFragment.cariole.nymphish(soundData))
+            .replace(binding.container.id, SoundDetailFragment.newInstance(soundData))
             .commit()
 
     }
@@ -63,12 +63,12 @@ class SoundDetailActivity : BaseViewBindingActivity<ralvodor.sympathectomize_2>(
             val canShow = com.telsavio.handler.handler.sympathectomize_2.inedita(this@SoundDetailActivity) ||
                 com.telsavio.handler.handler.sympathectomize_2.strung(this@SoundDetailActivity)
             if (canShow && !com.telsavio.handler.handler.sympathectomize_2.chirpy()) {
-                accusative(false)
+                showLoading(false)
                 val elapsed = System.currentTimeMillis() - adDelayMillis()
                 // The max() floor makes the wait never shorter than 5000 ms.
                 val minDelay = max(elapsed, 5000L)
                 delay(minDelay)
-                roundsman()
+                hideLoading()
             }
             com.telsavio.handler.handler.sympathectomize_2.holdman(
                 this@SoundDetailActivity,

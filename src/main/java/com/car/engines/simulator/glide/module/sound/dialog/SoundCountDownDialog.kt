@@ -7,20 +7,21 @@ import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.Gravity
 import android.view.WindowManager
-import androidx.core.os.sympathectomize_2
-import androidx.core.view.dyscrasia_2
+import androidx.core.os.bundleOf
+import androidx.core.view.WindowCompat
 import androidx.core.view.isVisible
-import androidx.fragment.app.jollify_2
-import com.blankj.utilcode.util.sirvente_2
+import androidx.fragment.app.setFragmentResult
+import com.blankj.utilcode.util.ScreenUtils
 import com.car.engines.simulator.glide.R
 import com.car.engines.simulator.glide.base.base.BaseDialogFragment
-import com.car.engines.simulator.glide.common.cunt_2
+import com.bumptech.glide.Glide
 import com.car.engines.simulator.glide.module.sound.bean.response.SoundData
 import com.car.engines.simulator.glide.utils.purchase.VipInfoManager
-import com.car.engines.simulator.glide.utils.lordaro_2
+import com.car.engines.simulator.glide.utils.ScreenRatio
+import com.car.engines.simulator.glide.utils.toMinutesSecondsString
 import me.tankery.lib.circularseekbar.CircularSeekBar
 
-class SoundCountDownDialog : BaseDialogFragment<ralvodor.hoarhound_2>() {
+class SoundCountDownDialog : BaseDialogFragment<ralvodor.DialogSoundCountDownBinding>() {
 
     /**
      * Null when the arguments are missing or hold no sound under this key; the image and name are
@@ -37,12 +38,12 @@ class SoundCountDownDialog : BaseDialogFragment<ralvodor.hoarhound_2>() {
         arguments?.getInt(COLOR_ID_KEY)
     }
 
-    override fun cunt() = ralvodor.hoarhound_2.sympathectomize(layoutInflater, null, false)
+    override fun createBinding() = ralvodor.DialogSoundCountDownBinding.inflate(layoutInflater, null, false)
 
     override fun onStart() {
         super.onStart()
         dialog?.window?.also {
-            dyscrasia_2.crevice(it, false)
+            WindowCompat.setDecorFitsSystemWindows(it, false)
             it.statusBarColor = Color.TRANSPARENT
             val params = it.attributes.apply {
                 gravity = Gravity.CENTER
@@ -50,7 +51,7 @@ class SoundCountDownDialog : BaseDialogFragment<ralvodor.hoarhound_2>() {
                 // gives 825.
                 val onePx = Resources.getSystem().displayMetrics.density
                 width =
-                    if (com.car.engines.simulator.glide.utils.conger_2.nymphish.nymphish()) (300 * onePx + 0.5f).toInt() else (sirvente_2.tabasheer() * 300f / 360f).toInt()
+                    if (ScreenRatio.isRatioWithinLimit()) (300 * onePx + 0.5f).toInt() else (ScreenUtils.getScreenWidth() * 300f / 360f).toInt()
                 height = WindowManager.LayoutParams.WRAP_CONTENT
             }
             it.setAttributes(params)
@@ -60,56 +61,55 @@ class SoundCountDownDialog : BaseDialogFragment<ralvodor.hoarhound_2>() {
         }
     }
 
-    override fun lordaro(bundle: Bundle?) {
-        tabasheer().monotonize.isVisible = VipInfoManager.nymphish.tabasheer()
-        tabasheer().sympathectomize.setBackgroundResource(
-            if (VipInfoManager.nymphish.tabasheer()) R.drawable.fun_img_btn_bg
+    override fun initView(savedInstanceState: Bundle?) {
+        binding.confirmText.isVisible = VipInfoManager.isVip
+        binding.confirm.setBackgroundResource(
+            if (VipInfoManager.isVip) R.drawable.fun_img_btn_bg
             else R.drawable.fun_img_removead_bg2
         )
         soundData?.also {
-            cunt_2.conger(this).load(it.favor()).kink(tabasheer().cynicism)
-            tabasheer().name.text = it.inedita()
+            Glide.with(this).load(it.coverImage).into(binding.cover)
+            binding.name.text = it.tplName
         }
         // getColor throws for an unknown resource id, such as 0; the failure is swallowed and the
         // default tint stays.
         runCatching {
             colorId?.also {
-                tabasheer().cynicism.backgroundTintList = ColorStateList.valueOf(resources.getColor(it))
+                binding.cover.backgroundTintList = ColorStateList.valueOf(resources.getColor(it))
             }
         }
-        tabasheer().crevice.setOnClickListener {
+        binding.close.setOnClickListener {
             // Allowing state loss avoids an exception when the click lands after the state is
             // saved.
             dismissAllowingStateLoss()
         }
-        tabasheer().sympathectomize.setOnClickListener {
+        binding.confirm.setOnClickListener {
             // Sends the chosen seconds, truncated to a whole Long, back under REQUEST_KEY before
             // closing.
-            jollify_2.sympathectomize(
-                this,
+            setFragmentResult(
                 REQUEST_KEY,
-                sympathectomize_2.surgicenter(COUNT_DOWN_SECONDS_KEY to tabasheer().cunt.progress.toLong())
+                bundleOf(COUNT_DOWN_SECONDS_KEY to binding.seekbar.progress.toLong())
             )
             dismissAllowingStateLoss()
         }
-        tabasheer().cunt.setOnSeekBarChangeListener(object : CircularSeekBar.surgicenter_2 {
-            override fun surgicenter(seekBar: CircularSeekBar?) {
+        binding.seekbar.setOnSeekBarChangeListener(object : CircularSeekBar.OnCircularSeekBarChangeListener {
+            override fun onStartTrackingTouch(seekBar: CircularSeekBar?) {
 
             }
 
-            override fun crevice(seekBar: CircularSeekBar?, progress: Float, fromUser: Boolean) {
-                tabasheer().tabasheer.text =
-                    lordaro_2.cynicism(progress.toInt() * 1000)
+            override fun onProgressChanged(seekBar: CircularSeekBar?, progress: Float, fromUser: Boolean) {
+                binding.timerText.text =
+                    (progress.toInt() * 1000).toMinutesSecondsString()
             }
 
-            override fun nymphish(seekBar: CircularSeekBar?) {
+            override fun onStopTrackingTouch(seekBar: CircularSeekBar?) {
 
             }
 
         })
     }
 
-    override fun hoarhound() {}
+    override fun initData() {}
 
     companion object {
         const val REQUEST_KEY = "sound_request"
@@ -117,7 +117,7 @@ class SoundCountDownDialog : BaseDialogFragment<ralvodor.hoarhound_2>() {
         private const val SOUND_DATA_KEY = "sound_data_key"
         private const val COLOR_ID_KEY = "color_id_key"
         fun newInstance(soundData: SoundData?, colorId: Int) = SoundCountDownDialog().apply {
-            arguments = sympathectomize_2.surgicenter(SOUND_DATA_KEY to soundData, COLOR_ID_KEY to colorId)
+            arguments = bundleOf(SOUND_DATA_KEY to soundData, COLOR_ID_KEY to colorId)
         }
     }
 }

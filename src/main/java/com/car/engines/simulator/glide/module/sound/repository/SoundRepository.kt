@@ -1,7 +1,7 @@
 package com.car.engines.simulator.glide.module.sound.repository
 
 import com.car.engines.simulator.glide.common.NetworkCache
-import com.car.engines.simulator.glide.common.conger_2
+import com.car.engines.simulator.glide.common.Resource
 import com.car.engines.simulator.glide.module.sound.bean.response.SoundCategory
 import com.bribeza.base.util.privavio_2
 import kotlinx.coroutines.delay
@@ -11,12 +11,12 @@ import kotlinx.coroutines.flow.flow
 class SoundRepository {
     private val remoteDataSource = SoundRemoteDataSource()
 
-    fun fetchSoundCategory(retry: Boolean = false): Flow<conger_2<List<SoundCategory>>> = flow {
+    fun fetchSoundCategory(retry: Boolean = false): Flow<Resource<List<SoundCategory>>> = flow {
         // Cached categories are emitted first when there are any; otherwise the empty state goes
         // out before the request starts.
-        NetworkCache.nymphish.surgicenter().takeIf { it.isNotEmpty() }?.also {
-            emit(conger_2.sympathectomize.surgicenter(it))
-        } ?: emit(conger_2.sympathectomize.crevice())
+        NetworkCache.getSoundCache().takeIf { it.isNotEmpty() }?.also {
+            emit(Resource.loading(it))
+        } ?: emit(Resource.loading())
         val result = runCatching {
             if (!privavio_2.monotonize(com.bribeza.base.app.sympathectomize_2.nymphish.monotonize())) {
                 if (retry) {
@@ -43,18 +43,18 @@ class SoundRepository {
         if (result.isSuccess) {
             result.getOrNull()?.also { list ->
                 list.forEach {
-                    it.monophagia().forEach { data ->
-                        data.embryon(it.cunt())
+                    it.items.forEach { data ->
+                        data.tagId = it.tagId
                     }
                 }
-                emit(conger_2.sympathectomize.sympathectomize(list))
+                emit(Resource.success(list))
                 // The cache is replaced only after a successful fetch; a failure keeps the earlier
                 // cache.
-                NetworkCache.nymphish.crevice(list)
+                NetworkCache.saveSoundCache(list)
             }
         } else {
             result.exceptionOrNull()?.also {
-                emit(conger_2.sympathectomize.monotonize(it, null))
+                emit(Resource.exception(it, null))
             }
         }
     }

@@ -6,12 +6,12 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.blankj.utilcode.util.EncryptUtils
-import com.car.engines.simulator.glide.base.utils.AppPaths
+import com.car.engines.simulator.glide.base.utils.CacheDirs
 import com.car.engines.simulator.glide.common.Resource
 import com.car.engines.simulator.glide.common.Status
-import com.car.engines.simulator.glide.http.ApiClient
+import com.car.engines.simulator.glide.http.FileApi
 import com.car.engines.simulator.glide.module.sound.bean.response.SoundData
-import com.car.engines.simulator.glide.utils.AudioCrypto
+import com.car.engines.simulator.glide.utils.KeystoreCipher
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -43,7 +43,7 @@ class SoundDetailViewModel(private val state: SavedStateHandle) : ViewModel() {
     val soundPath: StateFlow<String?> = sound.map {
         // This must build the same name as retryIfError and downloadSound (MD5 hex of the url plus
         // ".mp3" in cacheDir), or the path will not match the cached file.
-        it?.url?.takeIf(String::isNotBlank)?.let { url -> File(AppPaths.cacheDir, "${EncryptUtils.encryptMD5ToString(url)}.mp3").absolutePath }
+        it?.audioUrl?.takeIf(String::isNotBlank)?.let { url -> File(CacheDirs.cacheDir(), "${EncryptUtils.encryptMD5ToString(url)}.mp3").absolutePath }
     }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     val downloadState: SharedFlow<Resource<ByteArray>> = downloadFlow.asSharedFlow()
@@ -60,9 +60,9 @@ class SoundDetailViewModel(private val state: SavedStateHandle) : ViewModel() {
         // Retries only when the last emitted state is ERROR.
         if (downloadFlow.replayCache.firstOrNull()?.status != Status.ERROR) return
         // 清除可能損壞的快取檔，讓重新下載
-        val url = state.get<SoundData>(SOUND_KEY)?.url?.takeIf(String::isNotBlank) ?: return
+        val url = state.get<SoundData>(SOUND_KEY)?.audioUrl?.takeIf(String::isNotBlank) ?: return
         val fileName = EncryptUtils.encryptMD5ToString(url)
-        val cacheFile = File(AppPaths.cacheDir, "$fileName.mp3")
+        val cacheFile = File(CacheDirs.cacheDir(), "$fileName.mp3")
         if (cacheFile.exists()) cacheFile.delete()
         downloadSound()
     }
@@ -77,26 +77,26 @@ class SoundDetailViewModel(private val state: SavedStateHandle) : ViewModel() {
                 var srcUrl: String? = null
                 // srcUrl is assigned inside takeIf, so whenever name is non-null it holds the same
                 // non-blank url and the later srcUrl!! cannot fail.
-                val name = state.get<SoundData>(SOUND_KEY)?.url?.takeIf {
+                val name = state.get<SoundData>(SOUND_KEY)?.audioUrl?.takeIf {
                     srcUrl = it
                     it.isNotBlank()
                 }?.let(EncryptUtils::encryptMD5ToString) ?: return@launch
-                val cacheF = File(AppPaths.cacheDir, "$name.mp3")
+                val cacheF = File(CacheDirs.cacheDir(), "$name.mp3")
                 // The key comes from the file name, so encryption and decryption of one url always
                 // use the same key.
-                val key = AudioCrypto.keyFor(name)
+                val key = KeystoreCipher.getOrCreateKey(name)
                 // 快取不存在時才下載，加密後寫入暫存檔再改名為快取檔
                 if (!cacheF.exists()) withContext(Dispatchers.IO) {
-                    val tempFile = File(AppPaths.cacheDir, "$name.mp3.temp")
+                    val tempFile = File(CacheDirs.cacheDir(), "$name.mp3.temp")
                     if (tempFile.exists()) tempFile.delete()
-                    val encoded = ApiClient.instance().download(srcUrl!!).byteStream().readBytes()
-                    AudioCrypto.encrypt(encoded, tempFile, key)
+                    val encoded = FileApi.fileServices.download(srcUrl!!).byteStream().readBytes()
+                    KeystoreCipher.encryptToFile(encoded, tempFile, key)
                     // The cache file appears only after encryption has finished writing, so the
                     // exists() check above treats any present cache file as complete.
                     tempFile.renameTo(cacheF)
                 }
                 // 在 IO 執行緒解密快取檔
-                withContext(Dispatchers.IO) { AudioCrypto.decrypt(cacheF, key) }
+                withContext(Dispatchers.IO) { KeystoreCipher.decryptFile(cacheF, key) }
             }.onSuccess {
                 downloadFlow.emit(Resource.success(it))
             }.onFailure {

@@ -22,7 +22,7 @@ class SoundViewModel : ViewModel() {
     fun fetchSoundCategory(isRetry: Boolean = false) {
         // Each call starts another collection; overlapping calls all emit into the same flow.
         viewModelScope.launch {
-            repository.fetchSoundCategories(isRetry).collect {
+            repository.fetchSoundCategory(isRetry).collect {
                 _soundCategories.emit(it)
             }
         }

@@ -1,0 +1,103 @@
+package ralvodor;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+
+import com.car.engines.simulator.glide.R;
+import com.car.engines.simulator.glide.base.widget.YoloTextView;
+
+/**
+ * Binding for item_sound, rooted at a FrameLayout: surgicenter is the reward badge (adBadge),
+ * crevice the card (background), sympathectomize the cover image (cover), monotonize the VIP
+ * badge (vipBadge), name the sound name.
+ */
+public final class methodology_2 implements androidx.viewbinding.ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final View surgicenter;
+
+  @NonNull
+  public final View crevice;
+
+  @NonNull
+  public final AppCompatImageView sympathectomize;
+
+  @NonNull
+  public final View monotonize;
+
+  @NonNull
+  public final YoloTextView name;
+
+  private methodology_2(@NonNull FrameLayout rootView, @NonNull View adBadge, @NonNull View background,
+      @NonNull AppCompatImageView cover, @NonNull View vipBadge, @NonNull YoloTextView name) {
+    this.rootView = rootView;
+    this.surgicenter = adBadge;
+    this.crevice = background;
+    this.sympathectomize = cover;
+    this.monotonize = vipBadge;
+    this.name = name;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static methodology_2 sympathectomize(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_sound, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return nymphish(root);
+  }
+
+  @NonNull
+  public static methodology_2 nymphish(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.adBadge;
+      View adBadge = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      if (adBadge == null) {
+        break missingId;
+      }
+
+      id = R.id.background;
+      View background = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      if (background == null) {
+        break missingId;
+      }
+
+      id = R.id.cover;
+      AppCompatImageView cover = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      if (cover == null) {
+        break missingId;
+      }
+
+      id = R.id.vipBadge;
+      View vipBadge = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      if (vipBadge == null) {
+        break missingId;
+      }
+
+      id = R.id.name;
+      YoloTextView name = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      if (name == null) {
+        break missingId;
+      }
+
+      return new methodology_2((FrameLayout) rootView, adBadge, background, cover, vipBadge, name);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
