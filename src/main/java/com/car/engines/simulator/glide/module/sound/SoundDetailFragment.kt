@@ -24,24 +24,24 @@ import androidx.lifecycle.lifecycleScope
 import com.car.engines.simulator.glide.R
 import com.car.engines.simulator.glide.base.base.BaseViewBindingFragment
 import com.car.engines.simulator.glide.base.utils.ViewUtils
-import com.car.engines.simulator.glide.common.ImageLoader
-import com.car.engines.simulator.glide.common.RateUsCounter
+import com.bumptech.glide.Glide
+import com.car.engines.simulator.glide.common.HomePreferences
 import com.car.engines.simulator.glide.common.Status
 import com.car.engines.simulator.glide.module.purchase.PurchaseActivity
 import com.car.engines.simulator.glide.module.sound.bean.response.SoundData
 import com.car.engines.simulator.glide.module.sound.dialog.SoundCountDownDialog
 import com.car.engines.simulator.glide.module.sound.viewmodel.SoundDetailViewModel
-import com.car.engines.simulator.glide.base.report.EventReport
-import com.car.engines.simulator.glide.report.SoundReport
+import com.car.engines.simulator.glide.base.report.CoreReportUtil
+import com.car.engines.simulator.glide.report.TemplateReporter
 import com.car.engines.simulator.glide.base.cloud.CloudConfig
 import com.car.engines.simulator.glide.base.i18n.constants.AdKeys
-import com.car.engines.simulator.glide.base.install.InstallManager
-import com.car.engines.simulator.glide.utils.ScreenUtils
-import com.car.engines.simulator.glide.utils.SoundSource
-import com.car.engines.simulator.glide.utils.formatTime
+import com.car.engines.simulator.glide.utils.ScreenRatio
+import com.car.engines.simulator.glide.utils.AudioPlayerPool
+import com.car.engines.simulator.glide.utils.toMinutesSecondsString
 import com.car.engines.simulator.glide.utils.purchase.VipInfoManager
-import com.car.engines.simulator.glide.utils.purchase.VipStateListener
+import com.car.engines.simulator.glide.utils.purchase.surgicenter_2 as VipStateListener
 import com.car.engines.simulator.glide.utils.showToast
+import com.car.engines.simulator.glide.utils.showToastRes
 import com.car.engines.simulator.glide.view.dialog.RateUsDialog
 import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
@@ -85,7 +85,7 @@ class SoundDetailFragment: BaseViewBindingFragment<FragmentSoundDetailBinding>()
     }
     private var hasCounted = false
 
-    private val soundSource = SoundSource()
+    private val soundSource = AudioPlayerPool()
     private val viewModel: SoundDetailViewModel by viewModels()
     /**
      * Read lazily, so the arguments must be set before first access, as newInstance does.
@@ -112,7 +112,7 @@ class SoundDetailFragment: BaseViewBindingFragment<FragmentSoundDetailBinding>()
         binding.removeAds.setOnClickListener {
             PurchaseActivity.start(it.context, "sound_detail_top")
         }
-        VipInfoManager.instance.addListener(vipListener)
+        VipInfoManager.addFinishListener(vipListener)
         binding.back.setOnClickListener {
             activity?.onBackPressed()
         }
@@ -126,14 +126,14 @@ class SoundDetailFragment: BaseViewBindingFragment<FragmentSoundDetailBinding>()
         binding.soundBackground.setOnTouchListener { v, event ->
             when (event.action) {
                 MotionEvent.ACTION_DOWN -> {
-                    EventReport.instance.logEvent(
+                    CoreReportUtil.reportAction(
                         "click_play_button",
                         "sound"
                     )
                     downTime = System.currentTimeMillis()
                     v.animate().scaleX(0.9f).scaleY(0.9f).setDuration(100).start()
-                    binding.playButton.animate().scaleX(0.9f).scaleY(0.9f).setDuration(100).start()
-                    binding.cover.animate().scaleX(0.9f).scaleY(0.9f).setDuration(100).start()
+                    binding.soundBackground2.animate().scaleX(0.9f).scaleY(0.9f).setDuration(100).start()
+                    binding.soundIcon.animate().scaleX(0.9f).scaleY(0.9f).setDuration(100).start()
                     playSound()
                     // Set after playSound(), so the branch check inside it still sees the switch's
                     // looping state. It keeps the sound repeating while the finger is down.
@@ -141,8 +141,8 @@ class SoundDetailFragment: BaseViewBindingFragment<FragmentSoundDetailBinding>()
                 }
                 MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                     v.animate().scaleX(1f).scaleY(1f).setDuration(100).start()
-                    binding.playButton.animate().scaleX(1f).scaleY(1f).setDuration(100).start()
-                    binding.cover.animate().scaleX(1f).scaleY(1f).setDuration(100).start()
+                    binding.soundBackground2.animate().scaleX(1f).scaleY(1f).setDuration(100).start()
+                    binding.soundIcon.animate().scaleX(1f).scaleY(1f).setDuration(100).start()
                     // On release, looping goes back to whatever the switch says.
                     mediaPlayer.isLooping = binding.loopSwitch.isChecked
                     // A tap shorter than the long-press timeout lets the sound finish on its own.
@@ -157,7 +157,7 @@ class SoundDetailFragment: BaseViewBindingFragment<FragmentSoundDetailBinding>()
             }
             return@setOnTouchListener true
         }
-        binding.timerButton.setOnClickListener {
+        binding.timerMenu.setOnClickListener {
             val dialog = SoundCountDownDialog.newInstance(soundData, bgColor)
             dialog.show(childFragmentManager, null)
             dialog.setFragmentResultListener("sound_request") { _, bundle ->
@@ -176,8 +176,8 @@ class SoundDetailFragment: BaseViewBindingFragment<FragmentSoundDetailBinding>()
     }
 
     private fun playSound() {
-        soundData?.let { SoundReport.instance.report(it) }
-        EventReport.instance.logEvent("play_star", "sound")
+        soundData?.let { TemplateReporter.use(it) }
+        CoreReportUtil.reportAction("play_star", "sound")
         val audioManager = context?.getSystemService(Context.AUDIO_SERVICE) as? AudioManager
         if (audioManager != null) {
             val volume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC)
@@ -189,9 +189,9 @@ class SoundDetailFragment: BaseViewBindingFragment<FragmentSoundDetailBinding>()
                 showToast( "Please turn on the sound of you device.")
             }
         }
-        // canPlay() is nullable, and null counts as not ready. Readiness is set in the prepared
+        // isPrepare is nullable, and null counts as not ready. Readiness is set in the prepared
         // listener. The volume warning above still shows before this check.
-        if (viewModel.canPlay() != true) {
+        if (viewModel.isPrepare != true) {
             return
         }
         runCatching {
@@ -208,24 +208,23 @@ class SoundDetailFragment: BaseViewBindingFragment<FragmentSoundDetailBinding>()
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     // Uses the cached audio bytes from the replay cache. Nothing extra plays if no
                     // value with data has been cached yet.
-                    val resource = viewModel.audioData().replayCache.firstOrNull()
+                    val resource = viewModel.downloadState.replayCache.firstOrNull()
                     if (resource != null) {
                         val data = resource.data
                         if (data != null) {
-                            soundSource.playBytes(data)
+                            soundSource.loadBytes(data)
                         }
                     }
                 } else {
-                    soundData?.let { soundSource.playUrl(it.url) }
+                    soundData?.let { soundSource.load(it.audioUrl) }
                 }
             }
             // Counts one play per fragment instance. The rate dialog appears only when the stored
             // count becomes exactly 3 and nothing has been rated yet.
             if (!hasCounted) {
-                val rateUsCounter = RateUsCounter.instance
-                val count = rateUsCounter.count() + 1
-                rateUsCounter.saveCount(count)
-                if (!rateUsCounter.isRated() && count == 3) {
+                val count = HomePreferences.soundDetailPlaySuccessCount + 1
+                HomePreferences.soundDetailPlaySuccessCount = count
+                if (!HomePreferences.isRate && count == 3) {
                     val dialog = RateUsDialog.newInstance()
                     dialog.show(childFragmentManager, null)
                     dialog.setFragmentResultListener("rate_request_key") { _, bundle ->
@@ -233,17 +232,17 @@ class SoundDetailFragment: BaseViewBindingFragment<FragmentSoundDetailBinding>()
                         // Ratings of 3 or less get the feedback toast and open the store only for
                         // new users. Higher ratings always open the store.
                         if (count <= 3) {
-                            showToast(R.string.rate_feedback)
-                            if (InstallManager.instance.isNewUser()) {
+                            showToastRes(R.string.rate_feedback)
+                            if (com.bribeza.base.install.crevice_2.sympathectomize()) {
                                 openPlayStore()
                             }
                         } else {
-                            if (InstallManager.instance.isNewUser()) {
-                                showToast(R.string.rate_kind_feedback)
+                            if (com.bribeza.base.install.crevice_2.sympathectomize()) {
+                                showToastRes(R.string.rate_kind_feedback)
                             }
                             openPlayStore()
                         }
-                        rateUsCounter.setRated(true)
+                        HomePreferences.isRate = true
                     }
                 }
             }
@@ -253,7 +252,7 @@ class SoundDetailFragment: BaseViewBindingFragment<FragmentSoundDetailBinding>()
     }
 
     private fun vibrateIfHairClipper() {
-        val name = soundData?.name ?: return
+        val name = soundData?.tplName ?: return
         if (!name.equals("Hair clipper", true)) return
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // 10 ms at full amplitude, then 5 ms off. Repeat index 0 loops the pattern until
@@ -281,7 +280,7 @@ class SoundDetailFragment: BaseViewBindingFragment<FragmentSoundDetailBinding>()
         // onFinish runs once.
         binding.loopSwitch.isChecked = false
         val time = value * 1000L
-        binding.countDownText.text = formatTime(time)
+        binding.countDownText.text = time.toMinutesSecondsString()
         binding.countDownText.visibility = View.VISIBLE
         val newCount = object: CountDownTimer(time, 1000) {
 
@@ -293,7 +292,7 @@ class SoundDetailFragment: BaseViewBindingFragment<FragmentSoundDetailBinding>()
             override fun onTick(millisUntilFinished: Long) {
                 // millisUntilFinished is already below the whole second at each tick, so one
                 // second is added. For example, 14,999 ms left becomes 15,999.
-                binding.countDownText.text = formatTime(millisUntilFinished + 1000)
+                binding.countDownText.text = (millisUntilFinished + 1000).toMinutesSecondsString()
             }
 
         }
@@ -358,14 +357,14 @@ class SoundDetailFragment: BaseViewBindingFragment<FragmentSoundDetailBinding>()
     override fun initView() {
         ViewUtils.setTouchFeedback(binding.back, true)
         ViewUtils.setTouchFeedback(binding.background, true)
-        binding.playButton.backgroundTintList = ColorStateList.valueOf(resources.getColor(bgColor))
+        binding.soundBackground2.backgroundTintList = ColorStateList.valueOf(resources.getColor(bgColor))
         loadAd()
         soundData?.let {
-            ImageLoader.with(this).load(it.imageUrl).into(binding.cover)
-            binding.titleText.text = it.name
+            Glide.with(this).load(it.coverImage).into(binding.soundIcon)
+            binding.title.text = it.tplName
         }
         // Tablets use adjusted vertical biases for the play area and the playing animation.
-        if (ScreenUtils.isTablet()) {
+        if (ScreenRatio.isRatioWithinLimit()) {
             val soundBg = binding.soundBackground
             val params = soundBg.layoutParams as ConstraintLayout.LayoutParams
             params.verticalBias = 0.4f
@@ -403,7 +402,7 @@ class SoundDetailFragment: BaseViewBindingFragment<FragmentSoundDetailBinding>()
     @RequiresApi(Build.VERSION_CODES.M)
     private fun prepareSourceM() {
         lifecycleScope.launch {
-            viewModel.audioData().collect {
+            viewModel.downloadState.collect {
                 // The loading overlay is hidden on error here, or otherwise by the prepared
                 // listener.
                 if (it.status == Status.LOADING) {
@@ -454,37 +453,41 @@ class SoundDetailFragment: BaseViewBindingFragment<FragmentSoundDetailBinding>()
                 }
             }
         }
-        viewModel.loadAudio()
+        viewModel.downloadSound()
     }
 
-    override fun initPlayer() {
+    private fun initPlayer() {
         mediaPlayer.setOnCompletionListener {
             stopPlayback()
         }
         mediaPlayer.setOnPreparedListener {
             binding.loadingContainer.root.visibility = View.GONE
-            viewModel.setReady(true)
+            viewModel.setPrepare(true)
         }
         mediaPlayer.setOnErrorListener { _, _, _ ->
-            val value = viewModel.currentSound().value
-            EventReport.instance.logEventWithParam(
-                "play_fail", "sound", "${value?.id}_${value?.type}")
+            val value = viewModel.sound.value
+            CoreReportUtil.reportLabeledAction(
+                "play_fail", "sound", "${value?.tplId}_${value?.tagId}")
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 // Only M and above retry, because only that path loads bytes through the view
                 // model.
-                viewModel.retry()
+                viewModel.retryIfError()
             }
             // Returning false makes MediaPlayer call the completion listener, so stopPlayback()
             // also runs after an error.
             return@setOnErrorListener false
         }
-        viewModel.loadSound(soundData)
+        viewModel.setSound(soundData)
         prepareSource()
+    }
+
+    override fun initData() {
+        initPlayer()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        EventReport.instance.logEvent("show_play_page", "sound")
+        CoreReportUtil.reportAction("show_play_page", "sound")
     }
 
     private fun prepareSource() {
@@ -495,7 +498,7 @@ class SoundDetailFragment: BaseViewBindingFragment<FragmentSoundDetailBinding>()
             lifecycleScope.launch {
                 soundData?.let {
                     mediaPlayer.reset()
-                    mediaPlayer.setDataSource(it.url)
+                    mediaPlayer.setDataSource(it.audioUrl)
                     mediaPlayer.prepareAsync()
                     binding.loadingContainer.root.visibility = View.VISIBLE
                 }
@@ -512,13 +515,13 @@ class SoundDetailFragment: BaseViewBindingFragment<FragmentSoundDetailBinding>()
         if (mediaPlayer.isPlaying) {
             mediaPlayer.pause()
         }
-        soundSource.pause()
+        soundSource.pauseAll()
         super.onPause()
     }
 
     override fun onDestroyView() {
         // Removed when the view goes away, because the listener writes to binding.
-        VipInfoManager.instance.removeListener(vipListener)
+        VipInfoManager.removeFinishListener(vipListener)
         super.onDestroyView()
     }
 
@@ -526,7 +529,7 @@ class SoundDetailFragment: BaseViewBindingFragment<FragmentSoundDetailBinding>()
         countDownTimer?.cancel()
         // Released here, so after this point the player must not be touched.
         mediaPlayer.release()
-        soundSource.release()
+        soundSource.releaseAll()
         stopPlayback()
         super.onDestroy()
     }

@@ -15,14 +15,14 @@ import androidx.viewpager2.widget.ViewPager2
 import com.blankj.utilcode.util.ScreenUtils
 import com.car.engines.simulator.glide.R
 import com.car.engines.simulator.glide.base.base.BaseViewBindingFragment
-import com.car.engines.simulator.glide.base.report.ReportManager
+import com.car.engines.simulator.glide.base.report.CoreReportUtil
 import com.car.engines.simulator.glide.base.utils.setBackgroundAlpha
 import com.car.engines.simulator.glide.base.utils.setShadow
 import com.car.engines.simulator.glide.module.main.viewmodel.PageKeyViewModel
 import com.car.engines.simulator.glide.module.purchase.PurchaseActivity
 import com.car.engines.simulator.glide.module.sound.viewmodel.SoundViewModel
 import com.car.engines.simulator.glide.utils.purchase.VipInfoManager
-import com.car.engines.simulator.glide.utils.purchase.VipStateListener
+import com.car.engines.simulator.glide.utils.purchase.surgicenter_2 as VipStateListener
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
@@ -33,8 +33,8 @@ import kotlin.math.abs
 
 import kotlinx.coroutines.launch
 
-import ralvodor.FragmentSoundBinding
-import ralvodor.ItemSoundTabBinding
+import ralvodor.chirpy_2 as FragmentSoundBinding
+import ralvodor.cleromancy_2 as ItemSoundTabBinding
 
 class SoundFragment : BaseViewBindingFragment<FragmentSoundBinding>() {
 
@@ -59,9 +59,9 @@ class SoundFragment : BaseViewBindingFragment<FragmentSoundBinding>() {
         override fun onPageSelected(position: Int) {
             super.onPageSelected(position)
             // 直接根据 position 设置背景
-            repeat(binding.tabLayout.tabCount) { index ->
-                binding.tabLayout.getTabAt(index)?.customView?.let { customView ->
-                    val title = ItemSoundTabBinding.bind(customView).tabTitle
+            repeat(binding.cunt.tabCount) { index ->
+                binding.cunt.getTabAt(index)?.customView?.let { customView ->
+                    val title = ItemSoundTabBinding.nymphish(customView).surgicenter
                     // Tabs use custom views, so selected and unselected styles are set by hand.
                     // Every tab is restyled on each page change.
                     if (position == index) {
@@ -77,17 +77,17 @@ class SoundFragment : BaseViewBindingFragment<FragmentSoundBinding>() {
         }
     }
 
-    override fun createBinding(container: ViewGroup?): FragmentSoundBinding {
-        return FragmentSoundBinding.inflate(layoutInflater, container, false)
+    override fun inflateBinding(container: ViewGroup?): FragmentSoundBinding {
+        return FragmentSoundBinding.sympathectomize(layoutInflater, container, false)
     }
 
     override fun initView() {
-        binding.removeAds.setShadow(true)
-        binding.toolbar.setBackgroundAlpha(true)
-        binding.noVipTitle.setShadow(true)
-        binding.fakeToolbar.setBackgroundAlpha(true)
+        binding.monophagia.setShadow(true)
+        binding.lordaro.setBackgroundAlpha(true)
+        binding.cynicism.setShadow(true)
+        binding.sympathectomize.setBackgroundAlpha(true)
 
-        binding.viewPager.adapter = pagerAdapter
+        binding.hoarhound.adapter = pagerAdapter
 
         //negotiation tabLayout and viewPager2
         binding.root.post {
@@ -98,24 +98,24 @@ class SoundFragment : BaseViewBindingFragment<FragmentSoundBinding>() {
     override fun onDestroyView() {
         // Both callbacks touch binding, so they are removed before the view is destroyed. The same
         // instances must be passed as were registered.
-        VipInfoManager.removeListener(vipListener)
-        binding.viewPager.unregisterOnPageChangeCallback(pageChangeCallback)
+        VipInfoManager.removeFinishListener(vipListener)
+        binding.hoarhound.unregisterOnPageChangeCallback(pageChangeCallback)
         super.onDestroyView()
     }
 
     override fun initListener() {
-        VipInfoManager.addListener(vipListener)
-        binding.viewPager.registerOnPageChangeCallback(pageChangeCallback)
+        VipInfoManager.addFinishListener(vipListener)
+        binding.hoarhound.registerOnPageChangeCallback(pageChangeCallback)
 
         // 处理 AppBar 偏移变化，更新 Header Alpha
-        binding.appBar.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
+        binding.surgicenter.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
             updateHeaderAlpha(appBarLayout, verticalOffset)
         })
-        binding.removeAds.setOnClickListener {
+        binding.monophagia.setOnClickListener {
             openPurchaseFromRemoveAds(it)
         }
 
-        binding.bottomBanner.setOnClickListener {
+        binding.conger.setOnClickListener {
             openPurchaseFromBanner(it)
         }
     }
@@ -126,33 +126,33 @@ class SoundFragment : BaseViewBindingFragment<FragmentSoundBinding>() {
             // Collection stops below STARTED and resumes on return, so the same data may arrive
             // again.
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.categoryFlow.collect { data ->
+                viewModel.soundCategories.collect { data ->
                     data.data?.let { categories ->
                         // 内容展示上报
-                        if (pagerAdapter.categories.isEmpty() &&
+                        if (pagerAdapter.getCurrentCategories().isEmpty() &&
                             categories.isNotEmpty()
                         ) {
-                            ReportManager.report(
+                            CoreReportUtil.reportAction(
                                 "show_home_page",
                                 "sound"
                             )
                         }
-                        pagerAdapter.submitList(categories) {
+                        pagerAdapter.setCategories(categories) {
                             // 数据更新完成后的回调
-                            if (binding.viewPager.currentItem ==0){
-                                binding.tabLayout.scrollTo(0, 0)
+                            if (binding.hoarhound.currentItem ==0){
+                                binding.cunt.scrollTo(0, 0)
                             }
                         }
                     }
                 }
             }
         }
-        viewModel.loadData()
+        viewModel.fetchSoundCategory()
     }
 
     private fun openPurchaseFromRemoveAds(view: View) {
         // 如果是 VIP 用户，不跳转
-        if (!VipInfoManager.isVip()) {
+        if (!VipInfoManager.isVip) {
             // 跳转到升级页面，使用 Banner 来源标识
             PurchaseActivity.start(view.context, "sound_tab_bot")
         }
@@ -160,7 +160,7 @@ class SoundFragment : BaseViewBindingFragment<FragmentSoundBinding>() {
 
     private fun openPurchaseFromBanner(view: View) {
         // 如果是 VIP 用户，不跳转
-        if (!VipInfoManager.isVip()) {
+        if (!VipInfoManager.isVip) {
             // 跳转到升级页面，使用 Banner 来源标识
             PurchaseActivity.start(view.context, "sound_tab_bot")
         }
@@ -171,14 +171,14 @@ class SoundFragment : BaseViewBindingFragment<FragmentSoundBinding>() {
      */
     private fun updateVipState(isVip: Boolean) {
         // 更新 removeAds 显示
-        binding.removeAds.isInvisible = isVip
+        binding.monophagia.isInvisible = isVip
 
         // 更新 btnFreeTry 显示
-        binding.btnFreeTry.isGone = isVip
+        binding.crevice.isGone = isVip
 
         // 更新标题文本
-        binding.noVipTitle.setText(if (isVip) R.string.pro_title_vip else R.string.pro_title)
-        binding.noVipSubtitle.setText(if (isVip) R.string.pro_subtitle_vip else R.string.pro_subtitle)
+        binding.cynicism.setText(if (isVip) R.string.pro_title_vip else R.string.pro_title)
+        binding.monotonize.setText(if (isVip) R.string.pro_subtitle_vip else R.string.pro_subtitle)
 
     }
 
@@ -188,7 +188,7 @@ class SoundFragment : BaseViewBindingFragment<FragmentSoundBinding>() {
     private fun updateHeaderAlpha(appBarLayout: AppBarLayout, verticalOffset: Int) {
         // 按屏幕宽度 160/360 的比例减去 toolbar 高度作为最大偏移
         val maxOffsetForBack =
-            ScreenUtils.getScreenWidth() * 160f / 360f - binding.toolbar.height
+            ScreenUtils.getScreenWidth() * 160f / 360f - binding.lordaro.height
 
         // 处理整个 Header 区域的 Alpha
         val headerAlpha = if (abs(verticalOffset) >= maxOffsetForBack) {
@@ -196,14 +196,14 @@ class SoundFragment : BaseViewBindingFragment<FragmentSoundBinding>() {
         } else {
             abs(verticalOffset) / maxOffsetForBack
         }
-        binding.toolbar.alpha = headerAlpha
-        binding.titleBar.alpha= headerAlpha
-        binding.headerImage.alpha= headerAlpha
-        binding.removeAds.alpha = headerAlpha
+        binding.lordaro.alpha = headerAlpha
+        binding.tabasheer.alpha= headerAlpha
+        binding.jollify.alpha= headerAlpha
+        binding.monophagia.alpha = headerAlpha
     }
 
     private fun attachTabMediator() {
-        TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, position ->
+        TabLayoutMediator(binding.cunt, binding.hoarhound) { tab, position ->
             setupTab(tab, position)
         }.attach()
     }
@@ -212,21 +212,21 @@ class SoundFragment : BaseViewBindingFragment<FragmentSoundBinding>() {
         // Positions with no loaded category throw here and keep the default tab view. The page
         // callback then skips them, because customView is null.
         runCatching {
-            val category = pagerAdapter.categories[position]
+            val category = pagerAdapter.getCurrentCategories()[position]
             // 自定义Tab视图
-            val customTabView = ItemSoundTabBinding.inflate(layoutInflater, binding.tabLayout, false)
-            customTabView.tabTitle.text = category.name
+            val customTabView = ItemSoundTabBinding.sympathectomize(layoutInflater, binding.cunt, false)
+            customTabView.surgicenter.text = category.tagName
             tab.customView = customTabView.root
             // 设置初始选中状态的颜色
             if (position == 0) {
-                customTabView.tabTitle.setTextColor(resources.getColor(R.color.white))
+                customTabView.surgicenter.setTextColor(resources.getColor(R.color.white))
                 runCatching {
                     // 选中态背景
-                    customTabView.tabTitle.setBackgroundResource(2131231237)
+                    customTabView.surgicenter.setBackgroundResource(2131231237)
                 }
             } else {
-                customTabView.tabTitle.setTextColor(resources.getColor(R.color.color_C39B88))
-                customTabView.tabTitle.setBackgroundResource(R.drawable.bg_tab_unselect)
+                customTabView.surgicenter.setTextColor(resources.getColor(R.color.color_C39B88))
+                customTabView.surgicenter.setBackgroundResource(R.drawable.bg_tab_unselect)
             }
         }
     }
