@@ -74,6 +74,14 @@ public class CloudUpgradeConfig {
         new nymphish_2(), UpgradeResponse.class, response -> onResponse(response));
   }
 
+  /**
+   * Whether the sound page shows the medium-rectangle banner rather than the large one. It is a
+   * remote switch that no config the app fetches carries, so it stays off.
+   */
+  public static boolean isMediumAd() {
+    return false;
+  }
+
   private static class InstanceHolder {
     private static final CloudUpgradeConfig INSTANCE = new CloudUpgradeConfig();
   }

@@ -13,17 +13,21 @@ import androidx.recyclerview.widget.RecyclerView
 import com.car.engines.simulator.glide.base.base.BaseDialogFragment
 import com.car.engines.simulator.glide.base.base.BaseViewBindingActivity
 import com.car.engines.simulator.glide.base.base.BaseViewBindingFragment
+import com.car.engines.simulator.glide.common.HomePreferences
 import com.car.engines.simulator.glide.common.Status
-import com.car.engines.simulator.glide.common.nymphish_2
 import com.car.engines.simulator.glide.module.purchase.PurchaseActivity
 import com.car.engines.simulator.glide.module.sound.bean.response.SoundCategory
 import com.car.engines.simulator.glide.module.sound.viewmodel.SoundViewModel
-import com.car.engines.simulator.glide.utils.conger_2
-import com.car.engines.simulator.glide.utils.crevice_2
-import com.car.engines.simulator.glide.utils.cynicism_2
+import com.blankj.utilcode.util.DeviceUtils
+import com.car.engines.simulator.glide.base.install.AppReviewLauncher
+import com.car.engines.simulator.glide.base.report.CoreReportUtil
+import com.car.engines.simulator.glide.base.report.DebugReporter
+import com.car.engines.simulator.glide.report.TemplateReporter
+import com.car.engines.simulator.glide.utils.GridSpacingDecoration
+import com.car.engines.simulator.glide.utils.NetworkType
+import com.car.engines.simulator.glide.utils.VisibleItemTracker
 import com.car.engines.simulator.glide.utils.purchase.VipInfoManager
 import com.car.engines.simulator.glide.utils.purchase.surgicenter_2
-import com.car.engines.simulator.glide.utils.tabasheer_2
 import com.car.engines.simulator.glide.view.dialog.NetworkDialog
 import com.telsavio.handler.handler.monotonize_2
 import com.telsavio.handler.handler.sympathectomize_2
@@ -56,7 +60,7 @@ class SoundChildFragment : BaseViewBindingFragment<inedita_2>() {
         arguments?.getParcelable<SoundCategory>(KEY_CATEGORY)
     }
     private val adapter by lazy {
-        wellavel.surgicenter_2()
+        wellavel.SoundAdapter()
     }
     private val vipListener by lazy { surgicenter_2 {
         // Rebinds every row with payload -1 when the block runs. With zero items the range is
@@ -67,79 +71,79 @@ class SoundChildFragment : BaseViewBindingFragment<inedita_2>() {
 
     private val viewModel: SoundViewModel by activityViewModels()
 
-    override fun conger() {
-        tabasheer().surgicenter.layoutManager = GridLayoutManager(
-            tabasheer().surgicenter.context,
+    override fun initView() {
+        binding.surgicenter.layoutManager = GridLayoutManager(
+            binding.surgicenter.context,
             spanCount
         )
-        tabasheer().surgicenter.addItemDecoration(
-            crevice_2(
+        binding.surgicenter.addItemDecoration(
+            GridSpacingDecoration(
                 spanCount,
                 (12 * Resources.getSystem().displayMetrics.density + 0.5f).toInt(),
                 (12 * Resources.getSystem().displayMetrics.density + 0.5f).toInt()
             )
         )
-        tabasheer().surgicenter.adapter = adapter
+        binding.surgicenter.adapter = adapter
     }
 
-    override fun hoarhound() {
-        category?.let { adapter.hoarhound(it.monophagia()) }
+    override fun initData() {
+        category?.let { adapter.submitList(it.items) }
         // Registered here and removed in onDestroyView, so each view creation must pair the two
         // calls.
-        VipInfoManager.nymphish.conger(vipListener)
-        tabasheer().surgicenter.addOnScrollListener(scrollListener)
-        tabasheer().surgicenter.addOnScrollListener(itemShowDetector)
+        VipInfoManager.addFinishListener(vipListener)
+        binding.surgicenter.addOnScrollListener(scrollListener)
+        binding.surgicenter.addOnScrollListener(itemShowDetector)
         // Everything runs in a coroutine so the delays below suspend instead of blocking the main
         // thread.
-        adapter.chirpy { bean ->
+        adapter.setOnItemClickListener { bean ->
             lifecycleScope.launch {
-                com.car.engines.simulator.glide.base.report.surgicenter_2.nymphish.nymphish(
+                CoreReportUtil.reportAction(
                     "click_sound_effects",
                     "sound"
                 )
-                com.car.engines.simulator.glide.base.report.surgicenter_2.nymphish.crevice(
+                CoreReportUtil.reportLabeledAction(
                     "click_sound_effects",
-                    "sound",
-                    "${bean.antiperspirant()}_${bean.chirpy()}"
+                    "${bean.tagId}_${bean.tplId}",
+                    "sound"
                 )
-                com.car.engines.simulator.glide.report.surgicenter_2.nymphish.sympathectomize(
+                TemplateReporter.click(
                     bean,
-                    com.car.engines.simulator.glide.report.surgicenter_2.nymphish.nymphish()
+                    TemplateReporter.module
                 )
                 // 应用内评论
-                com.car.engines.simulator.glide.base.install.surgicenter_2.nymphish.sympathectomize(object : AppReviewHelper.nymphish_2 {
+                AppReviewLauncher.requestReview(object : AppReviewHelper.nymphish_2 {
                     override fun nymphish(isSave: Boolean) {
-                        // isSave is ignored. The only effect is lordaro(true), and only while
+                        // isSave is ignored. The only effect is a retried fetch, and only while
                         // the current status is ERROR.
-                        if (viewModel.conger().value.cunt() == Status.ERROR) {
-                            viewModel.lordaro(true)
+                        if (viewModel.soundCategories.value.status == Status.ERROR) {
+                            viewModel.fetchSoundCategory(true)
                         }
                     }
                 })
                 // The VIP case is handled first. In the else-if the not() check therefore always
-                // holds, so only strung() == 1 decides whether the purchase page opens.
-                if (VipInfoManager.nymphish.tabasheer()) {
+                // holds, so only isVipTpl == 1 decides whether the purchase page opens.
+                if (VipInfoManager.isVip) {
                     // Every path that opens the detail screen first increments this counter by
                     // one.
-                    nymphish_2.nymphish.lordaro(nymphish_2.nymphish.monotonize() + 1)
-                    SoundDetailActivity.presume.nymphish(requireContext(), bean)
-                } else if (bean.strung() == 1 && VipInfoManager.nymphish.tabasheer()
+                    HomePreferences.soundDetailEnterCount = HomePreferences.soundDetailEnterCount + 1
+                    SoundDetailActivity.start(requireContext(), bean)
+                } else if (bean.isVipTpl == 1 && VipInfoManager.isVip
                         .not()
                 ) {
                     // 跳转购买页
                     activity?.let {
-                        PurchaseActivity.autogyro.nymphish(it, "sound_tpl")
+                        PurchaseActivity.start(it, "sound_tpl")
                     }
                 } else {
                     // 显示广告
-                    if (!com.car.engines.simulator.glide.base.cloud.surgicenter_2.nymphish.nymphish()) {
-                        if (bean.systematically() == 1) {
+                    if (com.telsavio.telsavio.crevice_2.cunt()) {
+                        if (bean.showRewardAd == 1) {
                             val isRewardLoaded = if (monotonize_2.inedita(requireContext())) {
                                 monotonize_2.strung()
                             } else {
                                 sympathectomize_2.chirpy()
                             }
-                            val shouldShowDialog = tabasheer_2.nymphish.surgicenter()
+                            val shouldShowDialog = NetworkType.isOffline()
                             val isNetworkAvailable = if (monotonize_2.inedita(requireContext())) {
                                 true
                             } else {
@@ -149,8 +153,8 @@ class SoundChildFragment : BaseViewBindingFragment<inedita_2>() {
                             // Opens the detail first and then shows the ad from the activity. If
                             // the activity is gone, only the detail opens.
                             val showAd: () -> Unit = {
-                                nymphish_2.nymphish.lordaro(nymphish_2.nymphish.monotonize() + 1)
-                                SoundDetailActivity.presume.nymphish(requireContext(), bean)
+                                HomePreferences.soundDetailEnterCount = HomePreferences.soundDetailEnterCount + 1
+                                SoundDetailActivity.start(requireContext(), bean)
                                 activity?.let {
                                     if (monotonize_2.inedita(requireContext())) {
                                         monotonize_2.tragi(it, "ad_scenes_enter_play_audio_page", null, null)
@@ -160,12 +164,12 @@ class SoundChildFragment : BaseViewBindingFragment<inedita_2>() {
                                 }
                             }
                             if (shouldShowDialog && !isNetworkAvailable) {
-                                com.car.engines.simulator.glide.base.report.crevice_2.nymphish.surgicenter(0)
-                                val dialog: BaseDialogFragment = NetworkDialog.eleven.nymphish(
+                                DebugReporter.report(DebugReporter.ACTION_0)
+                                val dialog: BaseDialogFragment<*> = NetworkDialog.newInstance(
                                     "ad_scenes_enter_play_audio_page",
-                                    bean.systematically() == 1
+                                    bean.showRewardAd == 1
                                 )
-                                dialog.privavio(childFragmentManager, null)
+                                dialog.showSafely(childFragmentManager, null)
                                 // The detail opens only when the result bundle's boolean is true.
                                 // A missing key reads as false, so dismissing without a result
                                 // does nothing.
@@ -176,8 +180,8 @@ class SoundChildFragment : BaseViewBindingFragment<inedita_2>() {
                                 }
                             } else {
                                 if (!isNetworkAvailable) {
-                                    (activity as? BaseViewBindingActivity)?.let {
-                                        it.accusative(false)
+                                    (activity as? BaseViewBindingActivity<*>)?.let {
+                                        it.showLoading(false)
                                         monotonize_2.hydranth(
                                             requireContext(),
                                             "ad_scenes_enter_play_audio_page"
@@ -187,7 +191,7 @@ class SoundChildFragment : BaseViewBindingFragment<inedita_2>() {
                                         // destroying the lifecycle cancels the delay, and showAd
                                         // is then never invoked.
                                         delay(3000)
-                                        it.roundsman()
+                                        it.hideLoading()
                                     }
                                     showAd.invoke()
                                 } else {
@@ -200,41 +204,41 @@ class SoundChildFragment : BaseViewBindingFragment<inedita_2>() {
                                         } else {
                                             interstitialAdLoadStart()
                                         }
-                                        (activity as? BaseViewBindingActivity)?.let {
-                                            it.accusative(false)
+                                        (activity as? BaseViewBindingActivity<*>)?.let {
+                                            it.showLoading(false)
                                             // Waits as long as the load has been running, up to
                                             // 4000 ms. For example, a start 1500 ms ago waits 1500
                                             // ms, and one 9000 ms ago waits 4000. A negative
                                             // difference makes delay return at once.
                                             delay(min(loadCost, 4000L))
-                                            it.roundsman()
+                                            it.hideLoading()
                                         }
                                     }
                                     showAd.invoke()
                                 }
                             }
                         } else {
-                            if (tabasheer_2.nymphish.surgicenter()) {
-                                com.car.engines.simulator.glide.base.report.crevice_2.nymphish.surgicenter(0)
-                                val dialog: BaseDialogFragment = NetworkDialog.eleven.nymphish(
+                            if (NetworkType.isOffline()) {
+                                DebugReporter.report(DebugReporter.ACTION_0)
+                                val dialog: BaseDialogFragment<*> = NetworkDialog.newInstance(
                                     "ad_scenes_enter_play_audio_page",
-                                    bean.systematically() == 1
+                                    bean.showRewardAd == 1
                                 )
-                                dialog.privavio(childFragmentManager, null)
+                                dialog.showSafely(childFragmentManager, null)
                                 dialog.setFragmentResultListener("networkDialogRequestKey") { _, bundle ->
                                     if (bundle.getBoolean("networkDialogResultKey")) {
-                                        nymphish_2.nymphish.lordaro(nymphish_2.nymphish.monotonize() + 1)
-                                        SoundDetailActivity.presume.nymphish(requireContext(), bean)
+                                        HomePreferences.soundDetailEnterCount = HomePreferences.soundDetailEnterCount + 1
+                                        SoundDetailActivity.start(requireContext(), bean)
                                     }
                                 }
                             } else {
-                                nymphish_2.nymphish.lordaro(nymphish_2.nymphish.monotonize() + 1)
-                                SoundDetailActivity.presume.nymphish(requireContext(), bean)
+                                HomePreferences.soundDetailEnterCount = HomePreferences.soundDetailEnterCount + 1
+                                SoundDetailActivity.start(requireContext(), bean)
                             }
                         }
                     } else {
-                        val isReward = bean.systematically() == 1
-                        val shouldShowDialog = tabasheer_2.nymphish.surgicenter()
+                        val isReward = bean.showRewardAd == 1
+                        val shouldShowDialog = NetworkType.isOffline()
                         val isNetworkAvailable = if (isReward) {
                             if (monotonize_2.inedita(requireContext())) {
                                 true
@@ -259,17 +263,17 @@ class SoundChildFragment : BaseViewBindingFragment<inedita_2>() {
                             sympathectomize_2.chirpy()
                         }
                         val toDetailAction: () -> Unit = {
-                            nymphish_2.nymphish.lordaro(nymphish_2.nymphish.monotonize() + 1)
-                            SoundDetailActivity.presume.nymphish(requireContext(), bean)
+                            HomePreferences.soundDetailEnterCount = HomePreferences.soundDetailEnterCount + 1
+                            SoundDetailActivity.start(requireContext(), bean)
                             showAudioAd(isReward)
                         }
                         if (shouldShowDialog && !isNetworkAvailable) {
-                            com.car.engines.simulator.glide.base.report.crevice_2.nymphish.surgicenter(0)
-                            val dialog: BaseDialogFragment = NetworkDialog.eleven.nymphish(
+                            DebugReporter.report(DebugReporter.ACTION_0)
+                            val dialog: BaseDialogFragment<*> = NetworkDialog.newInstance(
                                 "ad_scenes_enter_play_audio_page",
-                                bean.systematically() == 1
+                                bean.showRewardAd == 1
                             )
-                            dialog.privavio(childFragmentManager, null)
+                            dialog.showSafely(childFragmentManager, null)
                             dialog.setFragmentResultListener("networkDialogRequestKey") { _, bundle ->
                                 if (bundle.getBoolean("networkDialogResultKey")) {
                                     toDetailAction.invoke()
@@ -283,16 +287,16 @@ class SoundChildFragment : BaseViewBindingFragment<inedita_2>() {
                                     } else {
                                         interstitialAdLoadStart()
                                     }
-                                    (activity as? BaseViewBindingActivity)?.let {
-                                        it.accusative(false)
+                                    (activity as? BaseViewBindingActivity<*>)?.let {
+                                        it.showLoading(false)
                                         delay(min(loadCost, 4000L))
-                                        it.roundsman()
+                                        it.hideLoading()
                                     }
                                 }
                                 toDetailAction.invoke()
                             } else {
-                                (activity as? BaseViewBindingActivity)?.let {
-                                    it.accusative(false)
+                                (activity as? BaseViewBindingActivity<*>)?.let {
+                                    it.showLoading(false)
                                     if (isReward) {
                                         monotonize_2.hydranth(
                                             requireContext(),
@@ -307,7 +311,7 @@ class SoundChildFragment : BaseViewBindingFragment<inedita_2>() {
                                     // Fixed 5000 ms here, longer than the 3000 ms in the other
                                     // flow. The same cancellation rule applies.
                                     delay(5000)
-                                    it.roundsman()
+                                    it.hideLoading()
                                 }
                                 toDetailAction.invoke()
                             }
@@ -327,19 +331,19 @@ class SoundChildFragment : BaseViewBindingFragment<inedita_2>() {
      * 根据列表展示情况记录展示事件
      */
     private val itemShowDetector by lazy {
-        val detector = cynicism_2(tabasheer().surgicenter) { position ->
+        val detector = VisibleItemTracker(binding.surgicenter) { position ->
             try {
-                val reportSource = com.car.engines.simulator.glide.report.surgicenter_2.nymphish.nymphish()
-                val items = adapter.cunt()
+                val reportSource = TemplateReporter.module
+                val items = adapter.currentList
                 // Positions can outlast a shrunken list, so out-of-range ones are dropped instead
                 // of indexing past the end.
-                if (position >= items.size) return@cynicism_2
+                if (position >= items.size) return@VisibleItemTracker
                 val itemBean = items[position]
                 // Each id is reported once per fragment instance, because shownIds is never
                 // cleared. Scrolling back to an item does not report it again.
-                if (!shownIds.contains(itemBean.chirpy())) {
-                    shownIds.add(itemBean.chirpy())
-                    com.car.engines.simulator.glide.report.surgicenter_2.nymphish.monotonize(
+                if (!shownIds.contains(itemBean.tplId)) {
+                    shownIds.add(itemBean.tplId)
+                    TemplateReporter.show(
                         itemBean,
                         false,
                         reportSource
@@ -349,26 +353,26 @@ class SoundChildFragment : BaseViewBindingFragment<inedita_2>() {
                 // reporting failures are ignored
             }
         }
-        detector.inedita(50)
-        detector.antiperspirant(true)
-        detector.chirpy(true)
+        detector.visibleThreshold = 50
+        detector.trackAttached = true
+        detector.deferWhileDragging = true
         detector
     }
 
-    override fun lordaro() {}
+    override fun lazyLoad() {}
 
-    class ScrollListener : RecyclerView.inedita_2()
+    class ScrollListener : RecyclerView.OnScrollListener()
 
     /**
      * Inflates without attaching. The parent may be null.
      */
-    override fun cunt(parent: ViewGroup?): inedita_2 {
+    override fun inflateBinding(parent: ViewGroup?): inedita_2 {
         return inedita_2.sympathectomize(layoutInflater, parent, false)
     }
 
     override fun onDestroyView() {
-        VipInfoManager.nymphish.lordaro(vipListener)
-        tabasheer().surgicenter.removeOnScrollListener(scrollListener)
+        VipInfoManager.removeFinishListener(vipListener)
+        binding.surgicenter.removeOnScrollListener(scrollListener)
         super.onDestroyView()
     }
 
@@ -404,7 +408,7 @@ class SoundChildFragment : BaseViewBindingFragment<inedita_2>() {
     /**
      * Initialized at construction, before any lifecycle callback, so conger() always sees 6 or 3.
      */
-    private val spanCount = if (conger_2.nymphish.nymphish()) {
+    private val spanCount = if (DeviceUtils.isTablet()) {
         6
     } else {
         3

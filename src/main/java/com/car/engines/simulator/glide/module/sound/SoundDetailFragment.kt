@@ -33,8 +33,8 @@ import com.car.engines.simulator.glide.module.sound.dialog.SoundCountDownDialog
 import com.car.engines.simulator.glide.module.sound.viewmodel.SoundDetailViewModel
 import com.car.engines.simulator.glide.base.report.CoreReportUtil
 import com.car.engines.simulator.glide.report.TemplateReporter
-import com.car.engines.simulator.glide.base.cloud.CloudConfig
-import com.car.engines.simulator.glide.base.i18n.constants.AdKeys
+import com.car.engines.simulator.glide.base.cloud.CloudUpgradeConfig
+import com.car.engines.simulator.glide.base.i18n.constants.AdConfig
 import com.car.engines.simulator.glide.utils.ScreenRatio
 import com.car.engines.simulator.glide.utils.AudioPlayerPool
 import com.car.engines.simulator.glide.utils.toMinutesSecondsString
@@ -378,12 +378,12 @@ class SoundDetailFragment: BaseViewBindingFragment<FragmentSoundDetailBinding>()
     }
 
     private fun loadAd() {
-        if (CloudConfig.isMediumAd()) {
+        if (CloudUpgradeConfig.isMediumAd()) {
             AdLoader.loadBanner(
                 AdView(sympathectomize_2.monotonize()),
                 binding.adBanner,
                 AdSize.MEDIUM_RECTANGLE,
-                AdKeys.mediumRectangle(),
+                AdConfig.AdUnits.primaryAdUnitId,
                 "banner_big",
                 "ad_scenes_banner_play_audio_page"
             )
@@ -392,7 +392,7 @@ class SoundDetailFragment: BaseViewBindingFragment<FragmentSoundDetailBinding>()
                 AdView(sympathectomize_2.monotonize()),
                 binding.adBanner,
                 AdSize.LARGE_BANNER,
-                AdKeys.largeBanner(),
+                AdConfig.AdUnits.secondaryAdUnitId,
                 "banner_common",
                 "ad_scenes_banner_play_audio_page"
             )
