@@ -3,7 +3,7 @@ package com.car.engines.simulator.glide.fcm
 import android.content.Context
 import android.content.Intent
 
-import com.car.engines.simulator.glide.base.notify.surgicenter_2
+import com.car.engines.simulator.glide.base.notify.NotificationHelper
 import com.car.engines.simulator.glide.module.main.MainActivity
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.firebase.messaging.RemoteMessage
@@ -20,7 +20,7 @@ object NotificationHandler {
             val title = remoteMessage.notification?.title ?: ""
             val content = remoteMessage.notification?.body ?: ""
             val imgUrl = remoteMessage.notification?.imageUrl?.normalizeScheme()?.toString()
-            surgicenter_2.sympathectomize(
+            NotificationHelper.showImageNotification(
                 context,
                 intent,
                 imgUrl,

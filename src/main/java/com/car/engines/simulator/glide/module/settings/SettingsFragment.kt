@@ -10,16 +10,17 @@ import androidx.lifecycle.repeatOnLifecycle
 import com.car.engines.simulator.glide.R
 import com.car.engines.simulator.glide.base.base.BaseViewBindingFragment
 import com.car.engines.simulator.glide.base.base.BrowserToolbarActivity
-import com.car.engines.simulator.glide.base.cloud.CloudConfig
-import com.car.engines.simulator.glide.base.i18n.constants.UrlConstants
-import com.car.engines.simulator.glide.base.install.InstallChecker
+import com.car.engines.simulator.glide.base.cloud.CloudUpgradeConfig
+import com.car.engines.simulator.glide.base.i18n.constants.AppUrls
+import com.bribeza.base.install.crevice_2
 import com.car.engines.simulator.glide.base.utils.ViewUtils
-import com.car.engines.simulator.glide.common.FeedbackRepository
-import com.car.engines.simulator.glide.common.RateRecord
+import com.car.engines.simulator.glide.common.FeedbackUnreadState
+import com.car.engines.simulator.glide.common.HomePreferences
+import com.car.engines.simulator.glide.module.contact.ContactUsActivity
 import com.car.engines.simulator.glide.module.purchase.PurchaseActivity
 import com.car.engines.simulator.glide.utils.ToastUtils
 import com.car.engines.simulator.glide.utils.purchase.VipInfoManager
-import com.car.engines.simulator.glide.utils.purchase.VipStatusListener
+import com.car.engines.simulator.glide.utils.purchase.surgicenter_2
 import com.car.engines.simulator.glide.view.dialog.RateUsDialog
 import com.bribeza.base.util.tabasheer
 import kotlinx.coroutines.launch
@@ -40,21 +41,21 @@ class SettingsFragment : BaseViewBindingFragment<FragmentSettingsBinding>() {
         binding.recyclerView.adapter = adapter
     }
 
-    override fun createBinding(container: ViewGroup?): FragmentSettingsBinding {
+    override fun inflateBinding(container: ViewGroup?): FragmentSettingsBinding {
         return FragmentSettingsBinding.inflate(layoutInflater, container, false)
     }
 
     /**
      * Kept as a field so the same instance is passed to both addListener and removeListener.
      */
-    private val vipListener = VipStatusListener { updateVipUi(it) }
+    private val vipListener = surgicenter_2 { updateVipUi(it) }
 
     override fun initListener() {
-        VipInfoManager.addListener(vipListener)
+        VipInfoManager.addFinishListener(vipListener)
         // Tapping the banner opens the purchase screen only for non-VIP users, with
         // "mine_vip_card" as the entry point.
-        binding.banner.setOnClickListener { view ->
-            if (!VipInfoManager.isVip()) {
+        binding.vipBackground.setOnClickListener { view ->
+            if (!VipInfoManager.isVip) {
                 PurchaseActivity.start(view.context, "mine_vip_card")
             }
         }
@@ -63,7 +64,7 @@ class SettingsFragment : BaseViewBindingFragment<FragmentSettingsBinding>() {
     override fun onDestroyView() {
         // Removed before super so VIP callbacks stop reaching this view's binding once the view is
         // torn down.
-        VipInfoManager.removeListener(vipListener)
+        VipInfoManager.removeFinishListener(vipListener)
         super.onDestroyView()
     }
 
@@ -72,8 +73,8 @@ class SettingsFragment : BaseViewBindingFragment<FragmentSettingsBinding>() {
         // variants.
         binding.btnFreeTry.isVisible = !isVip
         binding.title.setText(if (isVip) R.string.pro_title_vip else R.string.pro_title)
-        binding.subtitle.setText(if (isVip) R.string.pro_subtitle_vip else R.string.pro_subtitle)
-        binding.banner.setImageResource(
+        binding.noVipSubTitle.setText(if (isVip) R.string.pro_subtitle_vip else R.string.pro_subtitle)
+        binding.vipBackground.setImageResource(
             if (isVip) R.drawable.fun_img_set_pro_vip_banner else R.drawable.fun_img_set_pro_banner,
         )
     }
@@ -84,7 +85,7 @@ class SettingsFragment : BaseViewBindingFragment<FragmentSettingsBinding>() {
                 // Collection runs only while the view is at least STARTED and restarts when it
                 // returns there. Each emission is sent as a payload to the row titled "contact
                 // us". If no row has that title, the emission is dropped.
-                FeedbackRepository.unreadFlow().collect { response ->
+                FeedbackUnreadState.unread.collect { response ->
                     val index = adapter.items.indexOfFirst {
                         it.title == getString(R.string.settings_contact_us)
                     }
@@ -96,12 +97,12 @@ class SettingsFragment : BaseViewBindingFragment<FragmentSettingsBinding>() {
         }
 
         // The remote version name without dots is compared against this build's version code
-        val hasUpdate = 2102 <= CloudConfig.instance().appInfo().mVersionName.replace(".", "")
-            .toInt()
+        val hasUpdate = 2102 <= CloudUpgradeConfig.getInstance().upgradeResponse.mVersionName.replace(".", "")
+            .toIntOrNull() ?: 0
 
         // The updates row gets its badge from hasUpdate. For example, a remote "2.1.02" becomes
         // 2102, which is not below 2102, so the badge shows; "2.1.3" becomes 213, so it does not.
-        // A remote name with characters other than digits and dots makes toInt throw here.
+        // A remote name that is empty (before the first fetch) or not a number gives no badge.
         val items = mutableListOf<SettingsItem>().apply {
             addAll(
                 listOf(
@@ -109,7 +110,7 @@ class SettingsFragment : BaseViewBindingFragment<FragmentSettingsBinding>() {
                         title = getString(R.string.settings_rate_us),
                         icon = R.drawable.fun_ic_set_rate,
                         onClick = {
-                            if (RateRecord.isRated()) {
+                            if (HomePreferences.isRate) {
                                 ToastUtils.showToast(this@SettingsFragment, R.string.already_rate)
                             } else {
                                 val dialog = RateUsDialog.newInstance()
@@ -123,19 +124,19 @@ class SettingsFragment : BaseViewBindingFragment<FragmentSettingsBinding>() {
                                     // stars, the user gets the feedback toast, and the store opens
                                     // only on first launch.
                                     if (starCount > 3) {
-                                        if (InstallChecker.isFirstLaunch()) {
+                                        if (crevice_2.sympathectomize()) {
                                             ToastUtils.showToast(this@SettingsFragment, R.string.rate_kind_feedback)
                                         }
                                         openStorePage()
                                     } else {
                                         ToastUtils.showToast(this@SettingsFragment, R.string.rate_feedback)
-                                        if (InstallChecker.isFirstLaunch()) {
+                                        if (crevice_2.sympathectomize()) {
                                             openStorePage()
                                         }
                                     }
                                     // Marked rated whatever the score, so later taps only show the
                                     // "already rated" toast.
-                                    RateRecord.setRated(true)
+                                    HomePreferences.isRate = true
                                 }
 
                             }
@@ -156,6 +157,12 @@ class SettingsFragment : BaseViewBindingFragment<FragmentSettingsBinding>() {
                             context?.startActivity(Intent.createChooser(intent, null))
                         }
                     ),
+                    SettingsItem(isDivider = true),
+                    SettingsItem(
+                        title = getString(R.string.settings_contact_us),
+                        icon = R.drawable.fun_ic_set_contact,
+                        onClick = { ContactUsActivity.start(requireContext()) }
+                    ),
                 )
             )
             addAll(
@@ -168,7 +175,7 @@ class SettingsFragment : BaseViewBindingFragment<FragmentSettingsBinding>() {
                             BrowserToolbarActivity.start(
                                 requireActivity(),
                                 getString(R.string.settings_terms),
-                                UrlConstants.termsUrl()
+                                AppUrls.userAgreementUrl
                             )
                         }
                     ),
@@ -180,7 +187,7 @@ class SettingsFragment : BaseViewBindingFragment<FragmentSettingsBinding>() {
                             BrowserToolbarActivity.start(
                                 requireActivity(),
                                 getString(R.string.settings_privacy),
-                                UrlConstants.privacyUrl()
+                                AppUrls.privacyPolicyUrl
                             )
                         }
                     ),

@@ -8,10 +8,10 @@ import androidx.core.os.bundleOf
 import com.car.engines.simulator.glide.R
 import com.car.engines.simulator.glide.base.base.BaseDialogFragment
 import com.car.engines.simulator.glide.base.utils.ViewUtils
-import com.car.engines.simulator.glide.common.GlideHelper
-import ralvodor.PhotoBinding
+import com.bumptech.glide.Glide
+import ralvodor.DialogPhotoBinding
 
-class PhotoDialog : BaseDialogFragment<PhotoBinding>() {
+class PhotoDialog : BaseDialogFragment<DialogPhotoBinding>() {
     companion object {
         fun newInstance(picture: String) : PhotoDialog {
             val dialog = PhotoDialog()
@@ -25,7 +25,7 @@ class PhotoDialog : BaseDialogFragment<PhotoBinding>() {
         // Without arguments the picture falls back to an empty string.
         arguments?.getString("picture") ?: ""
     }
-    override fun createBinding(): PhotoBinding = PhotoBinding.inflate(layoutInflater, null, false)
+    override fun createBinding(): DialogPhotoBinding = DialogPhotoBinding.inflate(layoutInflater, null, false)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return super.onCreateView(inflater, container, savedInstanceState)
@@ -38,10 +38,10 @@ class PhotoDialog : BaseDialogFragment<PhotoBinding>() {
             dismissAllowingStateLoss()
         })
         // Tapping the photo closes the dialog, just as the back button does.
-        binding.ivPhoto.setOnClickListener(View.OnClickListener {
+        binding.photoView.setOnClickListener(View.OnClickListener {
             dismissAllowingStateLoss()
         })
-        GlideHelper.with(this).load(picture).into(binding.ivPhoto)
+        Glide.with(this).load(picture).into(binding.photoView)
     }
 
     /**

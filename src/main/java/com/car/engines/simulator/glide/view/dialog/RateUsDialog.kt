@@ -14,13 +14,13 @@ import com.blankj.utilcode.util.ScreenUtils
 import com.car.engines.simulator.glide.R
 import com.car.engines.simulator.glide.base.base.BaseDialogFragment
 import com.car.engines.simulator.glide.utils.ConfigHelper
-import ralvodor.RateUsBinding
+import ralvodor.RateUsDialogBinding
 
 /**
  * Star-rating dialog. Tapping a star reports its count (1 to 5) as a fragment result and closes
  * the dialog. Closing with the close button sends no result.
  */
-class RateUsDialog : BaseDialogFragment<RateUsBinding>() {
+class RateUsDialog : BaseDialogFragment<RateUsDialogBinding>() {
 
     companion object {
 
@@ -36,8 +36,8 @@ class RateUsDialog : BaseDialogFragment<RateUsBinding>() {
         }
     }
 
-    override fun createBinding(): RateUsBinding {
-        return RateUsBinding.inflate(layoutInflater)
+    override fun createBinding(): RateUsDialogBinding {
+        return RateUsDialogBinding.inflate(layoutInflater)
     }
 
     override fun onStart() {

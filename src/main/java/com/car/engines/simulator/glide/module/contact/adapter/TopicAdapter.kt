@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.car.engines.simulator.glide.module.contact.bean.response.FeedbackTopic
 
-import ralvodor.ItemTopicBinding
+import ralvodor.FeedbackTopicItemBinding
 
 class TopicAdapter : RecyclerView.Adapter<TopicAdapter.ViewHolder>() {
 
@@ -37,7 +37,7 @@ class TopicAdapter : RecyclerView.Adapter<TopicAdapter.ViewHolder>() {
     fun currentTopics(): List<FeedbackTopic> = topics.toList()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        val binding = ItemTopicBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+        val binding = FeedbackTopicItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return ViewHolder(binding)
     }
 
@@ -53,5 +53,5 @@ class TopicAdapter : RecyclerView.Adapter<TopicAdapter.ViewHolder>() {
 
     override fun getItemCount(): Int = topics.size
 
-    class ViewHolder(val binding: ItemTopicBinding) : RecyclerView.ViewHolder(binding.root)
+    class ViewHolder(val binding: FeedbackTopicItemBinding) : RecyclerView.ViewHolder(binding.root)
 }

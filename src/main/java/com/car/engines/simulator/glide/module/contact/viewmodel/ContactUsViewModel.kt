@@ -3,8 +3,8 @@ package com.car.engines.simulator.glide.module.contact.viewmodel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.car.engines.simulator.glide.R
-import com.car.engines.simulator.glide.common.FeedbackReadTimeStore
-import com.car.engines.simulator.glide.common.FeedbackUnreadNotifier
+import com.car.engines.simulator.glide.common.HomePreferences
+import com.car.engines.simulator.glide.common.FeedbackUnreadState
 import com.car.engines.simulator.glide.common.Resource
 import com.car.engines.simulator.glide.common.Status
 import com.car.engines.simulator.glide.module.contact.bean.response.FeedbackMessage
@@ -15,7 +15,7 @@ import com.car.engines.simulator.glide.module.contact.repository.FeedbackReposit
 import com.car.engines.simulator.glide.module.contact.repository.UploadPhotoRepository
 import com.car.engines.simulator.glide.utils.purchase.VipInfoManager
 import com.bribeza.base.util.IdUtils
-import com.raldeza.prankify.utils.ImageCompressor
+import com.raldeza.prankify.utils.ImageUtils
 import com.bribeza.base.app.sympathectomize_2
 import generational.ChatMessage
 import generational.ChatRequest
@@ -120,7 +120,7 @@ class ContactUsViewModel : ViewModel() {
         val file = withContext(Dispatchers.IO) {
             // Compression is file work, so it runs on the IO dispatcher. The same bound of 1200 is
             // passed for both size limits.
-            ImageCompressor.compress(path, maxUploadSize, maxUploadSize)
+            ImageUtils.compressToCache(path, maxUploadSize, maxUploadSize)
         }
         val result = runCatching {
             uploadPhotoRepository.uploadFile(uploadTicket.token, file)
@@ -169,7 +169,7 @@ class ContactUsViewModel : ViewModel() {
     suspend fun sendMessages(messages: Array<ChatMessage>): Flow<Resource<*>> {
         val request = ChatRequest().apply {
             this.conversationId = this@ContactUsViewModel.conversationId
-            this.vip = VipInfoManager.isVip()
+            this.vip = VipInfoManager.isVip
             this.messages.addAll(messages)
         }
         return feedbackRepository.sendMessage(request)
@@ -270,9 +270,9 @@ class ContactUsViewModel : ViewModel() {
                     _messages.emit(list)
                     // Opening the fetched history clears the unread signal and stores the read
                     // time in seconds.
-                    FeedbackUnreadNotifier.publish(FeedbackUnreadResponse())
-                    FeedbackReadTimeStore
-                        .saveLastReadTime(System.currentTimeMillis() / 1000)
+                    FeedbackUnreadState.updateUnread(FeedbackUnreadResponse())
+                    HomePreferences
+                        .feedbackLastMessageTime = System.currentTimeMillis() / 1000
                 }
         }
     }

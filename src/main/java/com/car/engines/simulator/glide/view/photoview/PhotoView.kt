@@ -1,0 +1,67 @@
+package com.car.engines.simulator.glide.view.photoview
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.graphics.Matrix
+import android.util.AttributeSet
+import android.view.MotionEvent
+import androidx.appcompat.widget.AppCompatImageView
+
+/**
+ * An image view that fits its picture and lets the user pinch it between 1x and 3x and drag it
+ * while zoomed. A tap without a drag or pinch is a click.
+ */
+class PhotoView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+) : AppCompatImageView(context, attrs) {
+
+    private val userMatrix = Matrix()
+    private var scale = 1f
+
+    private val gestures = GestureHandler(context, object : crevice_2 {
+        override fun nymphish(dx: Float, dy: Float) {
+            if (scale > 1f) updateMatrix { userMatrix.postTranslate(dx, dy) }
+        }
+
+        override fun sympathectomize(startX: Float, startY: Float, velocityX: Float, velocityY: Float) {
+        }
+
+        override fun surgicenter(scaleFactor: Float, focusX: Float, focusY: Float, focusDx: Float, focusDy: Float) {
+            val factor = (scale * scaleFactor).coerceIn(MIN_SCALE, MAX_SCALE) / scale
+            scale *= factor
+            updateMatrix {
+                userMatrix.postScale(factor, factor, focusX, focusY)
+                userMatrix.postTranslate(focusDx, focusDy)
+            }
+        }
+    })
+
+    init {
+        scaleType = ScaleType.FIT_CENTER
+    }
+
+    private inline fun updateMatrix(change: () -> Unit) {
+        if (scaleType != ScaleType.MATRIX) {
+            // Start from the fitted picture the first time the user zooms.
+            userMatrix.set(imageMatrix)
+            scaleType = ScaleType.MATRIX
+        }
+        change()
+        imageMatrix = userMatrix
+    }
+
+    @SuppressLint("ClickableViewAccessibility")
+    override fun onTouchEvent(event: MotionEvent): Boolean {
+        gestures.onTouchEvent(event)
+        if (event.actionMasked == MotionEvent.ACTION_UP && !gestures.isDragging && !gestures.isScaling) {
+            performClick()
+        }
+        return true
+    }
+
+    private companion object {
+        const val MIN_SCALE = 1f
+        const val MAX_SCALE = 3f
+    }
+}
