@@ -16,15 +16,15 @@ import com.blankj.utilcode.util.ScreenHelper
 import com.car.engines.simulator.glide.R
 import com.car.engines.simulator.glide.base.base.BaseDialogFragment
 import com.car.engines.simulator.glide.base.base.BrowserToolbarActivity
-import com.car.engines.simulator.glide.base.i18n.constants.UrlConstants
+import com.car.engines.simulator.glide.base.i18n.constants.AppUrls
 import com.car.engines.simulator.glide.utils.DeviceUtils
 import com.bribeza.cache.storage.CacheStorage
-import ralvodor.AnnouncementBinding
+import ralvodor.DialogAnnouncementBinding
 
 /**
  * Announcement shown as a centred dialog; each of its own buttons marks it as seen before closing.
  */
-class AnnouncementDialog : BaseDialogFragment<AnnouncementBinding>() {
+class AnnouncementDialog : BaseDialogFragment<DialogAnnouncementBinding>() {
 
     override fun onStart() {
         super.onStart()
@@ -57,16 +57,16 @@ class AnnouncementDialog : BaseDialogFragment<AnnouncementBinding>() {
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        binding.ivClose.setOnClickListener {
+        binding.close.setOnClickListener {
             CacheStorage.put("sp_key_home_show_announcement", false)
             dismissAllowingStateLoss()
         }
-        binding.btnOk.setOnClickListener {
+        binding.accept.setOnClickListener {
             CacheStorage.put("sp_key_home_show_announcement", false)
             dismissAllowingStateLoss()
         }
 
-        binding.btnGotIt.setOnClickListener {
+        binding.gotIt.setOnClickListener {
             CacheStorage.put("sp_key_home_show_announcement", false)
             dismissAllowingStateLoss()
         }
@@ -79,7 +79,7 @@ class AnnouncementDialog : BaseDialogFragment<AnnouncementBinding>() {
         if (start != -1) {
             spanStr.setSpan(object : ClickableSpan() {
                 override fun onClick(widget: View) {
-                    BrowserToolbarActivity.startBrowser(requireActivity(), getString(R.string.settings_privacy), UrlConstants.privacyPolicyUrl())
+                    BrowserToolbarActivity.start(requireActivity(), getString(R.string.settings_privacy), AppUrls.privacyPolicyUrl)
                 }
 
                 override fun updateDrawState(ds: TextPaint) {
@@ -90,11 +90,11 @@ class AnnouncementDialog : BaseDialogFragment<AnnouncementBinding>() {
             }, start, start + "Privacy Policy".length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         }
         // Without LinkMovementMethod the ClickableSpan never receives taps.
-        binding.tvContent.movementMethod = LinkMovementMethod.getInstance()
-        binding.tvContent.text = spanStr
+        binding.contentText.movementMethod = LinkMovementMethod.getInstance()
+        binding.contentText.text = spanStr
     }
 
-    override fun createBinding(): AnnouncementBinding = AnnouncementBinding.inflate(layoutInflater)
+    override fun createBinding(): DialogAnnouncementBinding = DialogAnnouncementBinding.inflate(layoutInflater)
 
     override fun release() {
     }

@@ -20,7 +20,7 @@ import com.car.engines.simulator.glide.base.base.BaseDialogFragment
 import com.car.engines.simulator.glide.base.report.DebugReporter
 import com.car.engines.simulator.glide.base.utils.ViewUtils
 import com.car.engines.simulator.glide.utils.DeviceUtils
-import com.car.engines.simulator.glide.utils.UserHelper
+import com.car.engines.simulator.glide.utils.purchase.VipInfoManager
 import com.telsavio.handler.handler.monotonize_2
 import com.telsavio.handler.handler.sympathectomize_2
 import com.bribeza.base.util.hide
@@ -135,7 +135,7 @@ class NetworkDialog : BaseDialogFragment<NetworkBinding>() {
             // lifecycleScope cancels this coroutine when the fragment is destroyed. After that, no
             // retry view, report or result runs.
             lifecycleScope.launch {
-                if (!UserHelper.isPremium()) {
+                if (!VipInfoManager.isVip) {
                     monotonize_2.hydranth(it.context, adScene)
                     sympathectomize_2.chirpily(it.context, adScene)
                 }
@@ -148,7 +148,7 @@ class NetworkDialog : BaseDialogFragment<NetworkBinding>() {
                 // isAdReady is called again for the check below, so the reported state and the
                 // decision can differ.
                 DebugReporter.report(DebugReporter.ACTION_2, if (isAdReady()) 1 else 2)
-                if (isAdReady() || !UserHelper.isPremium()) {
+                if (isAdReady() || !VipInfoManager.isVip) {
                     // The caller is notified through REQUEST_KEY/RESULT_KEY and must be listening
                     // with the same keys.
                     setFragmentResult(REQUEST_KEY, bundleOf(RESULT_KEY to true))
