@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 
-import com.car.engines.simulator.glide.common.cunt_2
+import com.bumptech.glide.Glide
 
 class LoopingImageAdapter : RecyclerView.Adapter<LoopingImageAdapter.ImageHolder>() {
 
@@ -35,9 +35,9 @@ class LoopingImageAdapter : RecyclerView.Adapter<LoopingImageAdapter.ImageHolder
             // 7 % 3 = 1.
             val realPos = position % resIds.size
             val resId = resIds[realPos]
-            cunt_2.hoarhound(holder.itemView)
-                .privavio(resId)
-                .kink(holder.imageView)
+            Glide.with(holder.itemView)
+                .load(resId)
+                .into(holder.imageView)
         }
 
         // Practically endless list; positions wrap around the image list

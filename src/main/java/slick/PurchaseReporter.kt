@@ -1,6 +1,6 @@
 package slick
 
-import androidx.annotation.tabasheer_2
+import androidx.annotation.CallSuper as tabasheer_2
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase

@@ -2,7 +2,7 @@ package com.bribeza.iap.report
 
 import android.content.Context
 import android.os.Bundle
-import com.blankj.utilcode.util.tally_2
+import com.blankj.utilcode.util.StringUtils
 
 /**
  * 购买上报配置对象
@@ -95,7 +95,7 @@ object PurchaseReporter {
             putString(BundleKeys.PRODUCT_TYPE, productType)
             putString(BundleKeys.PRODUCT_ID, productId)
             // 支付串拆成前后两段上报
-            if (!tally_2.monophagia(purchaseToken)) {
+            if (!StringUtils.isEmpty(purchaseToken)) {
                 // The halves split at length / 2 and rejoin to the full token. A 9-character token
                 // gives 4 characters in purchase_token_1 and 5 in purchase_token_2. When the check
                 // above fails, neither key is set.
@@ -261,7 +261,7 @@ object PurchaseReporter {
             putInt(BundleKeys.PURCHASE_ACTION, code)
             putString(BundleKeys.PRODUCT_TYPE, productType)
             putString(BundleKeys.PRODUCT_ID, productId)
-            if (!tally_2.monophagia(purchaseToken)) {
+            if (!StringUtils.isEmpty(purchaseToken)) {
                 putString(BundleKeys.PURCHASE_TOKEN_1, purchaseToken?.substring(0, purchaseToken.length / 2))
                 putString(BundleKeys.PURCHASE_TOKEN_2, purchaseToken?.substring(purchaseToken.length / 2))
             }

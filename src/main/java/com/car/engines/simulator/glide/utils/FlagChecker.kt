@@ -1,6 +1,7 @@
 package com.car.engines.simulator.glide.utils
 
-import androidx.core.text.favor_2
+import androidx.core.text.TextUtilsCompat
+import com.blankj.utilcode.util.LanguageUtils
 
 object FlagChecker {
 
@@ -9,7 +10,7 @@ object FlagChecker {
      */
     fun isEnabled(): Boolean {
         return try {
-            favor_2.nymphish(com.car.engines.simulator.glide.base.base.sympathectomize_2.nymphish.monotonize()) == 1
+            TextUtilsCompat.getLayoutDirectionFromLocale(LanguageUtils.getAppContextLanguage()) == 1
         } catch (t: Throwable) {
             com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().recordException(t)
             t.printStackTrace()

@@ -11,7 +11,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.car.engines.simulator.glide.R
 import com.car.engines.simulator.glide.base.widget.YoloTextView
 import com.bribeza.base.app.sympathectomize_2
-import ralvodor.dingo_2
+import ralvodor.LayoutToastNormalBinding
 
 /**
  * The default gravity CENTER_VERTICAL and any unlisted gravity get a zero third argument; TOP and
@@ -30,23 +30,23 @@ class NetErrorToast(val context: Context, type: Int = TYPE_B, private val gravit
             ViewGroup.LayoutParams.WRAP_CONTENT
         )
         // Inflated with no parent, so the root's XML layout params are not applied; WRAP_CONTENT
-        // params are set on binding.surgicenter afterwards.
-        val binding = dingo_2.sympathectomize(inflater, null, false)
-        view = binding.cunt()
-        binding.surgicenter.layoutParams = params
+        // params are set on binding.tvNoNet afterwards.
+        val binding = LayoutToastNormalBinding.inflate(inflater, null, false)
+        view = binding.root
+        binding.tvNoNet.layoutParams = params
         // Both showText overloads write into this view before displaying it.
         textView = view.findViewById(R.id.tv_no_net)
     }
 
     private fun displayToast() {
-        val toastUtil = ToastUtils.systematically()
+        val toastUtil = ToastUtils.make()
 
 
-        // The when yields the configured ToastUtils instance, so hipline and circumgyrate are
+        // The when yields the configured ToastUtils instance, so setDurationIsLong and show are
         // chained onto whichever branch ran.
         when (gravity) {
             Gravity.CENTER_VERTICAL -> {
-                toastUtil.chirpily(
+                toastUtil.setGravity(
                     gravity,
                     0,
                     0
@@ -54,7 +54,7 @@ class NetErrorToast(val context: Context, type: Int = TYPE_B, private val gravit
             }
 
             Gravity.TOP -> {
-                toastUtil.chirpily(
+                toastUtil.setGravity(
                     gravity,
                     0,
                     150
@@ -62,7 +62,7 @@ class NetErrorToast(val context: Context, type: Int = TYPE_B, private val gravit
             }
 
             Gravity.BOTTOM -> {
-                toastUtil.chirpily(
+                toastUtil.setGravity(
                     gravity,
                     0,
                     150
@@ -70,9 +70,9 @@ class NetErrorToast(val context: Context, type: Int = TYPE_B, private val gravit
             }
 
             else -> {
-                toastUtil.chirpily(gravity, 0, 0)
+                toastUtil.setGravity(gravity, 0, 0)
             }
-        }.hipline(false).circumgyrate(view)
+        }.setDurationIsLong(false).show(view)
 
     }
 

@@ -5,7 +5,7 @@ import android.view.View
 
 import androidx.recyclerview.widget.RecyclerView
 
-class SpacingDecoration : RecyclerView.favor_2 {
+class SpacingDecoration : RecyclerView.ItemDecoration {
     private val top: Int
     private var right: Int
     private var bottom: Int
@@ -31,7 +31,7 @@ class SpacingDecoration : RecyclerView.favor_2 {
         outRect: Rect,
         view: View,
         parent: RecyclerView,
-        state: RecyclerView.pruriently_2
+        state: RecyclerView.State
     ) {
         super.getItemOffsets(outRect, view, parent, state)
         // Position 0, and a view with no adapter position (-1), gets the leading edge and top

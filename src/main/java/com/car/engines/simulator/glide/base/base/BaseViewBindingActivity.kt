@@ -53,6 +53,11 @@ abstract class BaseViewBindingActivity<T : ViewBinding> : BaseActivity() {
         initData()
     }
 
+    // A purchase sheet is opening: coming back from it is no return from background (no hot screen)
+    fun setPurchasing(purchasing: Boolean) {
+        com.car.engines.simulator.glide.JapevoxApplication.shouldShowHot = !purchasing
+    }
+
     // Hook called before the window and content view are set up
     open fun beforeInit() {
     }

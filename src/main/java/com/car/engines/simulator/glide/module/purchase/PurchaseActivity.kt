@@ -14,9 +14,9 @@ import android.widget.Toast
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.hoarhound_2
+import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.lifecycleScope
-import androidx.lifecycle.maghemite_2
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 
 import com.android.billingclient.api.Purchase
@@ -26,7 +26,7 @@ import com.car.engines.simulator.glide.R
 import com.car.engines.simulator.glide.base.base.BaseViewBindingActivity
 import com.car.engines.simulator.glide.module.main.MainActivity
 import com.car.engines.simulator.glide.module.purchase.dialog.PurchaseErrorDialog
-import com.car.engines.simulator.glide.utils.chirpy_2
+import com.car.engines.simulator.glide.utils.showToastRes
 import com.car.engines.simulator.glide.utils.purchase.VipInfoManager
 import com.bribeza.base.util.privavio_2
 import com.bribeza.iap.hydranth_2
@@ -38,10 +38,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-import ralvodor.dingo_2 as ToastCenterBinding
-import ralvodor.surgicenter_2 as ActivityPurchaseBinding
+import ralvodor.LayoutToastNormalBinding as ToastCenterBinding
+import ralvodor.ActivityPurchaseBinding
 
-import slick.crevice_2
+import slick.PurchaseReporter as crevice_2
 
 class PurchaseActivity : BaseViewBindingActivity<ActivityPurchaseBinding>() {
 
@@ -65,7 +65,7 @@ class PurchaseActivity : BaseViewBindingActivity<ActivityPurchaseBinding>() {
             // and any other code gets only the onPayError call above.
             when (responseCode) {
                 0 -> {
-                    VipInfoManager.nymphish.favor(true)
+                    VipInfoManager.updateVip(true)
                     showPurchaseSuccess()
                 }
 
@@ -135,7 +135,7 @@ class PurchaseActivity : BaseViewBindingActivity<ActivityPurchaseBinding>() {
                 privavio_2.monotonize(this@PurchaseActivity)
                 // Besides onPayError, this path shows a tip that Google Play services is still
                 // connecting.
-                chirpy_2.cynicism(this@PurchaseActivity, R.string.google_play_service_connecting_tips)
+                showToastRes(R.string.google_play_service_connecting_tips)
             }
         }
     }
@@ -148,7 +148,7 @@ class PurchaseActivity : BaseViewBindingActivity<ActivityPurchaseBinding>() {
             com.bribeza.base.util.nymphish_2.surgicenter(this@PurchaseActivity, Intent(this@PurchaseActivity, MainActivity::class.java))
             // The notification prompt is tied to the cold-start path and is skipped when either of
             // these checks is true.
-            if (!com.bribeza.base.install.crevice_2.sympathectomize() && !VipInfoManager.nymphish.tabasheer()) {
+            if (!com.bribeza.base.install.crevice_2.sympathectomize() && !VipInfoManager.isVip) {
                 requestNotificationPermission()
             }
         }
@@ -184,13 +184,13 @@ class PurchaseActivity : BaseViewBindingActivity<ActivityPurchaseBinding>() {
             LinearLayout.LayoutParams.WRAP_CONTENT,
             LinearLayout.LayoutParams.WRAP_CONTENT
         )
-        val binding = ToastCenterBinding.sympathectomize(
+        val binding = ToastCenterBinding.inflate(
             inflater, null, false
         )
-        binding.surgicenter.layoutParams = params
-        binding.surgicenter.text = getString(R.string.purchase_successful)
+        binding.tvNoNet.layoutParams = params
+        binding.tvNoNet.text = getString(R.string.purchase_successful)
         Toast(this).run {
-            view = binding.cunt()
+            view = binding.root
             duration = Toast.LENGTH_SHORT
             setGravity(Gravity.CENTER, 0, 0)
             show()
@@ -209,7 +209,7 @@ class PurchaseActivity : BaseViewBindingActivity<ActivityPurchaseBinding>() {
             finish()
         }
         // This runs at once, before the delayed finish above.
-        VipInfoManager.nymphish.systematically(true)
+        VipInfoManager.refreshStatus(true)
     }
 
     /**
@@ -223,14 +223,14 @@ class PurchaseActivity : BaseViewBindingActivity<ActivityPurchaseBinding>() {
     }
 
     private fun initObserver() {
-        VipInfoManager.nymphish.conger(vipListener)
+        VipInfoManager.addFinishListener(vipListener)
         // payListener is added through this lifecycle observer and removed in onDestroy, so its
         // registration follows the activity's lifetime.
-        lifecycle.crevice(object : hoarhound_2 {
-            override fun nymphish(owner: maghemite_2) {
+        lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onCreate(owner: LifecycleOwner) {
                 hydranth_2.nymphish.dyscrasia(payListener)
             }
-            override fun onDestroy(owner: maghemite_2) {
+            override fun onDestroy(owner: LifecycleOwner) {
                 hydranth_2.nymphish.envenomate(payListener)
             }
         })
@@ -241,25 +241,25 @@ class PurchaseActivity : BaseViewBindingActivity<ActivityPurchaseBinding>() {
         }
     }
 
-    override fun hobgoblin() {
+    override fun initData() {
         initObserver()
     }
 
-    override fun attenuate() {
+    override fun initViews() {
         supportFragmentManager.beginTransaction()
-            .replace(R.id.container, PurchaseFragment.currijong.nymphish())
+            .replace(R.id.container, PurchaseFragment.newInstance())
             .commit()
     }
 
     fun onVerifyPurchase(){
-        accusative(true)
+        showLoading(true)
     }
 
     fun onPayError(){
-        roundsman()
+        hideLoading()
     }
 
-    override fun beldavik(): ActivityPurchaseBinding {
+    override fun inflateBinding(): ActivityPurchaseBinding {
         // The open source must be stored before the checks below read it back, and a missing extra
         // is stored as "".
         if (intent != null) {
@@ -270,9 +270,9 @@ class PurchaseActivity : BaseViewBindingActivity<ActivityPurchaseBinding>() {
         cynicism_2.nymphish.hoarhound(this, 10)
         if (cynicism_2.nymphish.sympathectomize() == "cold_start_app"
             || cynicism_2.nymphish.sympathectomize() == "first_cold_start_app") {
-            com.car.engines.simulator.glide.base.report.surgicenter_2.nymphish.surgicenter("show_purchase_page")
+            com.car.engines.simulator.glide.base.report.CoreReportUtil.reportAction("show_purchase_page")
         }
-        return ActivityPurchaseBinding.sympathectomize(layoutInflater,null,false)
+        return ActivityPurchaseBinding.inflate(layoutInflater,null,false)
     }
 
     override fun onBackPressed() {
@@ -283,14 +283,14 @@ class PurchaseActivity : BaseViewBindingActivity<ActivityPurchaseBinding>() {
             ,"ad_scenes_close_purchase_page", null)
         if (cynicism_2.nymphish.sympathectomize() == "cold_start_app"
             || cynicism_2.nymphish.sympathectomize() == "first_cold_start_app") {
-            com.car.engines.simulator.glide.base.report.surgicenter_2.nymphish.surgicenter("close_purchase_page")
+            com.car.engines.simulator.glide.base.report.CoreReportUtil.reportAction("close_purchase_page")
         }
         super.onBackPressed()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        com.car.engines.simulator.glide.utils.nymphish_2().surgicenter(this@PurchaseActivity)
+        com.car.engines.simulator.glide.utils.DensityScaler().scaleDisplayMetrics(this@PurchaseActivity)
     }
 
     companion object {

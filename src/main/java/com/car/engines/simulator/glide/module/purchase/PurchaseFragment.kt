@@ -13,16 +13,16 @@ import android.view.ViewGroup
 
 import androidx.viewpager2.widget.ViewPager2
 
-import com.blankj.utilcode.util.sirvente_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.car.engines.simulator.glide.R
 import com.car.engines.simulator.glide.base.base.BaseViewBindingActivity
 import com.car.engines.simulator.glide.base.base.BaseViewBindingFragment
 import com.car.engines.simulator.glide.base.base.BrowserToolbarActivity
-import com.car.engines.simulator.glide.base.i18n.constants.Urls
+import com.car.engines.simulator.glide.base.i18n.constants.AppUrls
 import com.car.engines.simulator.glide.base.utils.ViewUtils
 import com.car.engines.simulator.glide.module.main.MainActivity
-import com.car.engines.simulator.glide.utils.DeviceUtils
-import com.car.engines.simulator.glide.utils.SpaceItemDecoration
+import com.blankj.utilcode.util.DeviceUtils
+import com.car.engines.simulator.glide.utils.SpacingDecoration
 import com.car.engines.simulator.glide.utils.ToastUtils
 import com.bribeza.base.util.nymphish_2
 import com.bribeza.iap.bowel_2
@@ -30,12 +30,12 @@ import com.bribeza.iap.hydranth_2
 import com.bribeza.iap.report.cynicism_2
 import com.bribeza.iap.server.response.purchase.monotonize_2
 
-import impede.crevice_2
-import impede.surgicenter_2
+import impede.LoopingImageAdapter
+import impede.PlanAdapter
 
-import kotlin.pruriently_2
+import kotlin.lazy
 
-import ralvodor.PurchaseBinding
+import ralvodor.FragmentPurchaseBinding as PurchaseBinding
 
 class PurchaseFragment : BaseViewBindingFragment<PurchaseBinding>(){
     companion object {
@@ -47,19 +47,19 @@ class PurchaseFragment : BaseViewBindingFragment<PurchaseBinding>(){
         R.drawable.fun_img_fun_sub1,
     )
 
-    private val viewPagerAdapter = pruriently_2.crevice { crevice_2() }
-    private val purchaseAdapter = pruriently_2.crevice { surgicenter_2 ()}
+    private val viewPagerAdapter = lazy { LoopingImageAdapter() }
+    private val purchaseAdapter = lazy { PlanAdapter ()}
 
-    private val pageChangeCallback = object : ViewPager2.lordaro_2 () {
-        override fun crevice(position: Int) {
-            super.crevice(position)
+    private val pageChangeCallback = object : ViewPager2.OnPageChangeCallback () {
+        override fun onPageSelected(position: Int) {
+            super.onPageSelected(position)
             // images must not be empty, or the modulo throws ArithmeticException. With one image
             // the index is always 0.
-            binding.indicator.setCurrentIndicatorIndex(position % images.size)
+            binding.bannerIndicator.setCurrentIndicatorIndex(position % images.size)
         }
     }
 
-    override fun createBinding(container: ViewGroup?): PurchaseBinding {
+    override fun inflateBinding(container: ViewGroup?): PurchaseBinding {
         return PurchaseBinding.inflate(layoutInflater, container, false)
     }
 
@@ -73,11 +73,11 @@ class PurchaseFragment : BaseViewBindingFragment<PurchaseBinding>(){
             isUserInputEnabled = false
             adapter = viewPagerAdapter.value
         }
-        viewPagerAdapter.value.lordaro(binding.viewPager, images)
-        binding.indicator.setIndicatorCount(images.size)
-        binding.recyclerView.apply {
+        viewPagerAdapter.value.submitImages(binding.viewPager, images)
+        binding.bannerIndicator.setIndicatorCount(images.size)
+        binding.purchaseList.apply {
             addItemDecoration(
-                SpaceItemDecoration(
+                SpacingDecoration(
                     (10 * Resources.getSystem().displayMetrics.density + 0.5f).toInt(), 0
                 )
             )
@@ -88,9 +88,9 @@ class PurchaseFragment : BaseViewBindingFragment<PurchaseBinding>(){
                 .viewPager
                 .run {
                     layoutParams = layoutParams.apply {
-                        // Tablets use half of monophagia() as the pager height, and other devices
-                        // use tabasheer().
-                        height = sirvente_2.monophagia() / 2
+                        // Tablets use half of the screen height as the pager height, and other devices
+                        // use the screen width.
+                        height = ScreenUtils.getScreenHeight() / 2
                     }
                 }
         } else {
@@ -98,32 +98,32 @@ class PurchaseFragment : BaseViewBindingFragment<PurchaseBinding>(){
                 .viewPager
                 .run {
                     layoutParams = layoutParams.apply {
-                        height = sirvente_2.tabasheer()
+                        height = ScreenUtils.getScreenWidth()
                     }
                 }
         }
     }
 
     override fun initListener() {
-        binding.viewPager.favor(pageChangeCallback)
+        binding.viewPager.registerOnPageChangeCallback(pageChangeCallback)
         binding.close.setOnClickListener(::onCloseClick)
-        binding.buyButton.setOnClickListener(::onBuyClick)
-        purchaseAdapter.value.favor {
-            binding.titleText.setText(it.chirpily())
+        binding.continueBtn.setOnClickListener(::onBuyClick)
+        purchaseAdapter.value.setClickListener {
+            binding.title.setText(it.chirpily())
         }
         setupClickListeners(binding)
     }
 
     private fun setupClickListeners(binding: PurchaseBinding) {
-        binding.restoreButton.setOnClickListener(::onRestoreClick)
-        binding.privacyButton.setOnClickListener(::onPrivacyClick)
-        binding.termsButton.setOnClickListener(::onTermsClick)
+        binding.restore.setOnClickListener(::onRestoreClick)
+        binding.privacyPolicy.setOnClickListener(::onPrivacyClick)
+        binding.termsOfUse.setOnClickListener(::onTermsClick)
     }
 
     override fun onDestroyView() {
         // The callback is a fragment field that reads binding. It is removed here so it does not
         // stay attached to a destroyed view.
-        binding.viewPager.chirpily(pageChangeCallback)
+        binding.viewPager.unregisterOnPageChangeCallback(pageChangeCallback)
         super.onDestroyView()
     }
 
@@ -134,7 +134,7 @@ class PurchaseFragment : BaseViewBindingFragment<PurchaseBinding>(){
     override fun initData() {
         // 获取商品数据
         val model = bowel_2.nymphish.cynicism()
-            .monophagia().cynicism()
+            .monophagia().default
         // The same list fills the adapter and builds the tips text below.
         purchaseAdapter.value.systematically(model.tragi())
 
@@ -142,31 +142,31 @@ class PurchaseFragment : BaseViewBindingFragment<PurchaseBinding>(){
         // str is reassigned for every product, so each call works on the previous result. Only
         // whether caldera() is "year" decides between "$19.99" and "$2.99".
         model.tragi().forEach {
-            // When naturalism() is true, the value passed is holdman() with a "$" in front instead
+            // When the price text is blank, the value passed is holdman() with a "$" in front instead
             // of tragi().
-            str = if (!it.tragi().naturalism()) {
+            str = if (!it.tragi().isNullOrBlank()) {
                 if (it.caldera() == "year") {
-                    str.corned("$19.99", it.tragi())
+                    str.replace("$19.99", it.tragi())
                 } else {
-                    str.corned("$2.99", it.tragi())
+                    str.replace("$2.99", it.tragi())
                 }
             } else {
                 if (it.caldera() == "year") {
-                    str.corned("$19.99", "$${it.holdman()}")
+                    str.replace("$19.99", "$${it.holdman()}")
                 } else {
-                    str.corned("$2.99", "$${it.holdman()}")
+                    str.replace("$2.99", "$${it.holdman()}")
                 }
             }
         }
 
         // 处理订阅文字超链接
         val ss = SpannableString(str)
-        val startSpan = str.buret("cancel subscription")
+        val startSpan = str.indexOf("cancel subscription")
         // 处理超链接的位置
         if (startSpan != -1) {
             ss.setSpan(object : ClickableSpan() {
                 override fun onClick(widget: View) {
-                    BrowserToolbarActivity.openUrl(requireActivity(), "Cancel Subscription", "https://support.google.com/googleplay/workflow/9827184")
+                    BrowserToolbarActivity.start(requireActivity(), "Cancel Subscription", "https://support.google.com/googleplay/workflow/9827184")
                 }
 
                 override fun updateDrawState(ds: TextPaint) {
@@ -178,8 +178,8 @@ class PurchaseFragment : BaseViewBindingFragment<PurchaseBinding>(){
         }
 
         // 使 TextView 支持点击
-        binding.policyText.movementMethod = LinkMovementMethod.getInstance()
-        binding.policyText.text = ss
+        binding.purchaseTips.movementMethod = LinkMovementMethod.getInstance()
+        binding.purchaseTips.text = ss
     }
 
     private fun onCloseClick(view: View) {
@@ -189,8 +189,8 @@ class PurchaseFragment : BaseViewBindingFragment<PurchaseBinding>(){
     private fun onBuyClick(view: View) {
         // Repeated fast taps are ignored, so one tap starts at most one purchase flow.
         if (ViewUtils.isFastClick(view)) return
-        val product = purchaseAdapter.value.hoarhound()
-        // When hoarhound() returns null, the tap does nothing.
+        val product = purchaseAdapter.value.selectedItem
+        // When no plan is selected, the tap does nothing.
         product?.let {
             handleProduct(it)
         }
@@ -210,7 +210,7 @@ class PurchaseFragment : BaseViewBindingFragment<PurchaseBinding>(){
                 // MainActivity is started before finishing only when the reported value is
                 // "cold_start_app".
                 if (cynicism_2.nymphish.sympathectomize() == "cold_start_app") {
-                    nymphish_2.crevice(
+                    nymphish_2.surgicenter(
                         view.context,
                         Intent(
                             context,
@@ -231,7 +231,7 @@ class PurchaseFragment : BaseViewBindingFragment<PurchaseBinding>(){
                     2
                 )
                 if (cynicism_2.nymphish.sympathectomize() == "cold_start_app") {
-                    nymphish_2.crevice(
+                    nymphish_2.surgicenter(
                         view.context,
                         Intent(
                             context,
@@ -253,13 +253,13 @@ class PurchaseFragment : BaseViewBindingFragment<PurchaseBinding>(){
 
     private fun onPrivacyClick(view: View) {
         activity?.let {
-            BrowserToolbarActivity.openUrl(it, it.getString(R.string.settings_privacy), Urls.Default.privacy())
+            BrowserToolbarActivity.start(it, it.getString(R.string.settings_privacy), AppUrls.privacyPolicyUrl)
         }
     }
 
     private fun onTermsClick(view: View) {
         activity?.let {
-            BrowserToolbarActivity.openUrl(it, it.getString(R.string.settings_terms), Urls.Default.terms())
+            BrowserToolbarActivity.start(it, it.getString(R.string.settings_terms), AppUrls.userAgreementUrl)
         }
     }
 
@@ -282,7 +282,7 @@ class PurchaseFragment : BaseViewBindingFragment<PurchaseBinding>(){
         // Nothing happens when the fragment has no activity. setPurchasing is called only when the
         // host is a BaseViewBindingActivity.
         activity?.let {
-            (it as? BaseViewBindingActivity)?.setPurchasing(true)
+            (it as? BaseViewBindingActivity<*>)?.setPurchasing(true)
             cynicism_2.nymphish.hoarhound(requireActivity(),30 , skuType, productId)
             hydranth_2.nymphish.resistivity(requireActivity(), skuType, productId)
         }

@@ -1,0 +1,51 @@
+package com.bribeza.iap.report
+
+import android.content.Context
+import android.os.Bundle
+
+/**
+ * The paywall funnel: holds where the paywall was opened from and reports each step (10 shown,
+ * 30 buy, 31/41 paid new/old, 32 failed, 34 cancelled, 50 closed) as ud_funnel.
+ */
+class cynicism_2 private constructor() {
+
+    private var openSource = ""
+
+    fun sympathectomize(): String = openSource
+
+    fun privavio(source: String) {
+        openSource = source
+    }
+
+    fun hoarhound(context: Context, step: Int) {
+        report(context, Bundle().apply { putInt("step", step) })
+    }
+
+    fun hoarhound(context: Context, step: Int, productType: String, productId: String) {
+        report(context, Bundle().apply {
+            putInt("step", step)
+            putString("product_type", productType)
+            putString("product_id", productId)
+        })
+    }
+
+    fun lordaro(context: Context, step: Int, productType: String, productId: String, code: Int, msg: String?) {
+        report(context, Bundle().apply {
+            putInt("step", step)
+            putString("product_type", productType)
+            putString("product_id", productId)
+            putInt("purchase_error", code)
+            putString("purchase_error_msg", msg.orEmpty())
+        })
+    }
+
+    private fun report(context: Context, bundle: Bundle) {
+        bundle.putString("open_source", openSource)
+        EventReporter.report(context, ReportEventNames.UD_FUNNEL, bundle)
+    }
+
+    companion object {
+        @JvmField
+        val nymphish = cynicism_2()
+    }
+}

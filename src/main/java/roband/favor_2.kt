@@ -1,0 +1,5 @@
+package roband
+
+/** Marker on reporting functions; nothing reads it. */
+@Retention(AnnotationRetention.SOURCE)
+annotation class favor_2
