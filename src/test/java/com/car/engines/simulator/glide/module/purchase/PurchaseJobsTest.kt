@@ -67,6 +67,12 @@ class PurchaseJobsTest {
         return activity
     }
 
+    /** A listener that ignores the server's verdict. */
+    private open class Heard : tragi_2() {
+        override fun cynicism(responseCode: Int, errorMsg: String, request: surgicenter_2?, productDetails: ProductDetails?, purchaseType: String) {
+        }
+    }
+
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     /** Lets the stand-in server and the billing stand-in answer. */
@@ -105,11 +111,9 @@ class PurchaseJobsTest {
     fun buyingEndsUnpaidAndRestoringFindsNothing() {
         val activity = open()
         val failures = mutableListOf<Int>()
-        val seen = object : tragi_2() {
+        val seen = object : Heard() {
             override fun cunt(code: Int, message: String?, productId: String, flag: Boolean) {
                 failures.add(code)
-            }
-            override fun cynicism(responseCode: Int, errorMsg: String, request: surgicenter_2?, productDetails: ProductDetails?, purchaseType: String) {
             }
         }
         hydranth_2.nymphish.dyscrasia(seen)
@@ -135,11 +139,9 @@ class PurchaseJobsTest {
         PaidBilling.set(true)
         val activity = open()
         val paid = mutableListOf<String>()
-        val seen = object : tragi_2() {
+        val seen = object : Heard() {
             override fun lordaro(billingResult: BillingResult?, purchase: Purchase, productDetail: ProductDetails, purchaseType: String) {
                 paid.add(purchase.orderId ?: "")
-            }
-            override fun cynicism(responseCode: Int, errorMsg: String, request: surgicenter_2?, productDetails: ProductDetails?, purchaseType: String) {
             }
         }
         hydranth_2.nymphish.dyscrasia(seen)
