@@ -12,12 +12,12 @@ import android.text.style.ClickableSpan
 import android.view.Gravity
 import android.view.View
 import android.view.WindowManager
-import com.blankj.utilcode.util.ScreenHelper
+import com.blankj.utilcode.util.ScreenUtils
 import com.car.engines.simulator.glide.R
 import com.car.engines.simulator.glide.base.base.BaseDialogFragment
 import com.car.engines.simulator.glide.base.base.BrowserToolbarActivity
 import com.car.engines.simulator.glide.base.i18n.constants.AppUrls
-import com.car.engines.simulator.glide.utils.DeviceUtils
+import com.blankj.utilcode.util.DeviceUtils
 import com.bribeza.cache.storage.CacheStorage
 import ralvodor.DialogAnnouncementBinding
 
@@ -41,7 +41,7 @@ class AnnouncementDialog : BaseDialogFragment<DialogAnnouncementBinding>() {
             } else {
                 // On phones the dialog spans the screen minus 50 dp. At 1080 px wide and density
                 // 2.0: 1080 - 100 = 980 px.
-                val width = ScreenHelper.screenWidth() - (50 * Resources.getSystem().displayMetrics.density + 0.5f).toInt()
+                val width = ScreenUtils.getScreenWidth() - (50 * Resources.getSystem().displayMetrics.density + 0.5f).toInt()
                 lp.width = width
             }
             lp.height = WindowManager.LayoutParams.WRAP_CONTENT

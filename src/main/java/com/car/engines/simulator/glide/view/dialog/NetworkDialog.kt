@@ -15,11 +15,11 @@ import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import androidx.fragment.app.setFragmentResult
 import androidx.lifecycle.lifecycleScope
-import com.blankj.utilcode.util.ScreenHelper
+import com.blankj.utilcode.util.ScreenUtils
 import com.car.engines.simulator.glide.base.base.BaseDialogFragment
 import com.car.engines.simulator.glide.base.report.DebugReporter
 import com.car.engines.simulator.glide.base.utils.ViewUtils
-import com.car.engines.simulator.glide.utils.DeviceUtils
+import com.blankj.utilcode.util.DeviceUtils
 import com.car.engines.simulator.glide.utils.purchase.VipInfoManager
 import com.telsavio.handler.handler.monotonize_2
 import com.telsavio.handler.handler.sympathectomize_2
@@ -102,7 +102,7 @@ class NetworkDialog : BaseDialogFragment<NetworkBinding>() {
                 lp.width = (310 * Resources.getSystem().displayMetrics.density + 0.5f).toInt()
             } else {
                 // At 1080 px wide: 1080 * 0.8611111 = 929.99, which toInt truncates to 929 px.
-                val width = (ScreenHelper.screenWidth() * 0.8611111f).toInt()
+                val width = (ScreenUtils.getScreenWidth() * 0.8611111f).toInt()
                 lp.width = width
             }
             lp.height = WindowManager.LayoutParams.WRAP_CONTENT

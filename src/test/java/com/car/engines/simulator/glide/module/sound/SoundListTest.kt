@@ -18,6 +18,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import wellavel.SoundAdapter
+import com.car.engines.simulator.glide.module.sound.repository.SoundRepository
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.runBlocking
 
 /** Job 1: the sound list shows the categories and sounds the stand-in backend serves. */
 @RunWith(RobolectricTestRunner::class)
@@ -61,11 +64,11 @@ class SoundListTest {
     }
 
     @Test
-    fun aLaterFetchFirstShowsTheSavedCatalogue() {
-        fetch(SoundViewModel())
-        val states = fetch(SoundViewModel())
-        assertEquals(Status.LOADING, states.first { it.data != null }.status)
-        assertEquals(3, states.first { it.data != null }.data!!.size)
+    fun aLaterFetchFirstShowsTheSavedCatalogue() = runBlocking {
+        SoundRepository().fetchSoundCategory().toList()
+        val states = SoundRepository().fetchSoundCategory().toList()
+        assertEquals(Status.LOADING, states.first().status)
+        assertEquals(3, states.first().data!!.size)
         assertEquals(Status.SUCCESS, states.last().status)
     }
 
