@@ -20,6 +20,8 @@ import com.car.engines.simulator.glide.utils.purchase.VipInfoManager
 import com.car.engines.simulator.glide.utils.ScreenRatio
 import com.car.engines.simulator.glide.utils.toMinutesSecondsString
 import me.tankery.lib.circularseekbar.CircularSeekBar
+import kotlin.math.roundToInt
+import kotlin.math.roundToLong
 
 class SoundCountDownDialog : BaseDialogFragment<ralvodor.DialogSoundCountDownBinding>() {
 
@@ -84,11 +86,11 @@ class SoundCountDownDialog : BaseDialogFragment<ralvodor.DialogSoundCountDownBin
             dismissAllowingStateLoss()
         }
         binding.confirm.setOnClickListener {
-            // Sends the chosen seconds, truncated to a whole Long, back under REQUEST_KEY before
-            // closing.
+            // Sends the chosen seconds, rounded as shown (the bar reports 15 as 14.999996), back
+            // under REQUEST_KEY before closing.
             setFragmentResult(
                 REQUEST_KEY,
-                bundleOf(COUNT_DOWN_SECONDS_KEY to binding.seekbar.progress.toLong())
+                bundleOf(COUNT_DOWN_SECONDS_KEY to binding.seekbar.progress.roundToLong())
             )
             dismissAllowingStateLoss()
         }
@@ -99,7 +101,7 @@ class SoundCountDownDialog : BaseDialogFragment<ralvodor.DialogSoundCountDownBin
 
             override fun onProgressChanged(seekBar: CircularSeekBar?, progress: Float, fromUser: Boolean) {
                 binding.timerText.text =
-                    (progress.toInt() * 1000).toMinutesSecondsString()
+                    (progress.roundToInt() * 1000).toMinutesSecondsString()
             }
 
             override fun onStopTrackingTouch(seekBar: CircularSeekBar?) {

@@ -1,0 +1,120 @@
+package com.car.engines.simulator.glide.module.sound
+
+import android.content.Intent
+import android.media.MediaPlayer
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.widget.SwitchCompat
+import androidx.recyclerview.widget.RecyclerView
+import com.car.engines.simulator.glide.R
+import com.car.engines.simulator.glide.module.main.MainActivity
+import com.car.engines.simulator.glide.module.purchase.PurchaseActivity
+import com.car.engines.simulator.glide.module.sound.bean.response.SoundData
+import com.car.engines.simulator.glide.module.sound.dialog.SoundCountDownDialog
+import com.google.android.gms.ads.AdActivity
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+
+/** The sound page: a free sound opens its page, which plays, loops and counts down; a VIP one the paywall. */
+@RunWith(RobolectricTestRunner::class)
+class SoundPageTest {
+
+    @Before
+    fun setUp() {
+        androidkeystore.AndroidKeyStoreProvider.install()
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(2000, 0) }
+    }
+
+    private fun idle(seconds: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
+
+    private fun waitFor(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            assertTrue("timed out waiting for $what", System.currentTimeMillis() < end)
+            Thread.sleep(20)
+            idle()
+        }
+    }
+
+    private fun find(v: View, text: String): View? = when {
+        v is TextView && v.isShown && v.text.toString() == text -> v
+        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), text) }
+        else -> null
+    }
+
+    /** Opens the main screen, taps the named sound in the list and returns the screens it started. */
+    private fun tapSound(name: String): List<Intent> {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = main.window.decorView
+        waitFor("the sound list") { find(root, name) != null }
+        while (shadowOf(main).nextStartedActivity != null) Unit // the cold-start ad
+        var row = find(root, name)!!
+        while (row.parent !is RecyclerView) row = row.parent as View
+        row.performClick()
+        idle(5)
+        return generateSequence { shadowOf(main).nextStartedActivity }.toList()
+    }
+
+    @Test
+    fun aVipSoundOpensThePaywall() {
+        val started = tapSound("V12 race").map { it.component!!.className }
+        assertEquals(listOf(PurchaseActivity::class.java.name), started)
+    }
+
+    @Test
+    fun aFreeSoundPlaysLoopsAndCountsDown() {
+        val page = tapSound("V8 idle").first { it.component!!.className == SoundDetailActivity::class.java.name }
+        assertEquals("V8 idle", page.getParcelableExtra<SoundData>("soundData")!!.tplName)
+
+        val activity = Robolectric.buildActivity(SoundDetailActivity::class.java, page).setup().get()
+        val fragment = activity.supportFragmentManager.fragments.filterIsInstance<SoundDetailFragment>().single()
+        val player = (SoundDetailFragment::class.java.getDeclaredField("mediaPlayer\$delegate")
+            .apply { isAccessible = true }.get(fragment) as Lazy<*>).value as MediaPlayer
+        assertEquals("V8 idle", activity.findViewById<TextView>(R.id.title).text.toString())
+        waitFor("the sound to be fetched and prepared") { shadowOf(player).state == ShadowMediaPlayer.State.PREPARED }
+        assertFalse(activity.findViewById<View>(R.id.loadingContainer).isShown)
+
+        // A short tap plays the sound once.
+        val button = activity.findViewById<View>(R.id.soundBackground)
+        val now = SystemClock.uptimeMillis()
+        button.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
+        button.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 1f, 1f, 0))
+        assertTrue(player.isPlaying)
+        assertFalse(player.isLooping)
+        activity.findViewById<SwitchCompat>(R.id.loopSwitch).performClick()
+        assertTrue(player.isLooping)
+
+        // The timer as offered (15 s): the countdown shows it, and when it ends the sound plays again.
+        activity.findViewById<View>(R.id.timerMenu).performClick()
+        idle()
+        val dialog = fragment.childFragmentManager.fragments.filterIsInstance<SoundCountDownDialog>().single()
+        assertEquals("00:15", dialog.requireView().findViewById<TextView>(R.id.timerText).text.toString())
+        dialog.requireView().findViewById<View>(R.id.confirm).performClick()
+        idle()
+        shadowOf(activity).nextStartedActivity?.let { ad -> // an unlock ad first, when one is ready
+            assertEquals(AdActivity::class.java.name, ad.component!!.className)
+            Robolectric.buildActivity(AdActivity::class.java, ad).setup().also { it.get().onBackPressed() }.pause().stop().destroy()
+            idle()
+        }
+        val countDown = activity.findViewById<TextView>(R.id.countDownText)
+        assertTrue(countDown.isShown)
+        assertEquals("00:15", countDown.text.toString())
+        player.pause()
+        idle(16)
+        assertFalse(countDown.isShown)
+        assertTrue(player.isPlaying)
+    }
+}
