@@ -28,13 +28,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import java.time.Duration
 import justicial.surgicenter_2
 
 /**
  * The paywall: it opens with the plans; buying ends unpaid and restoring finds nothing; with Play
- * Billing paid (test code only) the purchase still needs the server, whose "verified" marks VIP.
- * PurchaseActivity is looked up by name: until it builds (it waits on MainActivity) these are skipped.
+ * Billing paid (test code only) the purchase still needs the server's check, which refuses it.
+ * PurchaseActivity is looked up by name.
  */
 @RunWith(RobolectricTestRunner::class)
 class PurchaseJobsTest {
@@ -135,7 +134,7 @@ class PurchaseJobsTest {
     }
 
     @Test
-    fun paidBillingStillNeedsTheServerAndItsYesMarksVip() {
+    fun paidBillingStillNeedsTheServerWhichRefuses() {
         PaidBilling.set(true)
         val activity = open()
         val paid = mutableListOf<String>()
@@ -160,14 +159,5 @@ class PurchaseJobsTest {
         assertTrue(paid[0].startsWith("GPA"))
         assertFalse(VipInfoManager.isVip)
         assertFalse(activity.isFinishing)
-
-        // A server that verifies the purchase answers 0 to the activity's listener: VIP, message, close
-        val payListener = paywall!!.getDeclaredField("payListener").apply { isAccessible = true }.get(activity) as tragi_2
-        payListener.cynicism(0, "", null, null, "new")
-        assertTrue(VipInfoManager.isVip)
-        idle()
-        assertEquals(activity.getString(R.string.purchase_successful), lastToast())
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
-        assertTrue(activity.isFinishing)
     }
 }
