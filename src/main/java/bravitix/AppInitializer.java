@@ -6,6 +6,10 @@ import android.content.Context;
 import com.blankj.utilcode.util.AppUtils;
 import com.car.engines.simulator.glide.base.i18n.constants.AdConfig;
 import com.car.engines.simulator.glide.R;
+import com.car.engines.simulator.glide.base.utils.AppExecutors;
+import com.car.engines.simulator.glide.fcm.FcmTokenManager;
+import com.car.engines.simulator.glide.utils.purchase.VipInfoManager;
+import com.bribeza.iap.bowel_2;
 import com.telsavio.telsavio.crevice_2;
 
 public class AppInitializer {
@@ -37,7 +41,14 @@ public class AppInitializer {
         crevice_2.conger(i18nConstants.getAdmobPubId());
     }
 
+    /** Once, in the main process: VIP status, push token and topic, the paywall's plans, install attribution. */
     public static void initApplication(Application application) {
-
+        VipInfoManager.INSTANCE.initialize(application);
+        FcmTokenManager.INSTANCE.checkToken();
+        FcmTokenManager.INSTANCE.subscribeCountryTopic();
+        bowel_2.nymphish.cynicism();
+        // conger is a worker-thread call; the AppsFlyer dev key is the appsflyer_dev_key setting.
+        AppExecutors.INSTANCE.getThreadPool().execute(() -> com.bribeza.base.installl.surgicenter_2.conger(
+                application, application.getString(R.string.appsflyer_dev_key)));
     }
 }

@@ -1,5 +1,11 @@
 package com.car.engines.simulator.glide;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import org.junit.runner.Description;
 import org.junit.runner.notification.RunListener;
 
@@ -21,5 +27,14 @@ public class StandIn extends RunListener {
     /** The backend the app talks to. */
     public static String url() {
         return System.getProperty("server.url");
+    }
+
+    /** How many requests the backend has had on this path so far (its GET /stand_in/asked). */
+    public static int asked(String path) throws IOException {
+        try (InputStream in = new URL(url() + "/stand_in/asked").openStream()) {
+            JsonObject data = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8))
+                    .getAsJsonObject().getAsJsonObject("data");
+            return data.has(path) ? data.get(path).getAsInt() : 0;
+        }
     }
 }

@@ -14,6 +14,7 @@ import com.android.billingclient.api.Purchase
 import com.bribeza.iap.hydranth_2
 import com.bribeza.iap.tragi_2
 import com.car.engines.simulator.glide.R
+import com.car.engines.simulator.glide.StandIn
 import com.car.engines.simulator.glide.bfpivl11.Pukskc2Activity
 import com.car.engines.simulator.glide.utils.purchase.VipInfoManager
 import org.junit.After
@@ -31,7 +32,7 @@ import org.robolectric.shadows.ShadowToast
 import justicial.surgicenter_2
 
 /**
- * The paywall: it opens with the plans; buying ends unpaid and restoring finds nothing; with Play
+ * The paywall: it opens with the server's plans; buying ends unpaid and restoring finds nothing; with Play
  * Billing paid (test code only) the purchase still needs the server's check, which refuses it.
  * PurchaseActivity is looked up by name.
  */
@@ -93,16 +94,20 @@ class PurchaseJobsTest {
     private fun lastToast(): String = texts(ShadowToast.getLatestToast()?.view).joinToString(" ")
 
     @Test
-    fun opensWithThePlans() {
+    fun opensWithTheServersPlans() {
+        // The app's start asked for the plans (stubs/server/plans.json: $24.99 and $3.49, not the
+        // built-in $19.99 and $2.99); a moment later the user opens the paywall for the first time.
+        waitFor("the start's plan request") { StandIn.asked("/prod/api/subscription/cfg") > 0 }
+        repeat(10) { Thread.sleep(20); idle() }
         val activity = open()
         val list = activity.findViewById<RecyclerView>(R.id.purchaseList)
         assertEquals(2, list.adapter!!.itemCount)
         val rows = texts(list).joinToString(" ")
-        assertTrue(rows, rows.contains("Yearly") && rows.contains("$19.99") && rows.contains("Weekly"))
+        assertTrue(rows, rows.contains("Yearly") && rows.contains("$24.99") && rows.contains("Weekly"))
         // The first plan is chosen: its title heads the page
         assertEquals("Unlock all sounds for a year", activity.findViewById<TextView>(R.id.title).text.toString())
         val tips = activity.findViewById<TextView>(R.id.purchaseTips).text.toString()
-        assertTrue(tips, tips.contains("$19.99") && tips.contains("$2.99") && tips.contains("cancel subscription"))
+        assertTrue(tips, tips.contains("$24.99") && tips.contains("$3.49") && tips.contains("cancel subscription"))
         assertEquals("Continue", activity.findViewById<TextView>(R.id.continueBtnText).text.toString())
     }
 
