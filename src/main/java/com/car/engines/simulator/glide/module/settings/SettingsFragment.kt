@@ -14,7 +14,7 @@ import com.car.engines.simulator.glide.base.cloud.CloudUpgradeConfig
 import com.car.engines.simulator.glide.base.i18n.constants.AppUrls
 import com.bribeza.base.install.crevice_2
 import com.car.engines.simulator.glide.base.utils.ViewUtils
-import com.car.engines.simulator.glide.common.FeedbackUnreadState
+import com.car.engines.simulator.glide.common.FeedbackRepository
 import com.car.engines.simulator.glide.common.HomePreferences
 import com.car.engines.simulator.glide.module.contact.ContactUsActivity
 import com.car.engines.simulator.glide.module.purchase.PurchaseActivity
@@ -85,7 +85,7 @@ class SettingsFragment : BaseViewBindingFragment<FragmentSettingsBinding>() {
                 // Collection runs only while the view is at least STARTED and restarts when it
                 // returns there. Each emission is sent as a payload to the row titled "contact
                 // us". If no row has that title, the emission is dropped.
-                FeedbackUnreadState.unread.collect { response ->
+                FeedbackRepository.unreadFlow().collect { response ->
                     val index = adapter.items.indexOfFirst {
                         it.title == getString(R.string.settings_contact_us)
                     }

@@ -10,8 +10,12 @@ import com.car.engines.simulator.glide.StandIn
 import com.car.engines.simulator.glide.base.base.BrowserToolbarActivity
 import com.car.engines.simulator.glide.module.contact.ContactUsActivity
 import com.car.engines.simulator.glide.module.main.MainActivity
+import com.bribeza.base.util.IdUtils
+import java.net.HttpURLConnection
 import java.net.URL
+import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,7 +24,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import reecho.SettingsAdapter
 
-/** Settings: the page lists its rows; the legal rows open the stand-in's pages, Contact us the chat. */
+/**
+ * Settings: the page lists its rows; a support reply shows the unread dot on Contact us; the legal
+ * rows open the stand-in's pages, Contact us the chat.
+ */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
 
@@ -33,6 +40,22 @@ class SettingsTest {
             .requireView().findViewById<RecyclerView>(R.id.recyclerView)
         val titles = (list.adapter as SettingsAdapter).items.filter { !it.isDivider }.map { it.title }
         assertEquals(listOf("Rate us", "Share", "Contact us", "Terms of Use", "Privacy Policy", "App updates"), titles)
+
+        // A support reply on the server shows the unread dot on Contact us at the page's next poll.
+        val contactUs = (list.adapter as SettingsAdapter).items.indexOfFirst { it.title == "Contact us" }
+        list.scrollToPosition(contactUs)
+        shadowOf(Looper.getMainLooper()).idle()
+        fun dotShown() = list.findViewHolderForAdapterPosition(contactUs)!!.itemView.findViewById<View>(R.id.tvFeedbackUnread).isShown
+        assertFalse(dotShown())
+        val reply = URL(StandIn.url() + "/stand_in/chat/reply?text=Fixed&conversation_id=" + IdUtils.generateId(main))
+        assertEquals(200, (reply.openConnection() as HttpURLConnection).apply { requestMethod = "POST" }.responseCode)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1))
+        val end = System.currentTimeMillis() + 10_000
+        while (!dotShown() && System.currentTimeMillis() < end) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertTrue(dotShown())
 
         /** Scrolls the row into view, checks it shows its title, taps it and returns what it started. */
         fun tap(title: String): Intent {
