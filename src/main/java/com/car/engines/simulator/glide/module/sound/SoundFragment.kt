@@ -6,7 +6,6 @@ import android.view.ViewGroup
 import androidx.core.view.isGone
 import androidx.core.view.isInvisible
 import androidx.fragment.app.activityViewModels
-import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
@@ -42,7 +41,8 @@ class SoundFragment : BaseViewBindingFragment<FragmentSoundBinding>() {
         fun newInstance() = SoundFragment()
     }
 
-    private val viewModel: SoundViewModel by viewModels()
+    // The activity's, so the sound pages' retry reloads this same list.
+    private val viewModel: SoundViewModel by activityViewModels()
 
     private val mainViewModel: PageKeyViewModel by activityViewModels()
 

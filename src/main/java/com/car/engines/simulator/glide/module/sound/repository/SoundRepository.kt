@@ -14,7 +14,8 @@ class SoundRepository {
     fun fetchSoundCategory(retry: Boolean = false): Flow<Resource<List<SoundCategory>>> = flow {
         // Cached categories are emitted first when there are any; otherwise the empty state goes
         // out before the request starts.
-        NetworkCache.getSoundCache().takeIf { it.isNotEmpty() }?.also {
+        val cache = NetworkCache.getSoundCache().takeIf { it.isNotEmpty() }
+        cache?.also {
             emit(Resource.loading(it))
         } ?: emit(Resource.loading())
         val result = runCatching {
@@ -54,7 +55,8 @@ class SoundRepository {
             }
         } else {
             result.exceptionOrNull()?.also {
-                emit(Resource.exception(it, null))
+                // The error keeps the saved catalogue, which stays shown.
+                emit(Resource.exception(it, cache))
             }
         }
     }
