@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
@@ -23,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The in-app browser opens a page under its title and hands store links to the store. */
+/** The in-app browser opens a page under its title, hands store links to the store and other schemes to their app. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowserToolbarActivityTest {
 
@@ -54,5 +56,16 @@ public class BrowserToolbarActivityTest {
         Intent view = shadowOf(browser).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals(store, view.getDataString());
+
+        // Another scheme goes to the app that handles it, when there is one.
+        String mail = "mailto:support@example.com";
+        ResolveInfo mailApp = new ResolveInfo();
+        mailApp.activityInfo = new ActivityInfo();
+        mailApp.activityInfo.packageName = "com.example.mail";
+        mailApp.activityInfo.name = "com.example.mail.Compose";
+        mailApp.activityInfo.exported = true;
+        shadowOf(browser.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(mail)), mailApp);
+        assertTrue(shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, request(mail)));
+        assertEquals(mail, shadowOf(browser).getNextStartedActivity().getDataString());
     }
 }

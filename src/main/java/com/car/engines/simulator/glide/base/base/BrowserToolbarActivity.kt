@@ -96,9 +96,9 @@ class BrowserToolbarActivity : BaseViewBindingActivity<ActivityBrowserBinding>()
                         return true
                     } else if (!url.startsWith("http://") && !url.startsWith("https://")) {
                         val intent = Intent("android.intent.action.VIEW")
+                        intent.data = Uri.parse(url)
                         val resolveInfo = intent.resolveActivityInfo(packageManager, 0)
                         if (resolveInfo!!.exported) {
-                            intent.data = Uri.parse(url)
                             intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
                             startActivity(intent)
                         }
