@@ -51,10 +51,15 @@ class PhotoView @JvmOverloads constructor(
         imageMatrix = userMatrix
     }
 
+    /** Whether a second finger touched since the first went down. */
+    private var pinched = false
+
     @SuppressLint("ClickableViewAccessibility")
     override fun onTouchEvent(event: MotionEvent): Boolean {
         gestures.onTouchEvent(event)
-        if (event.actionMasked == MotionEvent.ACTION_UP && !gestures.isDragging && !gestures.isScaling) {
+        if (event.actionMasked == MotionEvent.ACTION_DOWN) pinched = false
+        if (event.pointerCount > 1) pinched = true
+        if (event.actionMasked == MotionEvent.ACTION_UP && !gestures.isDragging && !pinched) {
             performClick()
         }
         return true
