@@ -26,10 +26,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowMediaPlayer
 
 /** The sound page: a free sound opens its page, which plays, loops and counts down; a VIP one the paywall. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
 class SoundPageTest {
 
     @Before
@@ -87,11 +89,15 @@ class SoundPageTest {
         waitFor("the sound to be fetched and prepared") { shadowOf(player).state == ShadowMediaPlayer.State.PREPARED }
         assertFalse(activity.findViewById<View>(R.id.loadingContainer).isShown)
 
-        // A short tap plays the sound once.
+        // A short tap in the middle of the play button, as the screen delivers it, plays the sound once.
         val button = activity.findViewById<View>(R.id.soundBackground)
+        val at = IntArray(2).also { button.getLocationInWindow(it) }
+        val x = at[0] + button.width / 2f
+        val y = at[1] + button.height / 2f
+        val screen = activity.window.decorView
         val now = SystemClock.uptimeMillis()
-        button.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
-        button.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 1f, 1f, 0))
+        screen.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0))
+        screen.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0))
         assertTrue(player.isPlaying)
         assertFalse(player.isLooping)
         activity.findViewById<SwitchCompat>(R.id.loopSwitch).performClick()
