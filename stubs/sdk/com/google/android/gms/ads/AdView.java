@@ -53,6 +53,7 @@ public class AdView extends FrameLayout {
     public void loadAd(AdRequest request) {
         setBackgroundColor(Color.LTGRAY);
         if (adSize != null) {
+            setMinimumWidth((int) (adSize.getWidth() * getResources().getDisplayMetrics().density));
             setMinimumHeight((int) (adSize.getHeight() * getResources().getDisplayMetrics().density));
         }
         new Handler(Looper.getMainLooper()).post(() -> {
