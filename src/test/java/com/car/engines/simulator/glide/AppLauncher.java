@@ -20,17 +20,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The starter, not a unit test (surefire's default includes skip it). Starts the manifest's
- * launcher activity (or -Dlaunch.activity), follows every activity it starts as a device would,
- * prints the visible texts and saves a screenshot of the last one.
+ * launcher activity (or -Dlaunch.activity) at a phone's size (w411dp-h891dp), follows every
+ * activity it starts as a device would, prints the visible texts and saves a screenshot of the last
+ * one.
  *   mvn -q test -Dtest=AppLauncher [-Dlaunch.activity=...] [-Dlaunch.seconds=10] [-Dlaunch.png=target/launch.png]
  * The app talks to -Dserver.url, or else to the stand-in server that StandIn starts on a free port.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
 public class AppLauncher {
     @Test
     public void launch() throws Exception {
