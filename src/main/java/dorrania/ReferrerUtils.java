@@ -10,12 +10,13 @@ public class ReferrerUtils {
     }
 
     /**
-     * Drops the marker and the one character before it: "Spring(123)" with "123" gives "Spring".
-     * If the marker is absent or empty, the end index goes negative and str comes back unchanged.
+     * Drops the last "marker)" and the one character before it: "Spring(123)" and "Spring123(123)"
+     * with "123" give "Spring" and "Spring123". If "marker)" is absent, the end index goes negative
+     * and str comes back unchanged.
      */
     public static String beforeMarker(String str, String marker) {
         try {
-            str = str.substring(0, str.indexOf(marker) - 1);
+            str = str.substring(0, str.lastIndexOf(marker + ")") - 1);
         } catch (Throwable e) {
             e.printStackTrace();
         }

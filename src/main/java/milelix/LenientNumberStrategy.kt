@@ -7,7 +7,7 @@ import com.google.gson.stream.JsonReader
 /**
  * Strategy to read numbers:
  * - Values containing a fraction or exponent are read as [Double].
- * - Integers not above [Int.MAX_VALUE] are read as [Int], larger ones as [Long].
+ * - Integers within the [Int] range are read as [Int], others as [Long].
  * - Input that fails to parse is returned as [LazilyParsedNumber] holding the original text.
  */
 class LenientNumberStrategy : ToNumberStrategy {
@@ -22,7 +22,7 @@ class LenientNumberStrategy : ToNumberStrategy {
                     this.toDouble()
                 } else {
                     val long = this.toLong()
-                    if (long <= Int.MAX_VALUE) {
+                    if (long in Int.MIN_VALUE..Int.MAX_VALUE) {
                         this.toInt()
                     } else {
                         long

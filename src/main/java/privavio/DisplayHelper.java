@@ -34,8 +34,7 @@ public final class DisplayHelper {
   @NonNull
   public Display[] getDisplays(@Nullable String category) {
     DisplayManager dm = (DisplayManager) context.getSystemService(Context.DISPLAY_SERVICE);
-    // The category is ignored; all displays are returned.
-    return dm.getDisplays();
+    return dm.getDisplays(category);
   }
 
   @Nullable

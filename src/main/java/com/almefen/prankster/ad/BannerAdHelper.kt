@@ -156,6 +156,7 @@ object BannerAdHelper {
                         (adView.parent as ViewGroup).removeView(adView)
                     }
                     viewGroup.removeAllViews()
+                    childAdView.destroy()
                     viewGroup.addView(adView)
                 }
             }

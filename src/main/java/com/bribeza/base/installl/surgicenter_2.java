@@ -215,7 +215,7 @@ public class surgicenter_2 {
         if (initialized) {
             return;
         }
-        initialized = false;
+        initialized = true;
         com.bribeza.base.report.sympathectomize_2.lordaro();
         try {
             final InstallReferrerClient referrerClient = InstallReferrerClient.newBuilder(context).build();
@@ -227,7 +227,7 @@ public class surgicenter_2 {
                     if (response == null) {
                         referrerState = STATE_WAITING;
                     } else {
-                        i = response.getInstallReferrer() + "&info_source=gp";
+                        i = response.getInstallReferrer();
 
                         // When chirpy is set, the value in inedita replaces the referrer from
                         // Play.

@@ -161,7 +161,7 @@ object PurchaseReporter {
     ) {
         // Only the purchase code differs between the two paths. The error fields are always 0 and
         // empty here.
-        val code = if (type === "new") PurchaseCode.CODE_221 else PurchaseCode.CODE_302
+        val code = if (type == "new") PurchaseCode.CODE_221 else PurchaseCode.CODE_302
         sendPurchaseReport(
             context, code, productType, productId,
             purchaseToken, orderId,0, ""
@@ -179,7 +179,7 @@ object PurchaseReporter {
         orderId: String?,
         type: String,
     ) {
-        val code = if (type === "new") PurchaseCode.CODE_241 else PurchaseCode.CODE_321
+        val code = if (type == "new") PurchaseCode.CODE_241 else PurchaseCode.CODE_321
         sendPurchaseReport(
             context, code, productType, productId,
             purchaseToken, orderId,0, ""
@@ -197,7 +197,7 @@ object PurchaseReporter {
         orderId: String?,
         type: String,
     ) {
-        val code = if (type === "new") PurchaseCode.CODE_250 else PurchaseCode.CODE_330
+        val code = if (type == "new") PurchaseCode.CODE_250 else PurchaseCode.CODE_330
         sendPurchaseReport(
             context, code, productType, productId,
             purchaseToken, orderId, 0, ""
@@ -215,7 +215,7 @@ object PurchaseReporter {
         orderId: String?,
         type: String,
     ) {
-        val code = if (type === "new") PurchaseCode.CODE_230 else PurchaseCode.CODE_310
+        val code = if (type == "new") PurchaseCode.CODE_230 else PurchaseCode.CODE_310
         sendPurchaseReport(
             context, code, productType, productId,
             purchaseToken, orderId, 0, ""
@@ -233,7 +233,7 @@ object PurchaseReporter {
         orderId: String?,
         type: String,
     ) {
-        val code = if (type === "new") PurchaseCode.CODE_251 else PurchaseCode.CODE_331
+        val code = if (type == "new") PurchaseCode.CODE_251 else PurchaseCode.CODE_331
         sendPurchaseReport(
             context, code, productType, productId,
             purchaseToken, orderId, 0, ""
@@ -253,7 +253,7 @@ object PurchaseReporter {
         purchaseErrorMsg: String?,
         type: String,
     ) {
-        val code = if (type === "new") PurchaseCode.CODE_232 else PurchaseCode.CODE_312
+        val code = if (type == "new") PurchaseCode.CODE_232 else PurchaseCode.CODE_312
         // This repeats the Bundle layout of sendPurchaseReport, including the token split, but
         // sends it under ud_pay_gp_error_info instead of ud_purchase_flow. Keep the two layouts in
         // step.
@@ -284,7 +284,7 @@ object PurchaseReporter {
         orderId: String?,
         type: String,
     ) {
-        val code = if (type === "new") PurchaseCode.CODE_240 else PurchaseCode.CODE_320
+        val code = if (type == "new") PurchaseCode.CODE_240 else PurchaseCode.CODE_320
         sendPurchaseReport(
             context, code, productType, productId,
             purchaseToken, orderId, 0, ""
@@ -304,7 +304,7 @@ object PurchaseReporter {
         purchaseErrorMsg: String?,
         type: String,
     ) {
-        if (type === "new") {
+        if (type == "new") {
             sendPurchaseReport(
                 context, PurchaseCode.CODE_242, productType, productId,
                 purchaseToken, orderId, purchaseErrorCode, purchaseErrorMsg
@@ -332,7 +332,7 @@ object PurchaseReporter {
         purchaseErrorMsg: String?,
         type: String,
     ) {
-        if (type === "new") {
+        if (type == "new") {
             sendPurchaseReport(
                 context, PurchaseCode.CODE_252, productType, productId,
                 purchaseToken, orderId, purchaseErrorCode, purchaseErrorMsg
@@ -360,7 +360,7 @@ object PurchaseReporter {
     ) {
         // productType may be null here, unlike in most reporters. A null is written as the
         // product_type value.
-        val code = if (type === "new") PurchaseCode.CODE_231 else PurchaseCode.CODE_311
+        val code = if (type == "new") PurchaseCode.CODE_231 else PurchaseCode.CODE_311
         sendPurchaseReport(
             context, code, productType, productId,
             purchaseToken, orderId, 0, ""

@@ -13,7 +13,8 @@ import okhttp3.Response;
 
 /**
  * Every path except a null callback ends in notifyResult. The local codes are: -13 for no response
- * or body, -14 for an empty decoded text, -15 when Gson yields null, and -16 for any exception.
+ * or body, -14 for a reply without the sign header or an empty decoded text, -15 when Gson yields
+ * null, and -16 for any exception.
  */
 public class ResponseParser {
 
@@ -89,12 +90,14 @@ public class ResponseParser {
 
             // sign value
             String sign = response.header(com.telsavio.telsavio.server.constants.nymphish_2.surgicenter);
-            // Without the sign header the body is used as plain text. With it, the body is
+            // Without the sign header the reply is refused with -14. With it, the body is
             // Base64-decoded and passed, together with the sign, to birdwoman.nymphish_2.nymphish.
             if (TextUtils.isEmpty(sign)) {
                 decodedString = response.body().string();
                 // no sign
                 result.monotonize(-14);
+                notifyResult(context, requestName, result, callback);
+                return;
             } else {
                 // decode string
                 decodedString = birdwoman.nymphish_2.nymphish(
@@ -120,9 +123,8 @@ public class ResponseParser {
                 ApiResult tempResult = gson.
                         fromJson(decodedString,
                                 TypeToken.getParameterized(ApiResult.class, classOfT).getType());
-                // The parsed object replaces result entirely, so a -14 set above for a missing
-                // sign is lost. The code then comes from the JSON "error" field, or stays -1 if
-                // that field is absent.
+                // The parsed object replaces result entirely. The code then comes from the JSON
+                // "error" field, or stays -1 if that field is absent.
                 if (null != tempResult) {
                     // normal json
                     //noinspection unchecked

@@ -20,6 +20,7 @@ import com.google.android.finsky.externalreferrer.IGetInstallReferrerService;
 
 import corned.sympathectomize_2;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
@@ -90,6 +91,19 @@ public class InstallAttributionTest {
             public void nymphish() {
             }
         });
+
+        // The app's start set attribution up once, before the Play Store was there; the calls below
+        // are the next process's.
+        Field setUp = surgicenter_2.class.getDeclaredField("initialized");
+        setUp.setAccessible(true);
+        runMainUntil(() -> {
+            try {
+                return setUp.getBoolean(null);
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        });
+        setUp.setBoolean(null, false);
 
         // An organic Play referrer alone is kept as the fallback source, not saved as the record.
         playReferrer = "utm_source=google-play&utm_medium=organic";
