@@ -74,7 +74,9 @@ class SplashActivity : BaseViewBindingActivity<ActivitySplashBinding>() {
     // Checks once a second until the ad is ready or maxTries checks have passed
     private fun checkReady(maxTries: Int) {
         // With maxTries 9, checks 1–8 reschedule and check 9 opens main regardless, about nine
-        // seconds after start, so the bar can sit at 95 for about 1.6 s.
+        // seconds after start, so the bar can sit at 95 for about 1.6 s. A splash that was closed
+        // meanwhile opens nothing.
+        if (isFinishing || isDestroyed) return
         checkCount++
         if (sympathectomize_2.privavio(com.bribeza.base.app.sympathectomize_2.nymphish.monotonize())) {
             goToMain()

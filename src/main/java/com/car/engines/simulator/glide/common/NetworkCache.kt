@@ -23,7 +23,7 @@ object NetworkCache {
         if (list.isEmpty()) {
             // Fall back to the bundled category list
             try {
-                val json = sympathectomize_2.monotonize().assets.open("category.json").readBytes()
+                val json = sympathectomize_2.monotonize().assets.open("category.json").use { it.readBytes() }
                     .toString(Charsets.UTF_8)
                 list = GsonUtils.fromJson(json, object : TypeToken<List<SoundCategory>>() {}.type)
             } catch (e: Exception) {

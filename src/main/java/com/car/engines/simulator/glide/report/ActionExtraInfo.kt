@@ -58,8 +58,8 @@ data class ActionExtraInfo(
                 if (parcel.readInt() == 0) null else parcel.readInt() != 0,
                 parcel.readInt() != 0,
                 parcel.readString(),
-                parcel.readString(),
-                parcel.readString(),
+                parcel.readString() ?: "",
+                parcel.readString() ?: "",
                 if (parcel.readInt() != 0) parcel.readInt() else null,
                 parcel.readInt() != 0
             )

@@ -82,9 +82,11 @@ object ActionReportUtil {
                     running = false
                     return@launch
                 }
-                // Ends the loop with running cleared, so the next enqueue schedules a new one.
+                // Ends the loop with running cleared, so the next enqueue schedules a new one. An
+                // action enqueued while running was still set starts the loop again here.
                 if (counter.get() <= 0) {
                     running = false
+                    if (counter.get() > 0 && !running) { running = true; scheduleReport() }
                     return@launch
                 } else {
                     val actionInfoList = mutableListOf<ActionInfo>()

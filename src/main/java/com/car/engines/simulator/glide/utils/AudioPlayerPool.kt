@@ -23,6 +23,8 @@ class AudioPlayerPool {
     fun load(url: String) {
         val player = acquirePlayer()
         if (player.isPrepared()) {
+            player.play()
+        } else {
             player.setSourceUrl(url)
         }
     }

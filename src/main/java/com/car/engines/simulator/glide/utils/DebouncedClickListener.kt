@@ -14,7 +14,7 @@ abstract class DebouncedClickListener : View.OnClickListener {
         //当前系统时间
         val currentTime = System.currentTimeMillis()
         // 如果if成立，说明是有效点击
-        if (currentTime - lastClickTime < DEBOUNCE_MS) {
+        if (currentTime - lastClickTime >= DEBOUNCE_MS) {
             onDebouncedClick(v)
         }
         // 无论是否有效都更新时间

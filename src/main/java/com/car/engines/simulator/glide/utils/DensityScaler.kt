@@ -10,8 +10,8 @@ class DensityScaler {
         val application = activity.application
         val activityDisplayMetrics = activity.resources.displayMetrics
         val appDisplayMetrics = application.resources.displayMetrics
-        // Only the first call records the original densities and rescales; later calls change
-        // nothing, not even a new activity's metrics.
+        // Only the first call records the original densities; every call rescales the app's and
+        // this activity's metrics from them.
         if (density == 0f) {
             density = appDisplayMetrics.density
             scaledDensity = appDisplayMetrics.scaledDensity
@@ -28,19 +28,19 @@ class DensityScaler {
                     // ignored
                 }
             })
-            // Example: 1080 px wide gives density 3.0 and densityDpi 480.
-            val targetDensity = appDisplayMetrics.widthPixels / 360f
-            // Keeps the user's font scale by carrying over the original scaledDensity to density
-            // ratio.
-            val targetScaledDensity = scaledDensity / density * targetDensity
-            val targetDensityDpi = (160 * targetDensity).toInt()
-            appDisplayMetrics.density = targetDensity
-            appDisplayMetrics.scaledDensity = targetScaledDensity
-            appDisplayMetrics.densityDpi = targetDensityDpi
-            activityDisplayMetrics.density = targetDensity
-            activityDisplayMetrics.scaledDensity = targetScaledDensity
-            activityDisplayMetrics.densityDpi = targetDensityDpi
         }
+        // Example: 1080 px wide gives density 3.0 and densityDpi 480.
+        val targetDensity = appDisplayMetrics.widthPixels / 360f
+        // Keeps the user's font scale by carrying over the original scaledDensity to density
+        // ratio.
+        val targetScaledDensity = scaledDensity / density * targetDensity
+        val targetDensityDpi = (160 * targetDensity).toInt()
+        appDisplayMetrics.density = targetDensity
+        appDisplayMetrics.scaledDensity = targetScaledDensity
+        appDisplayMetrics.densityDpi = targetDensityDpi
+        activityDisplayMetrics.density = targetDensity
+        activityDisplayMetrics.scaledDensity = targetScaledDensity
+        activityDisplayMetrics.densityDpi = targetDensityDpi
     }
 
     companion object {

@@ -44,7 +44,7 @@ class SpacingDecoration : RecyclerView.ItemDecoration {
             }
             outRect.top = top
         }
-        outRect.right = right
+        if (rtl) outRect.left = right else outRect.right = right
         outRect.bottom = bottom
     }
 }

@@ -174,10 +174,10 @@ class VisibleItemTracker(
 
         override fun onItemRangeChanged(positionStart: Int, itemCount: Int) {
             // If the range reaches the end, flags are cleared from positionStart to the end. An
-            // array of one or no entries is left as is, with no re-check.
+            // empty array is left as is, with no re-check.
             val last = reported.lastIndex
             if (itemCount + positionStart >= reported.size) {
-                if (last <= 0) return
+                if (last < 0) return
                 reported.fill(false, positionStart, reported.size)
             } else {
                 reported.fill(false, positionStart, positionStart + itemCount)

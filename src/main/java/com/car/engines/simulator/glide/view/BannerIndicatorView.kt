@@ -106,13 +106,13 @@ class BannerIndicatorView : View {
             width += (dotWidth + dotSpacing) * count - dotSpacing
             var height = paddingTop + paddingBottom
             height += dotHeight
-            // getDefaultSize uses the spec size for EXACTLY and AT_MOST, so the computed size
-            // applies only when unspecified.
+            // resolveSize uses the spec size for EXACTLY and the computed size otherwise, capped
+            // by the spec size for AT_MOST.
             setMeasuredDimension(
-                getDefaultSize(
+                resolveSize(
                     width,
                     widthMeasureSpec
-                ), getDefaultSize(height, heightMeasureSpec)
+                ), resolveSize(height, heightMeasureSpec)
             )
         }
     }

@@ -3,7 +3,9 @@ package com.car.engines.simulator.glide.fcm
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
+import android.os.Looper
 import androidx.core.os.bundleOf
+import com.car.engines.simulator.glide.StandIn
 import com.car.engines.simulator.glide.base.notify.NotificationConstants
 import com.car.engines.simulator.glide.module.main.MainActivity
 import com.google.firebase.messaging.RemoteMessage
@@ -34,5 +36,19 @@ class PushTest {
         assertEquals(NotificationConstants.fcmChannelId, notification.channelId)
         val opens = shadowOf(notification.contentIntent).savedIntent
         assertEquals(MainActivity::class.java.name, opens.component!!.className)
+    }
+
+    @Test
+    fun aMessageWhosePictureFailsToLoadIsPostedWithoutIt() {
+        val service = Robolectric.buildService(CloudMessagingService::class.java).create().get()
+        service.onMessageReceived(RemoteMessage(bundleOf("title" to "New sounds", "image" to StandIn.url() + "/media/missing.png")))
+
+        val manager = RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        val end = System.currentTimeMillis() + 10_000
+        while (shadowOf(manager).allNotifications.isEmpty() && System.currentTimeMillis() < end) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertEquals("New sounds", shadowOf(manager).allNotifications.single().extras.getString(Notification.EXTRA_TITLE))
     }
 }

@@ -85,7 +85,7 @@ abstract class BaseDialogFragment<T:ViewBinding> : DialogFragment() {
 
     /**
      * The first resume with a view always loads; later resumes load only when canRefresh() returns
-     * false.
+     * true.
      */
     private fun refreshOnResume() {
         if (view == null) return
@@ -94,7 +94,7 @@ abstract class BaseDialogFragment<T:ViewBinding> : DialogFragment() {
             firstShown = false
             return
         }
-        if (!canRefresh()) {
+        if (canRefresh()) {
             initData()
         }
     }

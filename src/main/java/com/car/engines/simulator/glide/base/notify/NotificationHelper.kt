@@ -105,7 +105,7 @@ internal object NotificationHelper {
                 requestCode,
                 intent,
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                    PendingIntent.FLAG_MUTABLE
+                    PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
                 } else {
                     PendingIntent.FLAG_UPDATE_CURRENT
                 }
@@ -114,8 +114,8 @@ internal object NotificationHelper {
                 context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
             val builder = NotificationCompat.Builder(context, NotificationConstants.fcmChannelId)
 
-            // With a URL, posting waits for the bitmap callback. Without one, the notification is
-            // posted at once.
+            // With a URL, posting waits for the bitmap callback, and goes without the picture if it
+            // fails to load. Without one, the notification is posted at once.
             imgUrl?.let {
                 Glide.with(context)
                     .asBitmap().load(imgUrl).into(object : CustomTarget<Bitmap>() {
@@ -137,6 +137,18 @@ internal object NotificationHelper {
 
                         override fun onLoadCleared(placeholder: Drawable?) {
                             // Nothing to do.
+                        }
+
+                        override fun onLoadFailed(errorDrawable: Drawable?) {
+                            showNotification(
+                                context,
+                                pendingIntent,
+                                notificationManager,
+                                builder,
+                                notificationId,
+                                title,
+                                content
+                            )
                         }
                     })
             } ?: run {

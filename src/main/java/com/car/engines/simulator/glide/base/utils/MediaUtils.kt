@@ -58,15 +58,16 @@ object MediaUtils {
             if (!srcFile.exists() || !srcFile.isFile || !srcFile.canRead()) {
                 return false
             }
-            val from = FileInputStream(src)
-            val to = FileOutputStream(target!!)
-            val buffer = ByteArray(1024)
-            var c: Int
-            // The copy runs in 1024-byte chunks until read returns -1.
-            while (-1 != from.read(buffer).also { c = it }) to.write(buffer, 0, c)
-            from.close()
-            to.flush()
-            to.close()
+            // use closes both streams, on an error too.
+            FileInputStream(src).use { from ->
+                FileOutputStream(target!!).use { to ->
+                    val buffer = ByteArray(1024)
+                    var c: Int
+                    // The copy runs in 1024-byte chunks until read returns -1.
+                    while (-1 != from.read(buffer).also { c = it }) to.write(buffer, 0, c)
+                    to.flush()
+                }
+            }
             return true
         } catch (e: Exception) {
             e.printStackTrace()

@@ -245,9 +245,9 @@ fun View.setBottomInsetMargin(enabled: Boolean) {
             val bars = insets.getInsets(WindowInsetsCompat.Type.systemBars())
 
             if (bars.bottom <= navigationBarHeight(v.context)) {
-                // This hard cast throws if the parent's layout params lack margins, unlike the
-                // safe cast above.
-                val params = v.layoutParams as ViewGroup.MarginLayoutParams
+                // Layout params without margins are left as they are, as with the safe cast above.
+                val params = v.layoutParams as? ViewGroup.MarginLayoutParams
+                    ?: return@setOnApplyWindowInsetsListener insets
                 params.setMargins(
                     params.leftMargin,
                     params.topMargin,
@@ -320,7 +320,7 @@ fun View.setStatusBarTopMargin(enabled: Boolean) {
             }
         }
 
-        val params = this.layoutParams as ViewGroup.MarginLayoutParams
+        val params = this.layoutParams as? ViewGroup.MarginLayoutParams ?: return
         params.setMargins(
             params.leftMargin,
             old + new,

@@ -65,6 +65,8 @@ class SettingsFragment : BaseViewBindingFragment<FragmentSettingsBinding>() {
         // Removed before super so VIP callbacks stop reaching this view's binding once the view is
         // torn down.
         VipInfoManager.removeFinishListener(vipListener)
+        // The fragment's adapter outlives the view, so it lets go of this view's list.
+        binding.recyclerView.adapter = null
         super.onDestroyView()
     }
 

@@ -10,7 +10,7 @@ import com.car.engines.simulator.glide.base.utils.setBottomInsetPadding
 import com.car.engines.simulator.glide.module.sound.bean.response.SoundData
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import kotlin.math.max
+import kotlin.math.min
 
 class SoundDetailActivity : BaseViewBindingActivity<ralvodor.ActivitySoundDetailBinding>() {
 
@@ -65,8 +65,8 @@ class SoundDetailActivity : BaseViewBindingActivity<ralvodor.ActivitySoundDetail
             if (canShow && !com.telsavio.handler.handler.sympathectomize_2.chirpy()) {
                 showLoading(false)
                 val elapsed = System.currentTimeMillis() - adDelayMillis()
-                // The max() floor makes the wait never shorter than 5000 ms.
-                val minDelay = max(elapsed, 5000L)
+                // Waits as long as the load has been running, up to 5000 ms.
+                val minDelay = min(elapsed, 5000L)
                 delay(minDelay)
                 hideLoading()
             }

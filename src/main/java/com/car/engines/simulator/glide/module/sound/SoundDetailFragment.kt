@@ -511,9 +511,11 @@ class SoundDetailFragment: BaseViewBindingFragment<FragmentSoundDetailBinding>()
     }
 
     override fun onPause() {
-        // Both the main player and the layered soundSource are paused.
+        // Both the main player and the layered soundSource are paused, and so is the vibration
+        // that plays with the sound.
         if (mediaPlayer.isPlaying) {
             mediaPlayer.pause()
+            vibrator.cancel()
         }
         soundSource.pauseAll()
         super.onPause()

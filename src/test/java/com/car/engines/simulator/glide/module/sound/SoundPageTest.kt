@@ -4,6 +4,7 @@ import android.content.Intent
 import android.media.MediaPlayer
 import android.os.Looper
 import android.os.SystemClock
+import android.os.Vibrator
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
@@ -11,6 +12,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.car.engines.simulator.glide.R
+import com.car.engines.simulator.glide.StandIn
 import com.car.engines.simulator.glide.module.main.MainActivity
 import com.car.engines.simulator.glide.module.purchase.PurchaseActivity
 import com.car.engines.simulator.glide.module.sound.bean.response.SoundData
@@ -25,6 +27,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowMediaPlayer
@@ -70,6 +73,28 @@ class SoundPageTest {
         return generateSequence { shadowOf(main).nextStartedActivity }.toList()
     }
 
+    private fun player(activity: SoundDetailActivity): MediaPlayer {
+        val fragment = activity.supportFragmentManager.fragments.filterIsInstance<SoundDetailFragment>().single()
+        return (SoundDetailFragment::class.java.getDeclaredField("mediaPlayer\$delegate")
+            .apply { isAccessible = true }.get(fragment) as Lazy<*>).value as MediaPlayer
+    }
+
+    /** A short tap in the middle of the play button, as the screen delivers it. */
+    private fun tapPlay(activity: SoundDetailActivity) {
+        val button = activity.findViewById<View>(R.id.soundBackground)
+        val at = IntArray(2).also { button.getLocationInWindow(it) }
+        val x = at[0] + button.width / 2f
+        val y = at[1] + button.height / 2f
+        val screen = activity.window.decorView
+        val now = SystemClock.uptimeMillis()
+        screen.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0))
+        screen.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0))
+    }
+
+    /** The page as SoundDetailActivity.start opens it. */
+    private fun page(sound: SoundData) = Intent(RuntimeEnvironment.getApplication(), SoundDetailActivity::class.java)
+        .putExtra("soundData", sound)
+
     @Test
     fun aVipSoundOpensThePaywall() {
         val started = tapSound("V12 race").map { it.component!!.className }
@@ -83,21 +108,13 @@ class SoundPageTest {
 
         val activity = Robolectric.buildActivity(SoundDetailActivity::class.java, page).setup().get()
         val fragment = activity.supportFragmentManager.fragments.filterIsInstance<SoundDetailFragment>().single()
-        val player = (SoundDetailFragment::class.java.getDeclaredField("mediaPlayer\$delegate")
-            .apply { isAccessible = true }.get(fragment) as Lazy<*>).value as MediaPlayer
+        val player = player(activity)
         assertEquals("V8 idle", activity.findViewById<TextView>(R.id.title).text.toString())
         waitFor("the sound to be fetched and prepared") { shadowOf(player).state == ShadowMediaPlayer.State.PREPARED }
         assertFalse(activity.findViewById<View>(R.id.loadingContainer).isShown)
 
-        // A short tap in the middle of the play button, as the screen delivers it, plays the sound once.
-        val button = activity.findViewById<View>(R.id.soundBackground)
-        val at = IntArray(2).also { button.getLocationInWindow(it) }
-        val x = at[0] + button.width / 2f
-        val y = at[1] + button.height / 2f
-        val screen = activity.window.decorView
-        val now = SystemClock.uptimeMillis()
-        screen.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0))
-        screen.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0))
+        // A tap on the play button plays the sound once.
+        tapPlay(activity)
         assertTrue(player.isPlaying)
         assertFalse(player.isLooping)
         activity.findViewById<SwitchCompat>(R.id.loopSwitch).performClick()
@@ -122,5 +139,26 @@ class SoundPageTest {
         idle(16)
         assertFalse(countDown.isShown)
         assertTrue(player.isPlaying)
+    }
+
+    @Test
+    fun aSoundWithoutAudioEndsItsLoading() {
+        val activity = Robolectric.buildActivity(SoundDetailActivity::class.java, page(SoundData(tplId = "silent", tplName = "Silent"))).setup().get()
+        waitFor("the loading to end") { !activity.findViewById<View>(R.id.loadingContainer).isShown }
+    }
+
+    @Test
+    fun theHairClipperVibratesWhilePlayingAndStopsWhenTheAppIsLeft() {
+        val sound = SoundData(tplId = "hair-clipper", tplName = "Hair clipper", audioUrl = StandIn.url() + "/media/audio/hair-clipper.wav")
+        val screen = Robolectric.buildActivity(SoundDetailActivity::class.java, page(sound)).setup()
+        val player = player(screen.get())
+        waitFor("the sound to be fetched and prepared") { shadowOf(player).state == ShadowMediaPlayer.State.PREPARED }
+        val vibrator = shadowOf(screen.get().getSystemService(Vibrator::class.java))
+        tapPlay(screen.get())
+        assertTrue(player.isPlaying)
+        assertTrue(vibrator.isVibrating)
+        screen.pause()
+        assertFalse(player.isPlaying)
+        assertFalse(vibrator.isVibrating)
     }
 }

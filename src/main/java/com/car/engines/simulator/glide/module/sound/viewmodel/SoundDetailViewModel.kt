@@ -80,7 +80,7 @@ class SoundDetailViewModel(private val state: SavedStateHandle) : ViewModel() {
                 val name = state.get<SoundData>(SOUND_KEY)?.audioUrl?.takeIf {
                     srcUrl = it
                     it.isNotBlank()
-                }?.let(EncryptUtils::encryptMD5ToString) ?: return@launch
+                }?.let(EncryptUtils::encryptMD5ToString) ?: error("The sound has no audio url")
                 val cacheF = File(CacheDirs.cacheDir(), "$name.mp3")
                 // The key comes from the file name, so encryption and decryption of one url always
                 // use the same key.
