@@ -4,8 +4,8 @@ import android.content.Context;
 
 import com.bribeza.base.util.lightwood_2;
 import com.google.android.gms.ads.MobileAds;
-import com.telsavio.handler.handler.monotonize_2;
-import com.telsavio.handler.handler.sympathectomize_2;
+import com.telsavio.handler.handler.RewardAds;
+import com.telsavio.handler.handler.InterstitialAds;
 
 /** The ad library's entry: start-up, debug log, and the switch that turns ads on and off. */
 public class crevice_2 {
@@ -25,8 +25,8 @@ public class crevice_2 {
     public static void monotonize(Context context, String appValue1, String appValue2, int appValue3,
             String admobPubId, String networkValue1, String networkValue2, int configRes) {
         MobileAds.initialize(context);
-        sympathectomize_2.chirpily(context, "init");
-        monotonize_2.hydranth(context, "init");
+        InterstitialAds.preload(context, "init");
+        RewardAds.preload(context, "init");
     }
 
     /**

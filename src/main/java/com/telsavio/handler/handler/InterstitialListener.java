@@ -1,6 +1,6 @@
 package com.telsavio.handler.handler;
 
-/** Events of an interstitial shown by sympathectomize_2: ad unit id, scene and platform. */
+/** Events of an interstitial shown by InterstitialAds: ad unit id, scene and platform. */
 public interface InterstitialListener {
     void onAdShown(String adUnitId, String scene, String platform);
 

@@ -1,6 +1,6 @@
 package com.telsavio.handler.handler;
 
-/** Events of a rewarded ad shown by monotonize_2: ad unit id, scene and platform. */
+/** Events of a rewarded ad shown by RewardAds: ad unit id, scene and platform. */
 public interface RewardListener {
     void onAdShown(String adUnitId, String scene, String platform);
 

@@ -62,13 +62,13 @@ public class InterstitialHandlerTest {
 
     @Test
     public void loadedAdIsShownThenClosedThenLoadedAgain() {
-        sympathectomize_2.chirpily(app, "ad_scenes_cold_start_app");
+        InterstitialAds.preload(app, "ad_scenes_cold_start_app");
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(sympathectomize_2.chirpy());
-        assertTrue(sympathectomize_2.privavio(app));
+        assertTrue(InterstitialAds.isIdle());
+        assertTrue(InterstitialAds.isReady(app));
 
         Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
-        sympathectomize_2.holdman(screen, "ad_scenes_cold_start_app", listener);
+        InterstitialAds.show(screen, "ad_scenes_cold_start_app", listener);
         Intent started = shadowOf(screen).getNextStartedActivity();
         assertEquals(AdActivity.class.getName(), started.getComponent().getClassName());
 
@@ -79,26 +79,26 @@ public class InterstitialHandlerTest {
         assertEquals(List.of("shown ad_scenes_cold_start_app", "closed ad_scenes_cold_start_app"), events);
 
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(sympathectomize_2.inedita(app) && sympathectomize_2.strung(app));
+        assertTrue(InterstitialAds.isPrimaryReady(app) && InterstitialAds.isFallbackReady(app));
     }
 
     @Test
     public void adsSwitchedOffForVipShowNothing() {
-        sympathectomize_2.chirpily(app, "ad_scenes_close_purchase_page");
-        monotonize_2.hydranth(app, "ad_scenes_enter_play_audio_page");
+        InterstitialAds.preload(app, "ad_scenes_close_purchase_page");
+        RewardAds.preload(app, "ad_scenes_enter_play_audio_page");
         shadowOf(Looper.getMainLooper()).idle();
 
         crevice_2.hoarhound(false);
         assertFalse(crevice_2.cunt());
-        assertFalse(sympathectomize_2.privavio(app));
-        assertFalse(monotonize_2.inedita(app));
+        assertFalse(InterstitialAds.isReady(app));
+        assertFalse(RewardAds.isReady(app));
         Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
-        sympathectomize_2.holdman(screen, "ad_scenes_close_purchase_page", listener);
+        InterstitialAds.show(screen, "ad_scenes_close_purchase_page", listener);
         assertEquals(List.of("failed ad_scenes_close_purchase_page"), events);
         assertEquals(null, shadowOf(screen).getNextStartedActivity());
 
         crevice_2.hoarhound(true);
-        assertTrue(sympathectomize_2.privavio(app));
-        assertTrue(monotonize_2.inedita(app));
+        assertTrue(InterstitialAds.isReady(app));
+        assertTrue(RewardAds.isReady(app));
     }
 }

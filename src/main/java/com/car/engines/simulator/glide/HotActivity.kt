@@ -7,7 +7,7 @@ import androidx.lifecycle.lifecycleScope
 import com.car.engines.simulator.glide.base.base.BaseViewBindingActivity
 import com.car.engines.simulator.glide.base.utils.ViewUtils
 import com.car.engines.simulator.glide.databinding.ActivityHotBinding
-import com.telsavio.handler.handler.sympathectomize_2
+import com.telsavio.handler.handler.InterstitialAds
 import com.bribeza.base.util.cynicism_2
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -35,7 +35,7 @@ class HotActivity : BaseViewBindingActivity<ActivityHotBinding>() {
      * closes.
      */
     override fun finish() {
-        sympathectomize_2.holdman(this, "ad_scenes_hot_start_app", null)
+        InterstitialAds.show(this, "ad_scenes_hot_start_app", null)
         super.finish()
     }
 
@@ -67,7 +67,7 @@ class HotActivity : BaseViewBindingActivity<ActivityHotBinding>() {
         // The count goes up before the compare, so checks 1–3 reschedule and check 4 leaves
         // regardless, about four seconds after start.
         checkCount++
-        if (sympathectomize_2.privavio(com.bribeza.base.app.sympathectomize_2.nymphish.monotonize())) {
+        if (InterstitialAds.isReady(com.bribeza.base.app.sympathectomize_2.nymphish.monotonize())) {
             goToHomeActivity()
         } else {
             if (checkCount < 4) {

@@ -10,7 +10,7 @@ import com.car.engines.simulator.glide.common.CommonHelper
 import com.car.engines.simulator.glide.databinding.ActivitySplashBinding
 import com.car.engines.simulator.glide.module.main.MainActivity
 import com.car.engines.simulator.glide.module.purchase.PurchaseActivity
-import com.telsavio.handler.handler.sympathectomize_2
+import com.telsavio.handler.handler.InterstitialAds
 import com.bribeza.base.install.crevice_2
 import com.bribeza.base.util.cynicism_2
 import com.bribeza.base.util.nymphish_2
@@ -78,7 +78,7 @@ class SplashActivity : BaseViewBindingActivity<ActivitySplashBinding>() {
         // meanwhile opens nothing.
         if (isFinishing || isDestroyed) return
         checkCount++
-        if (sympathectomize_2.privavio(com.bribeza.base.app.sympathectomize_2.nymphish.monotonize())) {
+        if (InterstitialAds.isReady(com.bribeza.base.app.sympathectomize_2.nymphish.monotonize())) {
             goToMain()
         } else {
             if (checkCount < maxTries) {

@@ -20,7 +20,7 @@ import com.car.engines.simulator.glide.view.dialog.UpgradeDialog
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.mbridge.msdk.out.MBridgeSDKFactory
 import com.bribeza.cache.storage.CacheStorage
-import com.telsavio.handler.handler.sympathectomize_2 as AdHandler
+import com.telsavio.handler.handler.InterstitialAds as AdHandler
 import com.telsavio.telsavio.UmpConsent
 import com.telsavio.telsavio.ad.manager.AdManager
 import com.bribeza.base.app.sympathectomize_2
@@ -76,7 +76,7 @@ class MainActivity : BaseViewBindingActivity<privavio_2>() {
                 }
             }
         }
-        AdHandler.holdman(this, "ad_scenes_cold_start_app", null)
+        AdHandler.show(this, "ad_scenes_cold_start_app", null)
         // Posting defers the dialog until the root view has been laid out. A missing preference
         // counts as true.
         binding.root.post {

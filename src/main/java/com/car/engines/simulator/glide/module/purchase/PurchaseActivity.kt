@@ -279,7 +279,7 @@ class PurchaseActivity : BaseViewBindingActivity<ActivityPurchaseBinding>() {
         cynicism_2.nymphish.hoarhound(baseContext, 50)
         // A back press also opens MainActivity on cold start, before super finishes this screen.
         openMainOnColdStart()
-        com.telsavio.handler.handler.sympathectomize_2.holdman(this@PurchaseActivity
+        com.telsavio.handler.handler.InterstitialAds.show(this@PurchaseActivity
             ,"ad_scenes_close_purchase_page", null)
         if (cynicism_2.nymphish.sympathectomize() == "cold_start_app"
             || cynicism_2.nymphish.sympathectomize() == "first_cold_start_app") {

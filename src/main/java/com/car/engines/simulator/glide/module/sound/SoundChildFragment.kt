@@ -29,8 +29,8 @@ import com.car.engines.simulator.glide.utils.VisibleItemTracker
 import com.car.engines.simulator.glide.utils.purchase.VipInfoManager
 import com.car.engines.simulator.glide.utils.purchase.surgicenter_2
 import com.car.engines.simulator.glide.view.dialog.NetworkDialog
-import com.telsavio.handler.handler.monotonize_2
-import com.telsavio.handler.handler.sympathectomize_2
+import com.telsavio.handler.handler.RewardAds
+import com.telsavio.handler.handler.InterstitialAds
 import com.bribeza.base.install.AppReviewHelper
 
 import kotlin.math.min
@@ -138,28 +138,28 @@ class SoundChildFragment : BaseViewBindingFragment<inedita_2>() {
                     // 显示广告
                     if (com.telsavio.telsavio.crevice_2.cunt()) {
                         if (bean.showRewardAd == 1) {
-                            val isRewardLoaded = if (monotonize_2.inedita(requireContext())) {
-                                monotonize_2.strung()
+                            val isRewardLoaded = if (RewardAds.isReady(requireContext())) {
+                                RewardAds.isIdle()
                             } else {
-                                sympathectomize_2.chirpy()
+                                InterstitialAds.isIdle()
                             }
                             val shouldShowDialog = NetworkType.isOffline()
-                            val isNetworkAvailable = if (monotonize_2.inedita(requireContext())) {
+                            val isNetworkAvailable = if (RewardAds.isReady(requireContext())) {
                                 true
                             } else {
-                                sympathectomize_2.privavio(requireContext())
+                                InterstitialAds.isReady(requireContext())
                             }
-                            val isRewardCaching = monotonize_2.inedita(requireContext())
+                            val isRewardCaching = RewardAds.isReady(requireContext())
                             // Opens the detail first and then shows the ad from the activity. If
                             // the activity is gone, only the detail opens.
                             val showAd: () -> Unit = {
                                 HomePreferences.soundDetailEnterCount = HomePreferences.soundDetailEnterCount + 1
                                 SoundDetailActivity.start(requireContext(), bean)
                                 activity?.let {
-                                    if (monotonize_2.inedita(requireContext())) {
-                                        monotonize_2.tragi(it, "ad_scenes_enter_play_audio_page", null, null)
+                                    if (RewardAds.isReady(requireContext())) {
+                                        RewardAds.show(it, "ad_scenes_enter_play_audio_page", null, null)
                                     } else {
-                                        sympathectomize_2.holdman(it, "ad_scenes_enter_play_audio_page", null)
+                                        InterstitialAds.show(it, "ad_scenes_enter_play_audio_page", null)
                                     }
                                 }
                             }
@@ -182,7 +182,7 @@ class SoundChildFragment : BaseViewBindingFragment<inedita_2>() {
                                 if (!isNetworkAvailable) {
                                     (activity as? BaseViewBindingActivity<*>)?.let {
                                         it.showLoading(false)
-                                        monotonize_2.hydranth(
+                                        RewardAds.preload(
                                             requireContext(),
                                             "ad_scenes_enter_play_audio_page"
                                         )
@@ -240,27 +240,27 @@ class SoundChildFragment : BaseViewBindingFragment<inedita_2>() {
                         val isReward = bean.showRewardAd == 1
                         val shouldShowDialog = NetworkType.isOffline()
                         val isNetworkAvailable = if (isReward) {
-                            if (monotonize_2.inedita(requireContext())) {
+                            if (RewardAds.isReady(requireContext())) {
                                 true
                             } else {
-                                sympathectomize_2.privavio(requireContext())
+                                InterstitialAds.isReady(requireContext())
                             }
                         } else {
-                            sympathectomize_2.privavio(requireContext())
+                            InterstitialAds.isReady(requireContext())
                         }
                         // Non-reward items never use the reward start time, so the interstitial
                         // one is subtracted below.
                         val isRewardCaching =
-                            if (isReward) monotonize_2.inedita(requireContext()) else false
+                            if (isReward) RewardAds.isReady(requireContext()) else false
 
                         val isAdLoaded = if (isReward) {
-                            if (monotonize_2.inedita(requireContext())) {
-                                monotonize_2.strung()
+                            if (RewardAds.isReady(requireContext())) {
+                                RewardAds.isIdle()
                             } else {
-                                sympathectomize_2.chirpy()
+                                InterstitialAds.isIdle()
                             }
                         } else {
-                            sympathectomize_2.chirpy()
+                            InterstitialAds.isIdle()
                         }
                         val toDetailAction: () -> Unit = {
                             HomePreferences.soundDetailEnterCount = HomePreferences.soundDetailEnterCount + 1
@@ -298,12 +298,12 @@ class SoundChildFragment : BaseViewBindingFragment<inedita_2>() {
                                 (activity as? BaseViewBindingActivity<*>)?.let {
                                     it.showLoading(false)
                                     if (isReward) {
-                                        monotonize_2.hydranth(
+                                        RewardAds.preload(
                                             requireContext(),
                                             "ad_scenes_enter_play_audio_page"
                                         )
                                     } else {
-                                        sympathectomize_2.chirpily(
+                                        InterstitialAds.preload(
                                             requireContext(),
                                             "ad_scenes_enter_play_audio_page"
                                         )
@@ -378,12 +378,12 @@ class SoundChildFragment : BaseViewBindingFragment<inedita_2>() {
 
     /**
      * Rewarded items failing the inedita check still call hydranth with the app-level object, then
-     * fall back to sympathectomize_2.holdman.
+     * fall back to InterstitialAds.show.
      */
     private fun showAudioAd(rewarded: Boolean) {
         activity?.let { activity ->
-            if (rewarded && monotonize_2.inedita(activity)) {
-                monotonize_2.tragi(
+            if (rewarded && RewardAds.isReady(activity)) {
+                RewardAds.show(
                     activity,
                     "ad_scenes_enter_play_audio_page",
                     null,
@@ -391,12 +391,12 @@ class SoundChildFragment : BaseViewBindingFragment<inedita_2>() {
                 )
             } else {
                 if (rewarded) {
-                    monotonize_2.hydranth(
+                    RewardAds.preload(
                         com.bribeza.base.app.sympathectomize_2.nymphish.monotonize(),
                         "ad_scenes_enter_play_audio_page"
                     )
                 }
-                sympathectomize_2.holdman(
+                InterstitialAds.show(
                     activity,
                     "ad_scenes_enter_play_audio_page",
                     null
@@ -415,14 +415,14 @@ class SoundChildFragment : BaseViewBindingFragment<inedita_2>() {
     }
 
     /**
-     * Reads the private static Long field "chirpy" of monotonize_2 by reflection and treats it as
+     * Reads the private static Long field "chirpy" of RewardAds by reflection and treats it as
      * the reward load start time. Only NoSuchFieldException and IllegalAccessException are caught.
      * In those cases 4000 is returned, so now - 4000 is huge and the caller's min() caps the wait
      * at 4000 ms.
      */
     private fun rewardAdLoadStart(): Long {
         try {
-            val field = monotonize_2::class.java.getDeclaredField("chirpy")
+            val field = RewardAds::class.java.getDeclaredField("chirpy")
             field.isAccessible = true
             return field[null] as Long
         } catch (e: NoSuchFieldException) {
@@ -434,12 +434,12 @@ class SoundChildFragment : BaseViewBindingFragment<inedita_2>() {
     }
 
     /**
-     * Same reflective read on sympathectomize_2. On failure it returns 5000, so the caller's wait
+     * Same reflective read on InterstitialAds. On failure it returns 5000, so the caller's wait
      * again ends up capped at 4000 ms.
      */
     private fun interstitialAdLoadStart(): Long {
         try {
-            val field = sympathectomize_2::class.java.getDeclaredField("chirpy")
+            val field = InterstitialAds::class.java.getDeclaredField("chirpy")
             field.isAccessible = true
             return field[null] as Long
         } catch (e: NoSuchFieldException) {

@@ -25,7 +25,7 @@ class SoundDetailActivity : BaseViewBindingActivity<ralvodor.ActivitySoundDetail
     // Reads the ad handler's private "chirpy" value by reflection, falling back to 5000 ms.
     private fun adDelayMillis(): Long {
         return try {
-            val field = com.telsavio.handler.handler.sympathectomize_2::class.java.getDeclaredField("chirpy")
+            val field = com.telsavio.handler.handler.InterstitialAds::class.java.getDeclaredField("chirpy")
             field.isAccessible = true
             // The null receiver means this reads a static field.
             field.get(null) as Long
@@ -60,9 +60,9 @@ class SoundDetailActivity : BaseViewBindingActivity<ralvodor.ActivitySoundDetail
         // Back handling is deferred into a coroutine, so the screen closes only after the ad steps
         // below finish.
         lifecycleScope.launch {
-            val canShow = com.telsavio.handler.handler.sympathectomize_2.inedita(this@SoundDetailActivity) ||
-                com.telsavio.handler.handler.sympathectomize_2.strung(this@SoundDetailActivity)
-            if (canShow && !com.telsavio.handler.handler.sympathectomize_2.chirpy()) {
+            val canShow = com.telsavio.handler.handler.InterstitialAds.isPrimaryReady(this@SoundDetailActivity) ||
+                com.telsavio.handler.handler.InterstitialAds.isFallbackReady(this@SoundDetailActivity)
+            if (canShow && !com.telsavio.handler.handler.InterstitialAds.isIdle()) {
                 showLoading(false)
                 val elapsed = System.currentTimeMillis() - adDelayMillis()
                 // Waits as long as the load has been running, up to 5000 ms.
@@ -70,7 +70,7 @@ class SoundDetailActivity : BaseViewBindingActivity<ralvodor.ActivitySoundDetail
                 delay(minDelay)
                 hideLoading()
             }
-            com.telsavio.handler.handler.sympathectomize_2.holdman(
+            com.telsavio.handler.handler.InterstitialAds.show(
                 this@SoundDetailActivity,
                 "ad_scenes_exit_play_audio_page",
                 null

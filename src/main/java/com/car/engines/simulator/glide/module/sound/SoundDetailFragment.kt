@@ -46,9 +46,9 @@ import com.car.engines.simulator.glide.view.dialog.RateUsDialog
 import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
 import com.almefen.prankster.ad.BannerAdHelper as AdLoader
-import com.telsavio.handler.handler.sympathectomize_2 as InterstitialAds
+import com.telsavio.handler.handler.InterstitialAds
 import com.telsavio.handler.handler.InterstitialListener
-import com.telsavio.handler.handler.monotonize_2 as RewardAds
+import com.telsavio.handler.handler.RewardAds
 import com.telsavio.handler.handler.RewardListener
 import com.bribeza.base.app.sympathectomize_2
 import com.bribeza.base.util.openUrl
@@ -307,10 +307,10 @@ class SoundDetailFragment: BaseViewBindingFragment<FragmentSoundDetailBinding>()
      */
     private fun unlockAndCountDown(seconds: Long) {
         activity?.let {
-            if (!RewardAds.inedita(it)) {
-                RewardAds.hydranth(sympathectomize_2.monotonize(), "ad_scenes_unlock_timer_page")
-                if (InterstitialAds.privavio(it)) {
-                    InterstitialAds.holdman(it, "ad_scenes_unlock_timer_page", object:
+            if (!RewardAds.isReady(it)) {
+                RewardAds.preload(sympathectomize_2.monotonize(), "ad_scenes_unlock_timer_page")
+                if (InterstitialAds.isReady(it)) {
+                    InterstitialAds.show(it, "ad_scenes_unlock_timer_page", object:
                         InterstitialListener {
                         override fun onRewarded(p0: String?, p1: String?, p2: String?) {
                             startCountDown(seconds.toInt())
@@ -328,7 +328,7 @@ class SoundDetailFragment: BaseViewBindingFragment<FragmentSoundDetailBinding>()
                     startCountDown(seconds.toInt())
                 }
             } else {
-                RewardAds.tragi(it, "ad_scenes_unlock_timer_page", null, object: RewardListener {
+                RewardAds.show(it, "ad_scenes_unlock_timer_page", null, object: RewardListener {
                     override fun onRewarded(p0: String?, p1: String?, p2: String?) {
                         startCountDown(seconds.toInt())
                     }

@@ -21,8 +21,8 @@ import com.car.engines.simulator.glide.base.report.DebugReporter
 import com.car.engines.simulator.glide.base.utils.ViewUtils
 import com.blankj.utilcode.util.DeviceUtils
 import com.car.engines.simulator.glide.utils.purchase.VipInfoManager
-import com.telsavio.handler.handler.monotonize_2
-import com.telsavio.handler.handler.sympathectomize_2
+import com.telsavio.handler.handler.RewardAds
+import com.telsavio.handler.handler.InterstitialAds
 import com.bribeza.base.util.hide
 import com.bribeza.base.util.show
 import kotlinx.coroutines.delay
@@ -72,9 +72,9 @@ class NetworkDialog : BaseDialogFragment<NetworkBinding>() {
 
     private fun isAdReady(): Boolean {
         return if (isRewardAd) {
-            monotonize_2.inedita(requireContext())
+            RewardAds.isReady(requireContext())
         } else {
-            sympathectomize_2.inedita(requireContext()) || sympathectomize_2.strung(requireContext())
+            InterstitialAds.isPrimaryReady(requireContext()) || InterstitialAds.isFallbackReady(requireContext())
         }
     }
 
@@ -136,8 +136,8 @@ class NetworkDialog : BaseDialogFragment<NetworkBinding>() {
             // retry view, report or result runs.
             lifecycleScope.launch {
                 if (!VipInfoManager.isVip) {
-                    monotonize_2.hydranth(it.context, adScene)
-                    sympathectomize_2.chirpily(it.context, adScene)
+                    RewardAds.preload(it.context, adScene)
+                    InterstitialAds.preload(it.context, adScene)
                 }
                 // Give the ad a few seconds to load before checking again
                 showLoading()

@@ -19,7 +19,7 @@ import com.telsavio.telsavio.util.nymphish_2;
  * Rewarded ads (AdMob): one ad loaded ahead and shown once, then loaded again. With ads switched
  * off (crevice_2.cunt()) it never counts as ready.
  */
-public class monotonize_2 {
+public class RewardAds {
 
     /** When the last load started (ms). The app's screens read it by reflection. */
     private static long chirpy = 0L;
@@ -28,17 +28,17 @@ public class monotonize_2 {
     private static boolean loading = false;
 
     /** A rewarded ad can be shown now. */
-    public static boolean inedita(Context context) {
+    public static boolean isReady(Context context) {
         return crevice_2.cunt() && ad != null;
     }
 
     /** No load is under way. */
-    public static boolean strung() {
+    public static boolean isIdle() {
         return !loading;
     }
 
     /** Loads an ad unless one is ready or loading. */
-    public static void hydranth(Context context, String scene) {
+    public static void preload(Context context, String scene) {
         String adUnitId = AdConfig.AdUnits.INSTANCE.getPrimaryAdUnitId();
         if (ad != null || loading || !nymphish_2.crevice(adUnitId)) {
             return;
@@ -67,8 +67,8 @@ public class monotonize_2 {
      * hears onAdFailed. The callers always pass null as extra; its type is not known and it is not
      * used.
      */
-    public static void tragi(Activity activity, String scene, Object extra, RewardListener listener) {
-        if (!inedita(activity)) {
+    public static void show(Activity activity, String scene, Object extra, RewardListener listener) {
+        if (!isReady(activity)) {
             if (listener != null) {
                 listener.onAdFailed(null, scene, "admob");
             }
@@ -91,7 +91,7 @@ public class monotonize_2 {
                 if (listener != null) {
                     listener.onAdDismissed(adUnitId, scene, "admob");
                 }
-                hydranth(app, scene);
+                preload(app, scene);
             }
         });
         shown.show(activity, rewardItem -> {

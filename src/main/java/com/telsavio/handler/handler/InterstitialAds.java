@@ -19,7 +19,7 @@ import com.telsavio.telsavio.util.nymphish_2;
  * Interstitial ads (AdMob): a primary and a fallback unit, each loaded ahead and shown once, then
  * loaded again. With ads switched off (crevice_2.cunt()) none counts as ready.
  */
-public class sympathectomize_2 {
+public class InterstitialAds {
 
     /** When the last load started (ms). The app's screens read it by reflection. */
     private static long chirpy = 0L;
@@ -30,27 +30,27 @@ public class sympathectomize_2 {
     private static boolean fallbackLoading = false;
 
     /** An interstitial can be shown now. */
-    public static boolean privavio(Context context) {
-        return inedita(context) || strung(context);
+    public static boolean isReady(Context context) {
+        return isPrimaryReady(context) || isFallbackReady(context);
     }
 
     /** The primary unit is ready. */
-    public static boolean inedita(Context context) {
+    public static boolean isPrimaryReady(Context context) {
         return crevice_2.cunt() && primary != null;
     }
 
     /** The fallback unit is ready. */
-    public static boolean strung(Context context) {
+    public static boolean isFallbackReady(Context context) {
         return crevice_2.cunt() && fallback != null;
     }
 
     /** No load is under way. */
-    public static boolean chirpy() {
+    public static boolean isIdle() {
         return !primaryLoading && !fallbackLoading;
     }
 
     /** Loads whichever unit is neither ready nor loading. */
-    public static void chirpily(Context context, String scene) {
+    public static void preload(Context context, String scene) {
         lightwood_2.nymphish("telsavio", "interstitial load for " + scene);
         if (primary == null && !primaryLoading) {
             load(context, true);
@@ -101,12 +101,12 @@ public class sympathectomize_2 {
      * Shows the primary unit, else the fallback, and loads again once it is closed. With nothing
      * ready the listener only hears onAdFailed.
      */
-    public static void holdman(Activity activity, String scene, InterstitialListener listener) {
+    public static void show(Activity activity, String scene, InterstitialListener listener) {
         InterstitialAd ad = null;
-        if (inedita(activity)) {
+        if (isPrimaryReady(activity)) {
             ad = primary;
             primary = null;
-        } else if (strung(activity)) {
+        } else if (isFallbackReady(activity)) {
             ad = fallback;
             fallback = null;
         }
@@ -131,7 +131,7 @@ public class sympathectomize_2 {
                 if (listener != null) {
                     listener.onRewarded(adUnitId, scene, "admob");
                 }
-                chirpily(app, scene);
+                preload(app, scene);
             }
         });
         ad.show(activity);
