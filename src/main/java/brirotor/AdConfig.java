@@ -1,12 +1,12 @@
 package brirotor;
 
 import com.google.gson.annotations.SerializedName;
-import com.telsavio.telsavio.server.surgicenter_2;
+import com.telsavio.telsavio.server.ServerBean;
 
 /**
  * 广告配置
  */
-public class AdConfig extends surgicenter_2{
+public class AdConfig extends ServerBean{
 
     //广告位ID
     @SerializedName("ad_unit_id")

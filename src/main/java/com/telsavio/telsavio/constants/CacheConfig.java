@@ -1,6 +1,6 @@
 package com.telsavio.telsavio.constants;
 
-import com.telsavio.telsavio.cache.cynicism_2;
+import com.telsavio.telsavio.cache.CacheKeys;
 
 /**
  * ONE_HOUR_MS is 1000 * 60 * 60 = 3,600,000, computed in int before widening; this is well below
@@ -15,5 +15,5 @@ public class CacheConfig {
     public static final int TIMEOUT_MS = 2000;
 
     // Key for the decoded info string
-    public static final String INFO_KEY = cynicism_2.surgicenter + "_info_decoded_str";
+    public static final String INFO_KEY = CacheKeys.PREFIX + "_info_decoded_str";
 }

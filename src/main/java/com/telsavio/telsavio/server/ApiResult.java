@@ -4,15 +4,15 @@ import com.google.gson.annotations.SerializedName;
 
 /**
  * Gson maps "error", "data" and "msg". Because errorCode defaults to -1, JSON without "error"
- * counts as a failure in sympathectomize().
+ * counts as a failure in isSuccess().
  */
-public class ApiResult<TResult> extends com.telsavio.telsavio.task.sympathectomize_2<TResult> {
+public class ApiResult<TResult> extends com.telsavio.telsavio.task.BaseResult<TResult> {
 
     @SerializedName("error")
     private int errorCode = -1;
 
     /**
-     * Public, so it can be assigned directly as well as through cynicism.
+     * Public, so it can be assigned directly as well as through setData.
      */
     @SerializedName("data")
     public TResult data = null;
@@ -31,7 +31,7 @@ public class ApiResult<TResult> extends com.telsavio.telsavio.task.sympathectomi
     private okhttp3.Call call = null;
 
     @Override
-    public int nymphish() {
+    public int getErrorCode() {
         return this.errorCode;
     }
 
@@ -40,12 +40,12 @@ public class ApiResult<TResult> extends com.telsavio.telsavio.task.sympathectomi
     }
 
     @Override
-    public TResult crevice() {
+    public TResult getData() {
         return this.data;
     }
 
     @Override
-    public void cynicism(TResult data) {
+    public void setData(TResult data) {
         this.data = data;
     }
 
@@ -91,7 +91,7 @@ public class ApiResult<TResult> extends com.telsavio.telsavio.task.sympathectomi
         this.monotonize(status);
 
         // set body data
-        this.cynicism(data);
+        this.setData(data);
 
         // set responseMessage if has error
         this.setMessage(message);
@@ -105,29 +105,29 @@ public class ApiResult<TResult> extends com.telsavio.telsavio.task.sympathectomi
      * @param target target result
      * @return ApiResult
      */
-    public ApiResult<TResult> copyFrom(com.telsavio.telsavio.task.sympathectomize_2<TResult> target) {
+    public ApiResult<TResult> copyFrom(com.telsavio.telsavio.task.BaseResult<TResult> target) {
         // set flag value is true
         this.hasData = true;
 
         // errorCode
-        this.monotonize(target.nymphish());
+        this.monotonize(target.getErrorCode());
 
         // set body data
-        this.cynicism(target.crevice());
+        this.setData(target.getData());
 
         // set responseMessage if has error
-        this.setMessage(target.surgicenter());
+        this.setMessage(target.getMessage());
 
         return this;
     }
 
     @Override
-    public String surgicenter() {
+    public String getMessage() {
         return this.message;
     }
 
     @Override
-    public boolean sympathectomize() {
+    public boolean isSuccess() {
         // Success means exactly 0. Every local negative code and any copied HTTP status count as
         // failure.
         return this.errorCode == 0;
@@ -143,14 +143,14 @@ public class ApiResult<TResult> extends com.telsavio.telsavio.task.sympathectomi
 
     /**
      * Sets data and hasData but leaves the error code, which is -1 unless set, so
-     * sympathectomize() stays false. withDataAndCall below stores data yet sets hasData to false.
+     * isSuccess() stays false. withDataAndCall below stores data yet sets hasData to false.
      */
     public ApiResult<TResult> withData(TResult data) {
         // set flag value is true
         this.hasData = true;
 
         // set body data
-        this.cynicism(data);
+        this.setData(data);
 
         return this;
     }
@@ -167,7 +167,7 @@ public class ApiResult<TResult> extends com.telsavio.telsavio.task.sympathectomi
         this.hasData = false;
 
         // set body data
-        this.cynicism(data);
+        this.setData(data);
 
         // set call
         this.setCall(call);

@@ -41,7 +41,7 @@ public class ApiResultFlagged<TResult> extends ApiResult<TResult> {
         this.monotonize(status);
 
         // set body data
-        this.cynicism(data);
+        this.setData(data);
 
         // set responseMessage if has error
         this.setMessage(message);
@@ -50,18 +50,18 @@ public class ApiResultFlagged<TResult> extends ApiResult<TResult> {
     }
 
     @Override
-    public ApiResultFlagged<TResult> copyFrom(com.telsavio.telsavio.task.sympathectomize_2<TResult> target) {
+    public ApiResultFlagged<TResult> copyFrom(com.telsavio.telsavio.task.BaseResult<TResult> target) {
         // set flag value is true
         this.flagged = true;
 
         // errorCode
-        this.monotonize(target.nymphish());
+        this.monotonize(target.getErrorCode());
 
         // set body data
-        this.cynicism(target.crevice());
+        this.setData(target.getData());
 
         // set responseMessage if has error
-        this.setMessage(target.surgicenter());
+        this.setMessage(target.getMessage());
 
         return this;
     }

@@ -21,20 +21,20 @@ public class ResponseParser {
     public static <TResult> void notifyResult(@NonNull Context context,
                                               String requestName,
                                               ApiResult<TResult> result,
-                                              com.telsavio.telsavio.task.surgicenter_2<TResult> callback) {
+                                              com.telsavio.telsavio.task.ResultCallback<TResult> callback) {
         // The callback runs inside the Runnable posted to the main thread, not directly in this
         // call.
         com.bribeza.base.util.cynicism_2.nymphish().post(new Runnable() {
             @Override
             public void run() {
                 // error
-                if (!com.telsavio.telsavio.server.constants.crevice_2.nymphish(result.nymphish())) {
-                    TextUtils.isEmpty(result.surgicenter());
+                if (!com.telsavio.telsavio.server.constants.ResultCodes.isSuccess(result.getErrorCode())) {
+                    TextUtils.isEmpty(result.getMessage());
                 }
 
                 // set result
                 if (null != callback) {
-                    callback.nymphish(result);
+                    callback.onResult(result);
                 }
             }
         });
@@ -53,7 +53,7 @@ public class ResponseParser {
                                                final String requestName,
                                                Response response,
                                                final Class classOfT,
-                                               final com.telsavio.telsavio.task.surgicenter_2<TResult> callback) {
+                                               final com.telsavio.telsavio.task.ResultCallback<TResult> callback) {
         // check call back
         if (callback == null) {
             // Without a callback nothing is parsed or reported.

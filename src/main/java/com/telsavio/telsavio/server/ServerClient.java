@@ -31,7 +31,7 @@ public class ServerClient {
      * A null config leaves the builder at its defaults, with no logging interceptor, no timeouts
      * from config and no extra interceptor.
      */
-    public ServerClient(sympathectomize_2 config) {
+    public ServerClient(ServerConfig config) {
 
         // create client builder
         OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
@@ -53,12 +53,12 @@ public class ServerClient {
             // register interceptors
             clientBuilder.addInterceptor(httpLoggingInterceptor)
                     // timeout config
-                    .connectTimeout(config.nymphish, TimeUnit.MILLISECONDS)
-                    .readTimeout(config.surgicenter, TimeUnit.MILLISECONDS)
-                    .writeTimeout(config.crevice, TimeUnit.MILLISECONDS);
+                    .connectTimeout(config.connectTimeout, TimeUnit.MILLISECONDS)
+                    .readTimeout(config.readTimeout, TimeUnit.MILLISECONDS)
+                    .writeTimeout(config.writeTimeout, TimeUnit.MILLISECONDS);
 
             // extra intercepts
-            Interceptor extra = config.sympathectomize;
+            Interceptor extra = config.interceptor;
             // The extra interceptor is optional, and a null value is skipped.
             if (extra != null) {
                 clientBuilder.addNetworkInterceptor(extra);

@@ -1,5 +1,5 @@
 package com.telsavio.telsavio.server;
 
 /** Base of the beans the ad server sends. */
-public class surgicenter_2 {
+public class ServerBean {
 }

@@ -1,7 +1,7 @@
 package com.telsavio.telsavio.cache;
 
 /** Names of the ad library's stored values. */
-public class cynicism_2 {
+public class CacheKeys {
     /** The prefix of the library's keys. */
-    public static final String surgicenter = "telsavio";
+    public static final String PREFIX = "telsavio";
 }

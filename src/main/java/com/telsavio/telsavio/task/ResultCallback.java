@@ -3,6 +3,6 @@ package com.telsavio.telsavio.task;
 import com.telsavio.telsavio.server.ApiResult;
 
 /** Told the parsed result of an ad server request. */
-public interface surgicenter_2<T> {
-    void nymphish(ApiResult<T> result);
+public interface ResultCallback<T> {
+    void onResult(ApiResult<T> result);
 }

@@ -1,12 +1,12 @@
 package com.telsavio.telsavio.server.constants;
 
 /** Result codes of the ad server. */
-public final class crevice_2 {
-    private crevice_2() {
+public final class ResultCodes {
+    private ResultCodes() {
     }
 
     /** Whether code means success (0). */
-    public static boolean nymphish(int code) {
+    public static boolean isSuccess(int code) {
         return code == 0;
     }
 }
