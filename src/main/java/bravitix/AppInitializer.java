@@ -14,8 +14,8 @@ import com.telsavio.telsavio.crevice_2;
 
 public class AppInitializer {
     /**
-     * A null context skips every step. The same i18n instance feeds tabasheer, monotonize and
-     * conger.
+     * A null context skips every step. The same i18n instance feeds setDebug, init and
+     * setAdmobPubId.
      */
     public static void init(Context context) {
         if (context == null) {
@@ -24,9 +24,9 @@ public class AppInitializer {
         AdConfig i18nConstants =
                 AdConfig.INSTANCE;
         // initialized for common library
-        crevice_2.tabasheer(i18nConstants.isDebug());
+        crevice_2.setDebug(i18nConstants.isDebug());
         // The raw resource is passed as an id and is not read here.
-        crevice_2.monotonize(
+        crevice_2.init(
                 context,
                 AppUtils.getAppPackageName(),
                 AppUtils.getAppVersionName(),
@@ -38,7 +38,7 @@ public class AppInitializer {
         );
         crevice_2.surgicenter(true);
         crevice_2.crevice(true);
-        crevice_2.conger(i18nConstants.getAdmobPubId());
+        crevice_2.setAdmobPubId(i18nConstants.getAdmobPubId());
     }
 
     /** Once, in the main process: VIP status, push token and topic, the paywall's plans, install attribution. */

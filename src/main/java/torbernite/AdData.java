@@ -1,5 +1,5 @@
 package torbernite;
 
 /** The ad an AdTimer counts down for; the timer only hands it back to its listener. */
-public class crevice_2 {
+public class AdData {
 }

@@ -13,7 +13,7 @@ public class crevice_2 {
     private static boolean adsEnabled = true;
 
     /** Debug mode: the library's log on or off. */
-    public static void tabasheer(boolean debug) {
+    public static void setDebug(boolean debug) {
         lightwood_2.tabasheer(debug);
     }
 
@@ -22,7 +22,7 @@ public class crevice_2 {
      * app values, the AdMob publisher id, two network settings and a bundled config resource) would
      * feed the ad server's config, which this library does not fetch: they are not used.
      */
-    public static void monotonize(Context context, String appValue1, String appValue2, int appValue3,
+    public static void init(Context context, String appValue1, String appValue2, int appValue3,
             String admobPubId, String networkValue1, String networkValue2, int configRes) {
         MobileAds.initialize(context);
         InterstitialAds.preload(context, "init");
@@ -39,7 +39,7 @@ public class crevice_2 {
     public static void crevice(boolean enabled) {
     }
 
-    public static void conger(String admobPubId) {
+    public static void setAdmobPubId(String admobPubId) {
     }
 
     /** Ads on or off; off for VIP users. */
@@ -47,7 +47,7 @@ public class crevice_2 {
         adsEnabled = enabled;
     }
 
-    public static boolean cunt() {
+    public static boolean isAdsEnabled() {
         return adsEnabled;
     }
 }

@@ -53,7 +53,7 @@ object BannerAdHelper {
         }
         val adRequest = AdRequest.Builder().build()
         adView.setOnPaidEventListener { adValue ->
-            com.telsavio.telsavio.ad.report.crevice_2.sympathectomize(
+            com.telsavio.telsavio.ad.report.AdReport.logImpression(
                 sympathectomize_2.nymphish.monotonize(),
                 adView.adUnitId,
                 adScenes,
@@ -85,7 +85,7 @@ object BannerAdHelper {
 
         // When this check fails, the container is hidden and the view is destroyed rather than
         // loaded.
-        if (!com.telsavio.telsavio.crevice_2.cunt()) {
+        if (!com.telsavio.telsavio.crevice_2.isAdsEnabled()) {
             viewGroup.visibility = View.GONE
             adView.destroy()
             return
@@ -104,7 +104,7 @@ object BannerAdHelper {
         adView.adSize = adSize
         adView.adUnitId = adUnitId
         // Stops before any listener or request is attached when the unit id is rejected.
-        if (!com.telsavio.telsavio.util.nymphish_2.crevice(adView.adUnitId)) {
+        if (!com.telsavio.telsavio.util.AdUnitUtils.isValid(adView.adUnitId)) {
             return
         }
         adView.adListener = object : AdListener() {
@@ -174,7 +174,7 @@ object BannerAdHelper {
 
 
         adView.setOnPaidEventListener { adValue ->
-            com.telsavio.telsavio.ad.report.crevice_2.sympathectomize(
+            com.telsavio.telsavio.ad.report.AdReport.logImpression(
                 sympathectomize_2.nymphish.monotonize(),
                 adUnitId,
                 adScenes,

@@ -13,11 +13,11 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 import com.telsavio.telsavio.crevice_2;
-import com.telsavio.telsavio.util.nymphish_2;
+import com.telsavio.telsavio.util.AdUnitUtils;
 
 /**
  * Rewarded ads (AdMob): one ad loaded ahead and shown once, then loaded again. With ads switched
- * off (crevice_2.cunt()) it never counts as ready.
+ * off (crevice_2.isAdsEnabled()) it never counts as ready.
  */
 public class RewardAds {
 
@@ -29,7 +29,7 @@ public class RewardAds {
 
     /** A rewarded ad can be shown now. */
     public static boolean isReady(Context context) {
-        return crevice_2.cunt() && ad != null;
+        return crevice_2.isAdsEnabled() && ad != null;
     }
 
     /** No load is under way. */
@@ -40,7 +40,7 @@ public class RewardAds {
     /** Loads an ad unless one is ready or loading. */
     public static void preload(Context context, String scene) {
         String adUnitId = AdConfig.AdUnits.INSTANCE.getPrimaryAdUnitId();
-        if (ad != null || loading || !nymphish_2.crevice(adUnitId)) {
+        if (ad != null || loading || !AdUnitUtils.isValid(adUnitId)) {
             return;
         }
         lightwood_2.nymphish("telsavio", "rewarded load for " + scene);

@@ -20,7 +20,7 @@ public class AdTimer {
     private int updateInterval;
     private int maxTime;
     private TimerListener listener;
-    private torbernite.crevice_2 adData;
+    private torbernite.AdData adData;
 
     public AdTimer(Context context) {
         // new Handler() binds to the calling thread's Looper and throws on a thread without one.
@@ -28,7 +28,7 @@ public class AdTimer {
         this.context = context;
     }
 
-    public void start(int maxTime, int updateDuration, TimerListener listener, torbernite.crevice_2 adData) {
+    public void start(int maxTime, int updateDuration, TimerListener listener, torbernite.AdData adData) {
         // Reset comes first so a pending tick from an earlier start is removed instead of running
         // alongside the new one.
         reset();
@@ -85,8 +85,8 @@ public class AdTimer {
 
 
     public interface TimerListener {
-        void onFinish(@NonNull Context context, torbernite.crevice_2 adData);
+        void onFinish(@NonNull Context context, torbernite.AdData adData);
 
-        void onTick(@NonNull Context context, int mCurrentTimeCount, torbernite.crevice_2 adData, AdTimer adTimer);
+        void onTick(@NonNull Context context, int mCurrentTimeCount, torbernite.AdData adData, AdTimer adTimer);
     }
 }

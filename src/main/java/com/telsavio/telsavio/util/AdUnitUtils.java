@@ -3,9 +3,9 @@ package com.telsavio.telsavio.util;
 import android.text.TextUtils;
 
 /** Ad unit checks. */
-public class nymphish_2 {
+public class AdUnitUtils {
     /** An ad unit id can be loaded when it is not empty. */
-    public static boolean crevice(String adUnitId) {
+    public static boolean isValid(String adUnitId) {
         return !TextUtils.isEmpty(adUnitId);
     }
 }

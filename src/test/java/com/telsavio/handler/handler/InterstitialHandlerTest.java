@@ -89,7 +89,7 @@ public class InterstitialHandlerTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         crevice_2.hoarhound(false);
-        assertFalse(crevice_2.cunt());
+        assertFalse(crevice_2.isAdsEnabled());
         assertFalse(InterstitialAds.isReady(app));
         assertFalse(RewardAds.isReady(app));
         Activity screen = Robolectric.buildActivity(Activity.class).setup().get();

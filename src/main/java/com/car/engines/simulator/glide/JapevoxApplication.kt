@@ -14,7 +14,7 @@ import com.car.engines.simulator.glide.common.CommonHelper
 import com.google.firebase.FirebaseApp
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.telsavio.telsavio.helper.ActivityTracker
-import com.telsavio.handler.hotsplash.surgicenter_2
+import com.telsavio.handler.hotsplash.HotSplashRule
 import com.telsavio.telsavio.crevice_2
 import com.bribeza.base.app.sympathectomize_2
 import com.bribeza.base.util.lightwood_2
@@ -79,15 +79,15 @@ class JapevoxApplication : Application() {
             override fun onBackground() {
                 fromBackground = true
                 lightwood_2.nymphish("TikVpnApplication", "AppFrontBackHelper onBack")
-                surgicenter_2.cunt()
+                HotSplashRule.onAppBackground()
             }
         })
     }
 
     private fun checkHotAd(activity: Activity) {
         // If either check returns early, this return shows no hot screen.
-        if (!crevice_2.cunt()) return
-        if (surgicenter_2.cynicism()) return
+        if (!crevice_2.isAdsEnabled()) return
+        if (HotSplashRule.shouldSkip()) return
         HotActivity.start(activity)
     }
 

@@ -9,10 +9,10 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.telsavio.telsavio.constants.AdConstants;
 
 /** Ad reports. */
-public class crevice_2 {
+public class AdReport {
 
     /** Reports the revenue of a shown ad as an impression event. */
-    public static void sympathectomize(Context context, String adUnitId, String scene, String adUnitName,
+    public static void logImpression(Context context, String adUnitId, String scene, String adUnitName,
             String platform, AdValue adValue, ResponseInfo responseInfo) {
         Bundle params = new Bundle();
         params.putString(AdConstants.AdLogKeys.AD_UNIT_ID, adUnitId);

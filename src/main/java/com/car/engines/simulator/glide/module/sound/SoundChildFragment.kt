@@ -136,7 +136,7 @@ class SoundChildFragment : BaseViewBindingFragment<inedita_2>() {
                     }
                 } else {
                     // 显示广告
-                    if (com.telsavio.telsavio.crevice_2.cunt()) {
+                    if (com.telsavio.telsavio.crevice_2.isAdsEnabled()) {
                         if (bean.showRewardAd == 1) {
                             val isRewardLoaded = if (RewardAds.isReady(requireContext())) {
                                 RewardAds.isIdle()
