@@ -16,7 +16,7 @@ public class FacebookAttributionHelper {
      * hoarhound() non-empty. isFacebookAttribution can pass on utm_source or "unattributed" alone,
      * but this still returns null without fbInstallReferrer.
      */
-    public static corned.sympathectomize_2 getFacebookAttribution(Context context, AttributionData attributionData, String referrer) {
+    public static corned.InstallInfo getFacebookAttribution(Context context, AttributionData attributionData, String referrer) {
         if (!isFacebookAttribution(attributionData, referrer)) {
             return null;
         }
@@ -40,23 +40,23 @@ public class FacebookAttributionHelper {
             String cnl = attributionData.network == null ? "" : attributionData.network;
             String attribution = new Gson().toJson(attributionData);
 
-            corned.sympathectomize_2 attributionModel = new corned.sympathectomize_2();
+            corned.InstallInfo attributionModel = new corned.InstallInfo();
             // Source and hydranth are always "Facebook" here, whatever network says.
-            attributionModel.hydranth("Facebook");
-            attributionModel.holland("Facebook");
-            attributionModel.circumgyrate(cnl);
-            attributionModel.tragi(fb_install_referrer_campaign_group_id);
-            attributionModel.holdman(fb_install_referrer_campaign_group_name);
-            attributionModel.intermundane(fb_install_referrer_campaign_id);
-            attributionModel.espieglerie(fb_install_referrer_campaign_name);
-            attributionModel.romanesco(fb_install_referrer_adgroup_name);
-            attributionModel.isothere("adjust");
-            attributionModel.maghemite(attribution);
-            attributionModel.hipline(attribution);
-            attributionModel.embryon(attributionData.fbInstallReferrer);
-            attributionModel.disenablement(fb_install_referrer_adgroup_id);
-            attributionModel.compensatory(fb_install_referrer_adgroup_name);
-            if (TextUtils.isEmpty(attributionModel.hoarhound())) {
+            attributionModel.setCnl("Facebook");
+            attributionModel.setUtmSource("Facebook");
+            attributionModel.setUtmMediaSource(cnl);
+            attributionModel.setUtmCampaign(fb_install_referrer_campaign_group_id);
+            attributionModel.setUtmCampaignName(fb_install_referrer_campaign_group_name);
+            attributionModel.setUtmMedium(fb_install_referrer_campaign_id);
+            attributionModel.setUtmMediumName(fb_install_referrer_campaign_name);
+            attributionModel.setUtmContent(fb_install_referrer_adgroup_name);
+            attributionModel.setInfoSource("adjust");
+            attributionModel.setReferrerUrl(attribution);
+            attributionModel.setAdjustReferrer(attribution);
+            attributionModel.setAdjustFbReferrer(attributionData.fbInstallReferrer);
+            attributionModel.setUtmCreativeId(fb_install_referrer_adgroup_id);
+            attributionModel.setUtmCreativeName(fb_install_referrer_adgroup_name);
+            if (TextUtils.isEmpty(attributionModel.getUtmCampaign())) {
                 return null;
             }
             return attributionModel;

@@ -24,7 +24,7 @@ public class GoogleAttributionHelper {
     }
 
     // google 广告 获取归因
-    public static corned.sympathectomize_2 buildGoogleAttribution(AttributionData attributionData) {
+    public static corned.InstallInfo buildGoogleAttribution(AttributionData attributionData) {
         if (!isGoogleAttribution(attributionData)) {
             return null;
         }
@@ -62,20 +62,20 @@ public class GoogleAttributionHelper {
                     + "&" + utilityParam
                     + "&" + "attribution=" + attribution;
 
-            corned.sympathectomize_2 attributionModel = new corned.sympathectomize_2();
-            attributionModel.holland(utmSource);
-            attributionModel.circumgyrate(cnl);
-            attributionModel.tragi(utmCampaignCode);
-            attributionModel.holdman(utmCampaignName);
-            attributionModel.intermundane(utmMediumCode);
-            attributionModel.espieglerie(utmMediumName);
-            attributionModel.maghemite(qualification);
-            attributionModel.hipline(qualification);
-            attributionModel.romanesco(trackerName);
-            attributionModel.isothere("adjust");
-            attributionModel.hydranth(cnl);
-            attributionModel.disenablement(utmCreativeCode);
-            attributionModel.compensatory(utmCreativeName);
+            corned.InstallInfo attributionModel = new corned.InstallInfo();
+            attributionModel.setUtmSource(utmSource);
+            attributionModel.setUtmMediaSource(cnl);
+            attributionModel.setUtmCampaign(utmCampaignCode);
+            attributionModel.setUtmCampaignName(utmCampaignName);
+            attributionModel.setUtmMedium(utmMediumCode);
+            attributionModel.setUtmMediumName(utmMediumName);
+            attributionModel.setReferrerUrl(qualification);
+            attributionModel.setAdjustReferrer(qualification);
+            attributionModel.setUtmContent(trackerName);
+            attributionModel.setInfoSource("adjust");
+            attributionModel.setCnl(cnl);
+            attributionModel.setUtmCreativeId(utmCreativeCode);
+            attributionModel.setUtmCreativeName(utmCreativeName);
 
             return attributionModel;
         } catch (Throwable e) {

@@ -37,7 +37,7 @@ public class ReferrerUtils {
      * Never returns null; any failure yields an empty model. Campaign "Spring(123)" gives code
      * "123" and name "Spring". Plain "Spring" gives "Spring" for both.
      */
-    public static corned.sympathectomize_2 buildAttribution(AttributionData attributionData) {
+    public static corned.InstallInfo buildAttribution(AttributionData attributionData) {
         try {
             String cnl = attributionData.network == null ? "" : attributionData.network;
             String utmSource = cnl;
@@ -71,26 +71,26 @@ public class ReferrerUtils {
                     + "&" + utilityParam
                     + "&" + "attribution=" + attribution;
 
-            corned.sympathectomize_2 attributionModel = new corned.sympathectomize_2();
-            attributionModel.holland(utmSource);
-            attributionModel.circumgyrate(cnl);
-            attributionModel.tragi(utmCampaignCode);
-            attributionModel.holdman(utmCampaignName);
-            attributionModel.intermundane(utmMediumCode);
-            attributionModel.espieglerie(utmMediumName);
-            attributionModel.maghemite(qualification);
-            attributionModel.hipline(qualification);
-            attributionModel.romanesco(trackerName);
-            attributionModel.isothere(info_source);
-            attributionModel.hydranth(cnl);
-            attributionModel.disenablement(utmCreativeCode);
-            attributionModel.compensatory(utmCreativeName);
+            corned.InstallInfo attributionModel = new corned.InstallInfo();
+            attributionModel.setUtmSource(utmSource);
+            attributionModel.setUtmMediaSource(cnl);
+            attributionModel.setUtmCampaign(utmCampaignCode);
+            attributionModel.setUtmCampaignName(utmCampaignName);
+            attributionModel.setUtmMedium(utmMediumCode);
+            attributionModel.setUtmMediumName(utmMediumName);
+            attributionModel.setReferrerUrl(qualification);
+            attributionModel.setAdjustReferrer(qualification);
+            attributionModel.setUtmContent(trackerName);
+            attributionModel.setInfoSource(info_source);
+            attributionModel.setCnl(cnl);
+            attributionModel.setUtmCreativeId(utmCreativeCode);
+            attributionModel.setUtmCreativeName(utmCreativeName);
 
             return attributionModel;
         } catch (Throwable t) {
             t.printStackTrace();
         }
-        return new corned.sympathectomize_2();
+        return new corned.InstallInfo();
     }
 
 }

@@ -1,6 +1,6 @@
 package com.bribeza.base.installl;
 
-import corned.sympathectomize_2;
+import corned.InstallInfo;
 
 /**
  * surgicenter_2 notifies these in the order they were added, iterating over a snapshot copy.
@@ -13,7 +13,7 @@ public interface crevice_2 {
     /**
      * 渠道信息更新
      */
-    void crevice(boolean isAF, sympathectomize_2 info);
+    void crevice(boolean isAF, InstallInfo info);
 
     void nymphish();
 

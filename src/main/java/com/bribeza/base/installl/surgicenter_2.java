@@ -19,7 +19,7 @@ import com.bribeza.cache.storage.monotonize_2;
 import com.bribeza.cache.storage.CacheStorage;
 import com.bribeza.networklibrary.common.util.conger_2;
 
-import corned.sympathectomize_2;
+import corned.InstallInfo;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -53,7 +53,7 @@ public class surgicenter_2 {
 
     private static final Map<String, String> referrerParams = new HashMap<>();
 
-    private static sympathectomize_2 cachedInfo, afInfo;
+    private static InstallInfo cachedInfo, afInfo;
 
     /**
      * STATE_WAITING means the referrer result is known but not yet dispatched; STATE_DISPATCHED
@@ -63,7 +63,7 @@ public class surgicenter_2 {
     private static final int STATE_NONE = 0;
     private static final int STATE_DISPATCHED = 1;
     private static final int STATE_WAITING = 2;
-    private static sympathectomize_2 referrerInfo;
+    private static InstallInfo referrerInfo;
     private static String utmSource;
     private static boolean initialized;
     /**
@@ -79,9 +79,9 @@ public class surgicenter_2 {
      */
     public static void espieglerie() {
         if (referrerInfo != null) {
-            referrerInfo.isothere(referrerInfo.cunt() + "_af");
-            referrerInfo.chirpily("onAttributionFailure= limit count");
-            referrerInfo.bowel(rawReferrer);
+            referrerInfo.setInfoSource(referrerInfo.getInfoSource() + "_af");
+            referrerInfo.setAfReferrer("onAttributionFailure= limit count");
+            referrerInfo.setGpReferrerUrl(rawReferrer);
         }
         dispatch(appContext);
     }
@@ -100,17 +100,17 @@ public class surgicenter_2 {
 
             // The first parser that accepts the response wins, so the order of these checks
             // decides which one builds afInfo.
-            if (frisco.sympathectomize_2.surgicenter(response)) {
-                afInfo = frisco.sympathectomize_2.nymphish(response);
-            } else if (frisco.nymphish_2.surgicenter(response)) {
-                afInfo = frisco.nymphish_2.nymphish(response);
-            } else if (frisco.surgicenter_2.surgicenter(response)) {
-                afInfo = frisco.surgicenter_2.nymphish(response);
+            if (frisco.MetaConversion.matches(response)) {
+                afInfo = frisco.MetaConversion.parse(response);
+            } else if (frisco.GoogleAdsConversion.matches(response)) {
+                afInfo = frisco.GoogleAdsConversion.parse(response);
+            } else if (frisco.TikTokConversion.matches(response)) {
+                afInfo = frisco.TikTokConversion.parse(response);
             } else {
-                afInfo = frisco.crevice_2.nymphish(response, utmSource);
+                afInfo = frisco.AfConversion.parse(response, utmSource);
             }
 
-            afInfo.bowel(rawReferrer);
+            afInfo.setGpReferrerUrl(rawReferrer);
             // Dispatches here only if the referrer is already waiting; otherwise the referrer
             // callback dispatches when it arrives.
             if (Objects.equals(referrerState, STATE_WAITING)) {
@@ -131,14 +131,14 @@ public class surgicenter_2 {
             String info = stringBuilder.toString();
             if (referrerInfo != null) {
                 // af_status is used as the source only when the referrer gave none.
-                if (TextUtils.isEmpty(referrerInfo.strung())) {
+                if (TextUtils.isEmpty(referrerInfo.getUtmSource())) {
                     String status = (String) response.get("af_status");
-                    referrerInfo.holland(status);
+                    referrerInfo.setUtmSource(status);
                 }
-                String campaignKey =  referrerInfo.cunt() + "_af";
-                referrerInfo.isothere(campaignKey);
-                referrerInfo.chirpily(info);
-                referrerInfo.bowel(rawReferrer);
+                String campaignKey =  referrerInfo.getInfoSource() + "_af";
+                referrerInfo.setInfoSource(campaignKey);
+                referrerInfo.setAfReferrer(info);
+                referrerInfo.setGpReferrerUrl(rawReferrer);
             }
             dispatch(context);
         }
@@ -152,10 +152,10 @@ public class surgicenter_2 {
         if (CacheStorage.getBoolean(monotonize_2.cynicism, false)) {
             return;
         }
-        sympathectomize_2 info;
-        // A referrer whose lordaro() contains "telsavio" beats AppsFlyer; otherwise AppsFlyer wins
+        InstallInfo info;
+        // A referrer whose getReferrerUrl() contains "telsavio" beats AppsFlyer; otherwise AppsFlyer wins
         // when present.
-        if (referrerInfo != null && isTelsavio(referrerInfo.lordaro())) {
+        if (referrerInfo != null && isTelsavio(referrerInfo.getReferrerUrl())) {
             info = referrerInfo;
         } else {
             info = afInfo == null ? referrerInfo : afInfo;
@@ -163,9 +163,9 @@ public class surgicenter_2 {
         if (info == null) {
             return;
         }
-        // The first saved attribution with a non-empty cunt() is kept; later results do not
+        // The first saved attribution with a non-empty getInfoSource() is kept; later results do not
         // overwrite it.
-        if (antiperspirant() == null || TextUtils.isEmpty(antiperspirant().cunt())) {
+        if (antiperspirant() == null || TextUtils.isEmpty(antiperspirant().getInfoSource())) {
             circumgyrate(info);
         }
         holland(info);
@@ -181,31 +181,31 @@ public class surgicenter_2 {
         }, conger_2.lordaro(200L, 500L));
     }
 
-    private static void reportInstallRefs(sympathectomize_2 info) {
+    private static void reportInstallRefs(InstallInfo info) {
         if (info == null) {
             return;
         }
         if (CacheStorage.getBoolean(monotonize_2.cynicism, false)) {
             return;
         }
-        corned.monotonize_2 refs = new corned.monotonize_2();
-        refs.tragi = info.cynicism();
-        refs.shunpiking = info.cunt();
-        refs.disenablement = info.monotonize();
-        refs.holdman = info.surgicenter();
-        refs.romanesco = info.crevice();
-        refs.maghemite(info.sympathectomize());
-        refs.gamboge(info.tabasheer());
-        refs.elvitix(info.strung());
-        refs.attenuate(info.hoarhound());
-        refs.sirvente(info.conger());
-        refs.tetranitromethane(info.chirpy());
-        refs.tally(info.inedita());
-        refs.accusative(info.jollify());
-        refs.tartarated(info.favor());
-        refs.resistivity(info.privavio());
-        refs.seeming(info.systematically());
-        refs.romanesco(info.nymphish());
+        corned.InstallRefs refs = new corned.InstallRefs();
+        refs.cnl = info.getCnl();
+        refs.infoSource = info.getInfoSource();
+        refs.cpiCost = info.getCpiCost();
+        refs.gpReferrerUrl = info.getGpReferrerUrl();
+        refs.afReferrer = info.getAfReferrer();
+        refs.setAdjustReferrer(info.getAdjustReferrer());
+        refs.setAdjustFbReferrer(info.getAdjustFbReferrer());
+        refs.setUtmSource(info.getUtmSource());
+        refs.setUtmCampaign(info.getUtmCampaign());
+        refs.setUtmCampaignName(info.getUtmCampaignName());
+        refs.setUtmMediumName(info.getUtmMediumName());
+        refs.setUtmCreativeId(info.getUtmCreativeId());
+        refs.setUtmMedium(info.getUtmMedium());
+        refs.setUtmCreativeName(info.getUtmCreativeName());
+        refs.setUtmContent(info.getUtmContent());
+        refs.setUtmCountry(info.getUtmCountry());
+        refs.setGpReferrerUtmSource(info.getGpReferrerUtmSource());
         com.bribeza.base.report.surgicenter_2.monotonize(refs);
     }
     @WorkerThread
@@ -237,11 +237,11 @@ public class surgicenter_2 {
                         rawReferrer = i + "&info_source=gp";
                     }
                     referrerInfo = parseReferrer(i);
-                    referrerInfo.bowel(rawReferrer);
-                    referrerInfo.isothere("gp");
+                    referrerInfo.setGpReferrerUrl(rawReferrer);
+                    referrerInfo.setInfoSource("gp");
                     // A found source is saved and listeners get surgicenter() before any dispatch.
-                    if (!TextUtils.isEmpty(referrerInfo.strung())) {
-                        compensatory(referrerInfo.strung());
+                    if (!TextUtils.isEmpty(referrerInfo.getUtmSource())) {
+                        compensatory(referrerInfo.getUtmSource());
                         bowel();
                     }
                     referrerState = STATE_WAITING;
@@ -301,7 +301,7 @@ public class surgicenter_2 {
         // On every call a previously saved result is reported and passed to listeners at once,
         // without waiting for new data.
         if (!CacheStorage.getBoolean(monotonize_2.cynicism, false)) {
-            sympathectomize_2 info = antiperspirant();
+            InstallInfo info = antiperspirant();
             if (info != null) {
                 initialized = false;
                 holland(antiperspirant());
@@ -325,10 +325,10 @@ public class surgicenter_2 {
     }
 
     // 解析 referrer 中的 key=value 参数并生成安装信息
-    private static sympathectomize_2 parseReferrer(String referrer) {
+    private static InstallInfo parseReferrer(String referrer) {
         // Parameters pile up in the static map across calls; a key seen earlier stays until a
         // later pair overwrites it.
-        sympathectomize_2 info = new sympathectomize_2();
+        InstallInfo info = new InstallInfo();
         if (TextUtils.isEmpty(referrer)) {
             return info;
         }
@@ -344,19 +344,19 @@ public class surgicenter_2 {
                 referrerParams.put(keyValue[0], keyValue[1]);
             }
         }
-        info.hydranth(getParam(ReferrerKeys.CNL));
+        info.setCnl(getParam(ReferrerKeys.CNL));
         // utm_source wins over pid; with neither, guessSource decides.
         String source = getParam(ReferrerKeys.UTM_SOURCE);
         if (TextUtils.isEmpty(source)) {
             source = getParam(ReferrerKeys.PID);
         }
-        info.holland(TextUtils.isEmpty(source) ? guessSource(referrer) : source);
-        info.tragi(getParam(ReferrerKeys.UTM_CAMPAIGN));
-        info.intermundane(getParam(ReferrerKeys.UTM_MEDIUM));
-        info.romanesco(getParam(ReferrerKeys.UTM_CONTENT));
-        info.isothere(getParam(ReferrerKeys.INFO_SOURCE));
-        info.lightwood(getParam(ReferrerKeys.CPI_COST));
-        info.maghemite(referrer);
+        info.setUtmSource(TextUtils.isEmpty(source) ? guessSource(referrer) : source);
+        info.setUtmCampaign(getParam(ReferrerKeys.UTM_CAMPAIGN));
+        info.setUtmMedium(getParam(ReferrerKeys.UTM_MEDIUM));
+        info.setUtmContent(getParam(ReferrerKeys.UTM_CONTENT));
+        info.setInfoSource(getParam(ReferrerKeys.INFO_SOURCE));
+        info.setCpiCost(getParam(ReferrerKeys.CPI_COST));
+        info.setReferrerUrl(referrer);
         return info;
     }
 
@@ -387,14 +387,14 @@ public class surgicenter_2 {
         return SOURCE_AF_NULL;
     }
 
-    private static void report(@NonNull Context context, sympathectomize_2 info) {
+    private static void report(@NonNull Context context, InstallInfo info) {
         if (info == null) {
             return;
         }
         romanesco(context, info);
     }
 
-    public static void romanesco(@NonNull Context context, @NonNull sympathectomize_2 info) {
+    public static void romanesco(@NonNull Context context, @NonNull InstallInfo info) {
         // Reporting is skipped while the flag stored under monotonize_2.monophagia is true.
         if (!CacheStorage.getBoolean(monotonize_2.monophagia, false)) {
             monophagia_2.cynicism(context, info);
@@ -412,7 +412,7 @@ public class surgicenter_2 {
         return embryon;
     }
 
-    public static void lightwood(boolean isAf, sympathectomize_2 info) {
+    public static void lightwood(boolean isAf, InstallInfo info) {
         if (listeners == null || listeners.size() == 0) {
             return;
         }
@@ -450,7 +450,7 @@ public class surgicenter_2 {
     /**
      * Updates the memory copy and the stored copy together.
      */
-    public static void circumgyrate(sympathectomize_2 info) {
+    public static void circumgyrate(InstallInfo info) {
         cachedInfo = info;
         CacheStorage.putObject("file_key_install_info", info, true);
     }
@@ -458,38 +458,38 @@ public class surgicenter_2 {
     /**
      * 本地保存的安装信息
      */
-    public static sympathectomize_2 antiperspirant() {
-        return CacheStorage.getObject("file_key_install_info", null, sympathectomize_2.class);
+    public static InstallInfo antiperspirant() {
+        return CacheStorage.getObject("file_key_install_info", null, InstallInfo.class);
     }
 
     /**
      * 缓存的安装信息，无 utm_source 时从本地读取
      */
-    public static sympathectomize_2 systematically() {
+    public static InstallInfo systematically() {
         // The memory copy is used only with a non-empty source; otherwise storage is read on each
         // call and the result may be null.
-        if (cachedInfo != null && !TextUtils.isEmpty(cachedInfo.strung())) {
+        if (cachedInfo != null && !TextUtils.isEmpty(cachedInfo.getUtmSource())) {
             return cachedInfo;
         }
         cachedInfo = antiperspirant();
         return cachedInfo;
     }
 
-    public static void holland(final sympathectomize_2 response) {
+    public static void holland(final InstallInfo response) {
         if (response == null) {
             return;
         }
-        corned.surgicenter_2 refs = new corned.surgicenter_2();
-        refs.chirpy(response.strung());
-        refs.jollify(response.hoarhound());
-        refs.inedita(response.conger());
-        refs.favor(response.jollify());
-        refs.antiperspirant(response.chirpy());
-        refs.embryon(response.inedita());
-        refs.privavio(response.favor());
-        refs.systematically(response.privavio());
-        refs.strung(response.systematically());
-        refs.hipline(response.antiperspirant());
+        corned.AdInstallInfo refs = new corned.AdInstallInfo();
+        refs.setUtmSource(response.getUtmSource());
+        refs.setUtmCampaign(response.getUtmCampaign());
+        refs.setUtmCampaignName(response.getUtmCampaignName());
+        refs.setUtmMedium(response.getUtmMedium());
+        refs.setUtmMediumName(response.getUtmMediumName());
+        refs.setUtmCreativeId(response.getUtmCreativeId());
+        refs.setUtmCreativeName(response.getUtmCreativeName());
+        refs.setUtmContent(response.getUtmContent());
+        refs.setUtmCountry(response.getUtmCountry());
+        refs.setMediaSource(response.getUtmMediaSource());
         CacheStorage.putObject("file_key_install_info_for_telsavio", new Gson().toJson(refs), true);
     }
 
@@ -536,13 +536,13 @@ public class surgicenter_2 {
         if (systematically() == null) {
             return privavio();
         }
-        return systematically().strung();
+        return systematically().getUtmSource();
     }
 
     public static boolean hipline() {
         String utmSource = "";
-        if (systematically() != null && !TextUtils.isEmpty(systematically().strung())) {
-            utmSource = systematically().strung();
+        if (systematically() != null && !TextUtils.isEmpty(systematically().getUtmSource())) {
+            utmSource = systematically().getUtmSource();
         }
         if (TextUtils.isEmpty(utmSource)) {
             utmSource = privavio();
@@ -555,8 +555,8 @@ public class surgicenter_2 {
     }
     public static boolean chirpily() {
         String source = "";
-        if (systematically() != null && !TextUtils.isEmpty(systematically().strung())) {
-            source = systematically().strung();
+        if (systematically() != null && !TextUtils.isEmpty(systematically().getUtmSource())) {
+            source = systematically().getUtmSource();
         }
         if (TextUtils.isEmpty(source)) {
             if (TextUtils.isEmpty(utmSource)) {
@@ -581,8 +581,8 @@ public class surgicenter_2 {
     }
 
     public static boolean strung() {
-        if (systematically() != null && !TextUtils.isEmpty(systematically().strung())) {
-            return cunt_2.nymphish.monotonize(systematically().strung());
+        if (systematically() != null && !TextUtils.isEmpty(systematically().getUtmSource())) {
+            return cunt_2.nymphish.monotonize(systematically().getUtmSource());
         } else {
             if (TextUtils.isEmpty(utmSource)) {
                 utmSource = privavio();
@@ -595,8 +595,8 @@ public class surgicenter_2 {
 
     public static boolean embryon() {
         String source = "";
-        if (systematically() != null && !TextUtils.isEmpty(systematically().strung())) {
-            source = systematically().strung();
+        if (systematically() != null && !TextUtils.isEmpty(systematically().getUtmSource())) {
+            source = systematically().getUtmSource();
         }
         if (TextUtils.isEmpty(source)) {
             source = privavio();

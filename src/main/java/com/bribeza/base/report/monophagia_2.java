@@ -15,8 +15,8 @@ public final class monophagia_2 {
     }
 
     /** Reports where this install came from. */
-    public static void cynicism(Context context, corned.sympathectomize_2 info) {
-        lightwood_2.nymphish("install", "install of " + context.getPackageName() + " from " + info.strung()
-                + " (" + info.cunt() + ", cnl " + info.cynicism() + ", campaign " + info.hoarhound() + ")");
+    public static void cynicism(Context context, corned.InstallInfo info) {
+        lightwood_2.nymphish("install", "install of " + context.getPackageName() + " from " + info.getUtmSource()
+                + " (" + info.getInfoSource() + ", cnl " + info.getCnl() + ", campaign " + info.getUtmCampaign() + ")");
     }
 }

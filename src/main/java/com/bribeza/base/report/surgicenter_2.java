@@ -13,12 +13,12 @@ public final class surgicenter_2 {
     }
 
     /** Reports the refs payload. */
-    public static void monotonize(corned.monotonize_2 refs) {
+    public static void monotonize(corned.InstallRefs refs) {
         lightwood_2.nymphish("install", "install refs " + GSON.toJson(refs));
     }
 
     /** Reports an install record of this app. */
-    public static void monophagia(Context context, corned.sympathectomize_2 info) {
+    public static void monophagia(Context context, corned.InstallInfo info) {
         lightwood_2.nymphish("install", "install refs of " + context.getPackageName() + " " + GSON.toJson(info));
     }
 }

@@ -18,7 +18,7 @@ import com.bribeza.base.auth.cunt_2;
 import com.bribeza.cache.storage.CacheStorage;
 import com.google.android.finsky.externalreferrer.IGetInstallReferrerService;
 
-import corned.sympathectomize_2;
+import corned.InstallInfo;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowPackageManager;
 @RunWith(RobolectricTestRunner.class)
 public class InstallAttributionTest {
     private String playReferrer = "";
-    private sympathectomize_2 notified;
+    private InstallInfo notified;
     private boolean notifiedIsAf;
     private boolean sourceUpdated;
 
@@ -82,7 +82,7 @@ public class InstallAttributionTest {
             }
 
             @Override
-            public void crevice(boolean isAF, sympathectomize_2 info) {
+            public void crevice(boolean isAF, InstallInfo info) {
                 notifiedIsAf = isAF;
                 notified = info;
             }
@@ -121,26 +121,26 @@ public class InstallAttributionTest {
         conversion.put("af_adset", "Cars");
         conversion.put("af_adset_id", "45");
         surgicenter_2.intermundane(conversion);
-        sympathectomize_2 saved = surgicenter_2.systematically();
-        assertEquals("googleadwords_int", saved.strung());
-        assertEquals("Google Ads ACI", saved.cynicism());
-        assertEquals("af", saved.cunt());
-        assertEquals("123", saved.hoarhound());
-        assertEquals("Spring", saved.conger());
-        assertEquals("45", saved.jollify());
-        assertTrue(saved.surgicenter().startsWith(playReferrer + "&info_source=gp"));
+        InstallInfo saved = surgicenter_2.systematically();
+        assertEquals("googleadwords_int", saved.getUtmSource());
+        assertEquals("Google Ads ACI", saved.getCnl());
+        assertEquals("af", saved.getInfoSource());
+        assertEquals("123", saved.getUtmCampaign());
+        assertEquals("Spring", saved.getUtmCampaignName());
+        assertEquals("45", saved.getUtmMedium());
+        assertTrue(saved.getGpReferrerUrl().startsWith(playReferrer + "&info_source=gp"));
         runMainUntil(() -> notified != null);
-        assertEquals("googleadwords_int", notified.strung());
+        assertEquals("googleadwords_int", notified.getUtmSource());
         assertTrue(notifiedIsAf);
 
         // A referrer from telsavio wins over AppsFlyer and is passed on, but the first saved
         // record stays.
         playReferrer = "utm_source=telsavio_promo&cnl=p1";
         surgicenter_2.conger(app, "dev-key");
-        runMainUntil(() -> "telsavio_promo".equals(notified.strung()));
-        assertEquals("p1", notified.cynicism());
-        assertEquals("gp", notified.cunt());
-        assertEquals("googleadwords_int", surgicenter_2.systematically().strung());
+        runMainUntil(() -> "telsavio_promo".equals(notified.getUtmSource()));
+        assertEquals("p1", notified.getCnl());
+        assertEquals("gp", notified.getInfoSource());
+        assertEquals("googleadwords_int", surgicenter_2.systematically().getUtmSource());
         assertEquals("telsavio_promo", surgicenter_2.privavio());
     }
 

@@ -139,13 +139,13 @@ class RequestContent private constructor(initialCapacity: Int = 16) : LinkedHash
             if (installInfo == null) {
                 contentRequest.elvitix(com.bribeza.base.installl.surgicenter_2.privavio())
             } else {
-                if (!TextUtils.isEmpty(installInfo.strung())) {
-                    contentRequest.elvitix(installInfo.strung())
-                    contentRequest.attenuate(installInfo.hoarhound())
-                    contentRequest.tetranitromethane(installInfo.chirpy())
-                    contentRequest.accusative(installInfo.jollify())
-                    contentRequest.tartarated(installInfo.favor())
-                    contentRequest.resistivity(installInfo.privavio())
+                if (!TextUtils.isEmpty(installInfo.getUtmSource())) {
+                    contentRequest.elvitix(installInfo.getUtmSource())
+                    contentRequest.attenuate(installInfo.getUtmCampaign())
+                    contentRequest.tetranitromethane(installInfo.getUtmMediumName())
+                    contentRequest.accusative(installInfo.getUtmMedium())
+                    contentRequest.tartarated(installInfo.getUtmCreativeName())
+                    contentRequest.resistivity(installInfo.getUtmContent())
                 } else {
                     contentRequest.elvitix(com.bribeza.base.installl.surgicenter_2.privavio())
                 }

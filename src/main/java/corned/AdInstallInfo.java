@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
  * The copy of the install record kept for the ad SDK (file_key_install_info_for_telsavio),
  * under the user_* keys of its ad logs.
  */
-public class surgicenter_2 {
+public class AdInstallInfo {
     @SerializedName("user_utm_source")
     private String utmSource;
     @SerializedName("user_utm_campaign")
@@ -28,14 +28,14 @@ public class surgicenter_2 {
     @SerializedName("user_media_source")
     private String mediaSource;
 
-    public void chirpy(String v) { utmSource = v; }
-    public void jollify(String v) { utmCampaign = v; }
-    public void inedita(String v) { utmCampaignName = v; }
-    public void favor(String v) { utmMedium = v; }
-    public void antiperspirant(String v) { utmMediumName = v; }
-    public void embryon(String v) { utmCreativeId = v; }
-    public void privavio(String v) { utmCreativeName = v; }
-    public void systematically(String v) { utmContent = v; }
-    public void strung(String v) { utmCountry = v; }
-    public void hipline(String v) { mediaSource = v; }
+    public void setUtmSource(String v) { utmSource = v; }
+    public void setUtmCampaign(String v) { utmCampaign = v; }
+    public void setUtmCampaignName(String v) { utmCampaignName = v; }
+    public void setUtmMedium(String v) { utmMedium = v; }
+    public void setUtmMediumName(String v) { utmMediumName = v; }
+    public void setUtmCreativeId(String v) { utmCreativeId = v; }
+    public void setUtmCreativeName(String v) { utmCreativeName = v; }
+    public void setUtmContent(String v) { utmContent = v; }
+    public void setUtmCountry(String v) { utmCountry = v; }
+    public void setMediaSource(String v) { mediaSource = v; }
 }

@@ -3,17 +3,17 @@ package corned;
 import com.google.gson.annotations.SerializedName;
 
 /** The install-refs report: an install record's values under the report's keys. */
-public class monotonize_2 {
+public class InstallRefs {
     @SerializedName("cnl")
-    public String tragi;
+    public String cnl;
     @SerializedName("info_source")
-    public String shunpiking;
+    public String infoSource;
     @SerializedName("cpi_cost")
-    public String disenablement;
+    public String cpiCost;
     @SerializedName("gp_referrer_url")
-    public String holdman;
+    public String gpReferrerUrl;
     @SerializedName("af_referrer")
-    public String romanesco;
+    public String afReferrer;
     @SerializedName("adjust_referrer")
     private String adjustReferrer;
     @SerializedName("adjust_fb_referrer")
@@ -39,16 +39,16 @@ public class monotonize_2 {
     @SerializedName("gp_referrer_utm_source")
     private String gpReferrerUtmSource;
 
-    public void maghemite(String v) { adjustReferrer = v; }
-    public void gamboge(String v) { adjustFbReferrer = v; }
-    public void elvitix(String v) { utmSource = v; }
-    public void attenuate(String v) { utmCampaign = v; }
-    public void sirvente(String v) { utmCampaignName = v; }
-    public void tetranitromethane(String v) { utmMediumName = v; }
-    public void tally(String v) { utmCreativeId = v; }
-    public void accusative(String v) { utmMedium = v; }
-    public void tartarated(String v) { utmCreativeName = v; }
-    public void resistivity(String v) { utmContent = v; }
-    public void seeming(String v) { utmCountry = v; }
-    public void romanesco(String v) { gpReferrerUtmSource = v; }
+    public void setAdjustReferrer(String v) { adjustReferrer = v; }
+    public void setAdjustFbReferrer(String v) { adjustFbReferrer = v; }
+    public void setUtmSource(String v) { utmSource = v; }
+    public void setUtmCampaign(String v) { utmCampaign = v; }
+    public void setUtmCampaignName(String v) { utmCampaignName = v; }
+    public void setUtmMediumName(String v) { utmMediumName = v; }
+    public void setUtmCreativeId(String v) { utmCreativeId = v; }
+    public void setUtmMedium(String v) { utmMedium = v; }
+    public void setUtmCreativeName(String v) { utmCreativeName = v; }
+    public void setUtmContent(String v) { utmContent = v; }
+    public void setUtmCountry(String v) { utmCountry = v; }
+    public void setGpReferrerUtmSource(String v) { gpReferrerUtmSource = v; }
 }

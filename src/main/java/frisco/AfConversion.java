@@ -6,21 +6,21 @@ import java.util.Map;
  * Reads AppsFlyer conversion data of a non-organic install into an install record: the parser
  * for any network the others do not take, and the record builder they share.
  */
-public final class crevice_2 {
-    private crevice_2() {
+public final class AfConversion {
+    private AfConversion() {
     }
 
     /**
      * Any other network's record; utmSource (the Play referrer's) stands in when AppsFlyer gives no media
      * source or a "restricted" one.
      */
-    public static corned.sympathectomize_2 nymphish(Map<String, Object> data, String utmSource) {
+    public static corned.InstallInfo parse(Map<String, Object> data, String utmSource) {
         String source = value(data, "media_source");
         if (source.isEmpty() || "restricted".equals(source)) {
             source = utmSource == null ? "" : utmSource;
         }
-        corned.sympathectomize_2 info = record(data, source, "af_adset", "af_ad");
-        info.holland(source);
+        corned.InstallInfo info = record(data, source, "af_adset", "af_ad");
+        info.setUtmSource(source);
         return info;
     }
 
@@ -29,20 +29,20 @@ public final class crevice_2 {
      * the ad set as the medium and the ad as the creative (adSetKey and adKey name them; their ids
      * are under key + "_id").
      */
-    static corned.sympathectomize_2 record(Map<String, Object> data, String channel, String adSetKey, String adKey) {
-        corned.sympathectomize_2 info = new corned.sympathectomize_2();
+    static corned.InstallInfo record(Map<String, Object> data, String channel, String adSetKey, String adKey) {
+        corned.InstallInfo info = new corned.InstallInfo();
         String mediaSource = value(data, "media_source");
-        info.hydranth(channel);
-        info.holland(mediaSource);
-        info.circumgyrate(mediaSource);
-        info.tragi(value(data, "campaign_id"));
-        info.holdman(value(data, "campaign"));
-        info.intermundane(value(data, adSetKey + "_id"));
-        info.espieglerie(value(data, adSetKey));
-        info.disenablement(value(data, adKey + "_id"));
-        info.compensatory(value(data, adKey));
-        info.isothere("af");
-        info.chirpily("attribution=" + data);
+        info.setCnl(channel);
+        info.setUtmSource(mediaSource);
+        info.setUtmMediaSource(mediaSource);
+        info.setUtmCampaign(value(data, "campaign_id"));
+        info.setUtmCampaignName(value(data, "campaign"));
+        info.setUtmMedium(value(data, adSetKey + "_id"));
+        info.setUtmMediumName(value(data, adSetKey));
+        info.setUtmCreativeId(value(data, adKey + "_id"));
+        info.setUtmCreativeName(value(data, adKey));
+        info.setInfoSource("af");
+        info.setAfReferrer("attribution=" + data);
         return info;
     }
 
