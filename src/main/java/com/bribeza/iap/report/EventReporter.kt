@@ -5,7 +5,7 @@ import android.os.Bundle
 import com.appsflyer.AppsFlyerLib
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.bribeza.iap.hydranth_2
-import roband.favor_2
+import roband.Reporting
 
 /**
  * 统一的事件上报工具类
@@ -64,7 +64,7 @@ object EventReporter {
      * @param eventName 事件名称
      * @param bundle 事件参数
      */
-    @favor_2
+    @Reporting
     @JvmStatic
     fun reportToFirebase(context: Context, eventName: String, bundle: Bundle) {
         // This is not wrapped in try, so a Firebase failure propagates to the caller. When called

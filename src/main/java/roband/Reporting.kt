@@ -2,4 +2,4 @@ package roband
 
 /** Marker on reporting functions; nothing reads it. */
 @Retention(AnnotationRetention.SOURCE)
-annotation class favor_2
+annotation class Reporting
