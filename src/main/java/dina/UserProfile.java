@@ -3,17 +3,17 @@ package dina;
 import com.google.gson.annotations.SerializedName;
 
 /** The signed-in user's profile. */
-public class nymphish_2 {
+public class UserProfile {
     @SerializedName("uid")
     private String uid = "";
     @SerializedName("name")
     private String name = "";
 
-    public String monotonize() {
+    public String getUid() {
         return uid;
     }
 
-    public String sympathectomize() {
+    public String getName() {
         return name;
     }
 }

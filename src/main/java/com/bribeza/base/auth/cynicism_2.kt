@@ -6,7 +6,7 @@ package com.bribeza.base.auth
  */
 class cynicism_2 private constructor() {
 
-    fun surgicenter(): dina.nymphish_2? = null
+    fun surgicenter(): dina.UserProfile? = null
 
     companion object {
         @JvmField

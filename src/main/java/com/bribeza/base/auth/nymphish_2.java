@@ -35,6 +35,6 @@ public class nymphish_2 {
      * 用户信息
      */
     @SerializedName("profile")
-    public dina.nymphish_2 monotonize;
+    public dina.UserProfile monotonize;
 
 }

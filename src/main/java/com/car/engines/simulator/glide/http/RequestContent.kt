@@ -159,8 +159,8 @@ class RequestContent private constructor(initialCapacity: Int = 16) : LinkedHash
         private fun applyUserInfo(contentRequest: nymphish_2) {
             cynicism_2.sympathectomize.also {
                 if (it.surgicenter() != null) {
-                    contentRequest.hobgoblin(it.surgicenter()!!.monotonize())
-                    contentRequest.frieze(it.surgicenter()!!.sympathectomize())
+                    contentRequest.hobgoblin(it.surgicenter()!!.getUid())
+                    contentRequest.frieze(it.surgicenter()!!.getName())
                 } else {
                     contentRequest.hobgoblin("")
                     contentRequest.frieze("")
