@@ -31,9 +31,9 @@ public class GoogleAttributionHelper {
         try {
             String cnl = attributionData.network == null ? "" : attributionData.network;
             String utmSource = cnl;
-            String constation = attributionData.campaign == null ? "" : attributionData.campaign;
-            String utmCampaignCode = ReferrerUtils.insideParentheses(constation);
-            String utmCampaignName = ReferrerUtils.beforeMarker(constation, utmCampaignCode);
+            String campaign = attributionData.campaign == null ? "" : attributionData.campaign;
+            String utmCampaignCode = ReferrerUtils.insideParentheses(campaign);
+            String utmCampaignName = ReferrerUtils.beforeMarker(campaign, utmCampaignCode);
             String adgroup = attributionData.adgroup == null ? "" : attributionData.adgroup;
             String utmMediumCode = ReferrerUtils.insideParentheses(adgroup);
             String utmMediumName = ReferrerUtils.beforeMarker(adgroup, utmMediumCode);

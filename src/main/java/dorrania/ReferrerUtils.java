@@ -41,9 +41,9 @@ public class ReferrerUtils {
         try {
             String cnl = attributionData.network == null ? "" : attributionData.network;
             String utmSource = cnl;
-            String constation = attributionData.campaign == null ? "" : attributionData.campaign;
-            String utmCampaignCode = insideParentheses(constation);
-            String utmCampaignName = beforeMarker(constation, utmCampaignCode);
+            String campaign = attributionData.campaign == null ? "" : attributionData.campaign;
+            String utmCampaignCode = insideParentheses(campaign);
+            String utmCampaignName = beforeMarker(campaign, utmCampaignCode);
             String adgroup = attributionData.adgroup == null ? "" : attributionData.adgroup;
             String utmMediumCode = insideParentheses(adgroup);
             String utmMediumName = beforeMarker(adgroup, utmMediumCode);
