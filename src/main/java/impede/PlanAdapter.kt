@@ -70,7 +70,7 @@ class PlanAdapter : RecyclerView.Adapter<PlanAdapter.PlanHolder>() {
         clickListener = listener
     }
 
-    fun systematically(data: List<monotonize_2>) {
+    fun setPlans(data: List<monotonize_2>) {
         items.clear()
         items.addAll(data)
         // Clears the old selection first. Otherwise it would survive an empty list.

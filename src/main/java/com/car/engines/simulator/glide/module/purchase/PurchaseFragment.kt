@@ -136,7 +136,7 @@ class PurchaseFragment : BaseViewBindingFragment<PurchaseBinding>(){
         val model = bowel_2.nymphish.cynicism()
             .monophagia().default
         // The same list fills the adapter and builds the tips text below.
-        purchaseAdapter.value.systematically(model.tragi())
+        purchaseAdapter.value.setPlans(model.tragi())
 
         var str = getString(R.string.purchase_tips)
         // str is reassigned for every product, so each call works on the previous result. Only
