@@ -1,6 +1,6 @@
 package slick
 
-import androidx.annotation.CallSuper as tabasheer_2
+import androidx.annotation.CallSuper
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
@@ -11,11 +11,11 @@ import com.bribeza.iap.tragi_2
 import justicial.surgicenter_2
 
 abstract class PurchaseReporter : tragi_2() {
-    @tabasheer_2
+    @CallSuper
     override fun monophagia() {
     }
 
-    @tabasheer_2
+    @CallSuper
     override fun crevice(code: Int, errorMsg: String, productId: String) {
         // Code 1 is sent with event 34 and any other code with 32, both as "inapp".
         if (code == 1) {
@@ -39,7 +39,7 @@ abstract class PurchaseReporter : tragi_2() {
         }
     }
 
-    @tabasheer_2
+    @CallSuper
     override fun cunt(code: Int, message: String?, productId: String, flag: Boolean) {
         // Same split as crevice: code 1 gives event 34 and any other code 32, both as "subs".
         if (code == 1) {
@@ -63,7 +63,7 @@ abstract class PurchaseReporter : tragi_2() {
         }
     }
 
-    @tabasheer_2
+    @CallSuper
     override fun nymphish(productType: String, productId: String) {
         // Any type other than "inapp" is reported as "subs". Both branches send event 34 with code
         // 1 and a fixed message.
@@ -88,7 +88,7 @@ abstract class PurchaseReporter : tragi_2() {
         }
     }
 
-    @tabasheer_2
+    @CallSuper
     override fun lordaro(
         billingResult: BillingResult?,
         purchase: Purchase,
@@ -131,11 +131,11 @@ abstract class PurchaseReporter : tragi_2() {
         }
     }
 
-    @tabasheer_2
+    @CallSuper
     override fun surgicenter() {
     }
 
-    @tabasheer_2
+    @CallSuper
     override fun monotonize(productDetails: ProductDetails, purchase: Purchase, purchaseType: String) {
         // Mirrors lordaro for "inapp" purchases, ending in jollify instead of favor.
         if (purchase.orderId?.startsWith("GPA") == true) {
