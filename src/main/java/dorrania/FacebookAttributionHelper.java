@@ -13,7 +13,7 @@ public class FacebookAttributionHelper {
 
     /**
      * Returns null unless fbInstallReferrer is present, decodes to a JSON object, and leaves
-     * hoarhound() non-empty. isFacebookAttribution can pass on utm_source or "unattributed" alone,
+     * getUtmCampaign() non-empty. isFacebookAttribution can pass on utm_source or "unattributed" alone,
      * but this still returns null without fbInstallReferrer.
      */
     public static corned.InstallInfo getFacebookAttribution(Context context, AttributionData attributionData, String referrer) {
@@ -41,7 +41,7 @@ public class FacebookAttributionHelper {
             String attribution = new Gson().toJson(attributionData);
 
             corned.InstallInfo attributionModel = new corned.InstallInfo();
-            // Source and hydranth are always "Facebook" here, whatever network says.
+            // Source and cnl are always "Facebook" here, whatever network says.
             attributionModel.setCnl("Facebook");
             attributionModel.setUtmSource("Facebook");
             attributionModel.setUtmMediaSource(cnl);
