@@ -131,7 +131,7 @@ class RequestContent private constructor(initialCapacity: Int = 16) : LinkedHash
         }
 
         /**
-         * Without install info, or when its strung() is empty, only elvitix is set, from the
+         * Without install info, or when its getUtmSource() is empty, only elvitix is set, from the
          * fallback value; the other install fields are not set here.
          */
         private fun applyInstallInfo(contentRequest: nymphish_2) {

@@ -377,7 +377,7 @@ class SoundChildFragment : BaseViewBindingFragment<inedita_2>() {
     }
 
     /**
-     * Rewarded items failing the inedita check still call hydranth with the app-level object, then
+     * Rewarded items failing the isReady check still call preload with the app-level object, then
      * fall back to InterstitialAds.show.
      */
     private fun showAudioAd(rewarded: Boolean) {
