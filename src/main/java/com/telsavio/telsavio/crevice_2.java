@@ -2,7 +2,7 @@ package com.telsavio.telsavio;
 
 import android.content.Context;
 
-import com.bribeza.base.util.lightwood_2;
+import com.bribeza.base.util.BaseLog;
 import com.google.android.gms.ads.MobileAds;
 import com.telsavio.handler.handler.monotonize_2;
 import com.telsavio.handler.handler.sympathectomize_2;
@@ -14,7 +14,7 @@ public class crevice_2 {
 
     /** Debug mode: the library's log on or off. */
     public static void tabasheer(boolean debug) {
-        lightwood_2.tabasheer(debug);
+        BaseLog.setEnabled(debug);
     }
 
     /**

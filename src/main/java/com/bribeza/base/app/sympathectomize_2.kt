@@ -3,7 +3,7 @@ package com.bribeza.base.app
 import android.app.Application
 import android.content.Context
 import com.bribeza.base.install.crevice_2
-import com.bribeza.base.util.lightwood_2
+import com.bribeza.base.util.BaseLog
 import com.bribeza.cache.storage.CacheStorage
 
 /**
@@ -39,7 +39,7 @@ class sympathectomize_2 private constructor() {
         fun nymphish() {
             val application = requireNotNull(app) { "privavio(application) first" }
             Companion.application = application
-            lightwood_2.tabasheer(logging)
+            BaseLog.setEnabled(logging)
             if (storage) CacheStorage.init(application)
             if (launchCount) crevice_2.nymphish()
             if (versionCheck) {

@@ -17,7 +17,7 @@ import com.bribeza.base.installl.handler.nymphish_2;
 import com.bribeza.base.report.monophagia_2;
 import com.bribeza.cache.storage.monotonize_2;
 import com.bribeza.cache.storage.CacheStorage;
-import com.bribeza.networklibrary.common.util.conger_2;
+import com.bribeza.networklibrary.common.util.RandomUtils;
 
 import corned.sympathectomize_2;
 
@@ -170,15 +170,15 @@ public class surgicenter_2 {
         }
         holland(info);
         report(context, info);
-        // Listeners are notified after a delay taken from conger_2.lordaro(200, 500), not at
+        // Listeners are notified after a delay taken from RandomUtils.between(200, 500), not at
         // once.
-        com.bribeza.base.util.cynicism_2.nymphish().postDelayed(new Runnable() {
+        com.bribeza.base.util.MainHandler.get().postDelayed(new Runnable() {
             @Override
             public void run() {
                 // strung() here is the boolean method below, not the strung field.
                 lightwood(strung(), info);
             }
-        }, conger_2.lordaro(200L, 500L));
+        }, RandomUtils.between(200L, 500L));
     }
 
     private static void reportInstallRefs(sympathectomize_2 info) {

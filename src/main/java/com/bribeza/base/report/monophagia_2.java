@@ -2,7 +2,7 @@ package com.bribeza.base.report;
 
 import android.content.Context;
 
-import com.bribeza.base.util.lightwood_2;
+import com.bribeza.base.util.BaseLog;
 
 /** Install reports. */
 public final class monophagia_2 {
@@ -11,12 +11,12 @@ public final class monophagia_2 {
 
     /** Reports the first launch after install. */
     public static void monophagia(Context context) {
-        lightwood_2.nymphish("install", "first launch of " + context.getPackageName());
+        BaseLog.d("install", "first launch of " + context.getPackageName());
     }
 
     /** Reports where this install came from. */
     public static void cynicism(Context context, corned.sympathectomize_2 info) {
-        lightwood_2.nymphish("install", "install of " + context.getPackageName() + " from " + info.strung()
+        BaseLog.d("install", "install of " + context.getPackageName() + " from " + info.strung()
                 + " (" + info.cunt() + ", cnl " + info.cynicism() + ", campaign " + info.hoarhound() + ")");
     }
 }

@@ -2,7 +2,7 @@ package com.bribeza.base.report;
 
 import android.content.Context;
 
-import com.bribeza.base.util.lightwood_2;
+import com.bribeza.base.util.BaseLog;
 import com.google.gson.Gson;
 
 /** Install-refs reports: the attribution values of an install, as JSON. */
@@ -14,11 +14,11 @@ public final class surgicenter_2 {
 
     /** Reports the refs payload. */
     public static void monotonize(corned.monotonize_2 refs) {
-        lightwood_2.nymphish("install", "install refs " + GSON.toJson(refs));
+        BaseLog.d("install", "install refs " + GSON.toJson(refs));
     }
 
     /** Reports an install record of this app. */
     public static void monophagia(Context context, corned.sympathectomize_2 info) {
-        lightwood_2.nymphish("install", "install refs of " + context.getPackageName() + " " + GSON.toJson(info));
+        BaseLog.d("install", "install refs of " + context.getPackageName() + " " + GSON.toJson(info));
     }
 }

@@ -1,6 +1,6 @@
 package com.bribeza.base.report;
 
-import com.bribeza.base.util.lightwood_2;
+import com.bribeza.base.util.BaseLog;
 
 /** Attribution reports. */
 public final class sympathectomize_2 {
@@ -9,6 +9,6 @@ public final class sympathectomize_2 {
 
     /** Reports that install attribution has started. */
     public static void lordaro() {
-        lightwood_2.nymphish("install", "attribution started");
+        BaseLog.d("install", "attribution started");
     }
 }

@@ -26,7 +26,7 @@ fun Context.openInMarket(url: String) {
 }
 
 /** Opens a store page from an activity, in the store app when there is one. */
-fun Activity.tabasheer(url: String) = openInMarket(url)
+fun Activity.openInStore(url: String) = openInMarket(url)
 
 private fun startView(context: Context, uri: Uri, pkg: String?): Boolean = try {
     val intent = Intent(Intent.ACTION_VIEW, uri).setPackage(pkg)

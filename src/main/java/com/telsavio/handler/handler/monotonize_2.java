@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import com.bribeza.base.util.lightwood_2;
+import com.bribeza.base.util.BaseLog;
 import com.car.engines.simulator.glide.base.i18n.constants.AdConfig;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -43,7 +43,7 @@ public class monotonize_2 {
         if (ad != null || loading || !nymphish_2.crevice(adUnitId)) {
             return;
         }
-        lightwood_2.nymphish("telsavio", "rewarded load for " + scene);
+        BaseLog.d("telsavio", "rewarded load for " + scene);
         loading = true;
         chirpy = System.currentTimeMillis();
         RewardedAd.load(context.getApplicationContext(), adUnitId, new AdRequest.Builder().build(),
@@ -56,7 +56,7 @@ public class monotonize_2 {
 
                     @Override
                     public void onAdFailedToLoad(@NonNull LoadAdError error) {
-                        lightwood_2.nymphish("telsavio", "rewarded failed: " + error.getMessage());
+                        BaseLog.d("telsavio", "rewarded failed: " + error.getMessage());
                         loading = false;
                     }
                 });

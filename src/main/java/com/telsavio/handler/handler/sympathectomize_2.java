@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import com.bribeza.base.util.lightwood_2;
+import com.bribeza.base.util.BaseLog;
 import com.car.engines.simulator.glide.base.i18n.constants.AdConfig;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -51,7 +51,7 @@ public class sympathectomize_2 {
 
     /** Loads whichever unit is neither ready nor loading. */
     public static void chirpily(Context context, String scene) {
-        lightwood_2.nymphish("telsavio", "interstitial load for " + scene);
+        BaseLog.d("telsavio", "interstitial load for " + scene);
         if (primary == null && !primaryLoading) {
             load(context, true);
         }
@@ -87,7 +87,7 @@ public class sympathectomize_2 {
 
                     @Override
                     public void onAdFailedToLoad(@NonNull LoadAdError error) {
-                        lightwood_2.nymphish("telsavio", "interstitial failed: " + error.getMessage());
+                        BaseLog.d("telsavio", "interstitial failed: " + error.getMessage());
                         if (isPrimary) {
                             primaryLoading = false;
                         } else {

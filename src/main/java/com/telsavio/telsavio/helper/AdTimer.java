@@ -5,7 +5,7 @@ import android.os.Handler;
 
 import androidx.annotation.NonNull;
 
-import com.bribeza.base.util.lightwood_2;
+import com.bribeza.base.util.BaseLog;
 
 /**
  * A Handler-driven timer that adds updateInterval to currentTime on each tick until currentTime
@@ -40,7 +40,7 @@ public class AdTimer {
         this.adData = adData;
         this.maxTime = maxTime;
         this.updateInterval = updateDuration;
-        lightwood_2.nymphish("adtimer", "startTimer");
+        BaseLog.d("adtimer", "startTimer");
         handler.postDelayed(tickRunnable, updateDuration);
     }
 
@@ -53,7 +53,7 @@ public class AdTimer {
     }
 
     public void reset() {
-        lightwood_2.nymphish("adtimer", "resetTimer");
+        BaseLog.d("adtimer", "resetTimer");
         handler.removeCallbacks(tickRunnable);
         currentTime = 0;
         updateInterval = 0;
@@ -65,7 +65,7 @@ public class AdTimer {
     private Runnable tickRunnable = new Runnable() {
         @Override
         public void run() {
-            lightwood_2.nymphish("adtimer", "canRunning==" + running + ";;mCurrentTimeCount==" + currentTime + ";;mUpdateTimerDuration==" + updateInterval);
+            BaseLog.d("adtimer", "canRunning==" + running + ";;mCurrentTimeCount==" + currentTime + ";;mUpdateTimerDuration==" + updateInterval);
             if (!running) return;
             if (currentTime < maxTime) {
                 // updateDuration must be positive; with 0, currentTime never grows and the

@@ -24,7 +24,7 @@ public class ResponseParser {
                                               com.telsavio.telsavio.task.surgicenter_2<TResult> callback) {
         // The callback runs inside the Runnable posted to the main thread, not directly in this
         // call.
-        com.bribeza.base.util.cynicism_2.nymphish().post(new Runnable() {
+        com.bribeza.base.util.MainHandler.get().post(new Runnable() {
             @Override
             public void run() {
                 // error

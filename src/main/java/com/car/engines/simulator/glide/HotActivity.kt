@@ -8,7 +8,7 @@ import com.car.engines.simulator.glide.base.base.BaseViewBindingActivity
 import com.car.engines.simulator.glide.base.utils.ViewUtils
 import com.car.engines.simulator.glide.databinding.ActivityHotBinding
 import com.telsavio.handler.handler.sympathectomize_2
-import com.bribeza.base.util.cynicism_2
+import com.bribeza.base.util.MainHandler
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -59,7 +59,7 @@ class HotActivity : BaseViewBindingActivity<ActivityHotBinding>() {
     }
 
     private fun scheduleAdCheck() {
-        cynicism_2.nymphish().postDelayed({ checkAdReady() }, 1000)
+        MainHandler.get().postDelayed({ checkAdReady() }, 1000)
     }
 
     // Checks once a second until the ad is ready or four checks have passed

@@ -17,7 +17,7 @@ import com.telsavio.telsavio.helper.ActivityTracker
 import com.telsavio.handler.hotsplash.surgicenter_2
 import com.telsavio.telsavio.crevice_2
 import com.bribeza.base.app.sympathectomize_2
-import com.bribeza.base.util.lightwood_2
+import com.bribeza.base.util.BaseLog
 import com.bribeza.cache.storage.CacheStorage
 
 class JapevoxApplication : Application() {
@@ -56,7 +56,7 @@ class JapevoxApplication : Application() {
     }
 
     private fun setupFrontBack() {
-        lightwood_2.tabasheer(false)
+        BaseLog.setEnabled(false)
         initUtils()
 
         ActivityTracker.register(this, object : ActivityTracker.Listener {
@@ -78,7 +78,7 @@ class JapevoxApplication : Application() {
 
             override fun onBackground() {
                 fromBackground = true
-                lightwood_2.nymphish("TikVpnApplication", "AppFrontBackHelper onBack")
+                BaseLog.d("TikVpnApplication", "AppFrontBackHelper onBack")
                 surgicenter_2.cunt()
             }
         })

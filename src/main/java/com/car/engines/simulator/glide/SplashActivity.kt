@@ -12,8 +12,8 @@ import com.car.engines.simulator.glide.module.main.MainActivity
 import com.car.engines.simulator.glide.module.purchase.PurchaseActivity
 import com.telsavio.handler.handler.sympathectomize_2
 import com.bribeza.base.install.crevice_2
-import com.bribeza.base.util.cynicism_2
-import com.bribeza.base.util.nymphish_2
+import com.bribeza.base.util.MainHandler
+import com.bribeza.base.util.ActivityStarter
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -68,7 +68,7 @@ class SplashActivity : BaseViewBindingActivity<ActivitySplashBinding>() {
 
     private fun scheduleCheck() {
         // The limit of 9 is passed on each call, not stored.
-        cynicism_2.nymphish().postDelayed({ checkReady(9) }, 1000)
+        MainHandler.get().postDelayed({ checkReady(9) }, 1000)
     }
 
     // Checks once a second until the ad is ready or maxTries checks have passed
@@ -93,7 +93,7 @@ class SplashActivity : BaseViewBindingActivity<ActivitySplashBinding>() {
         // Cancelled first so a pending step cannot lower the bar after it is set to 100.
         progressJob?.cancel()
         binding.progressBar.setProgress(100)
-        nymphish_2.surgicenter(
+        ActivityStarter.start(
             this,
             Intent(this, MainActivity::class.java)
         )

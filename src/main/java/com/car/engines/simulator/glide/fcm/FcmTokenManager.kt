@@ -6,7 +6,7 @@ import com.car.engines.simulator.glide.http.InstallerHelper
 import com.google.android.gms.tasks.Task
 import com.google.firebase.messaging.FirebaseMessaging
 import com.bribeza.cache.storage.CacheStorage
-import com.bribeza.networklibrary.common.util.monophagia_2
+import com.bribeza.networklibrary.common.util.CountryUtils
 
 import retrofit2.Call
 import retrofit2.Callback
@@ -143,10 +143,10 @@ object FcmTokenManager {
     fun subscribeCountryTopic() {
         // 取不到国家码时订阅 ZZ
         var topic = "ZZ"
-        val rawCountry = monophagia_2.nymphish.crevice(com.bribeza.base.app.sympathectomize_2.nymphish.monotonize())
+        val rawCountry = CountryUtils.instance.country(com.bribeza.base.app.sympathectomize_2.nymphish.monotonize())
         // Null or empty country code keeps "ZZ".
         if (!TextUtils.isEmpty(rawCountry)) {
-            topic = monophagia_2.nymphish.sympathectomize(rawCountry)
+            topic = CountryUtils.instance.normalize(rawCountry)
         }
         FirebaseMessaging.getInstance()
             .subscribeToTopic(topic)

@@ -10,9 +10,9 @@ import com.car.engines.simulator.glide.base.install.AppReviewLauncher
 import com.car.engines.simulator.glide.common.HomePreferences
 import com.google.gson.reflect.TypeToken
 import com.bribeza.base.auth.cynicism_2
-import com.bribeza.base.util.privavio_2
-import com.bribeza.base.util.lordaro_2
-import com.bribeza.networklibrary.common.util.monophagia_2
+import com.bribeza.base.util.NetworkUtils
+import com.bribeza.base.util.DeviceInfo
+import com.bribeza.networklibrary.common.util.CountryUtils
 import com.bribeza.networklibrary.http.librequest.nymphish_2
 import java.util.TreeMap
 
@@ -103,16 +103,16 @@ class RequestContent private constructor(initialCapacity: Int = 16) : LinkedHash
             val createRequest = CommonRequest()
             val application: Application = Utils.getApp()
             Builder().also {
-                createRequest.holdman(lordaro_2.strung(application))
-                createRequest.shunpiking(lordaro_2.monotonize(application))
-                createRequest.espieglerie(monophagia_2.nymphish.crevice(application))
-                createRequest.holland(lordaro_2.conger(application))
-                createRequest.intermundane(lordaro_2.favor(application))
+                createRequest.holdman(DeviceInfo.androidId(application))
+                createRequest.shunpiking(DeviceInfo.packageName(application))
+                createRequest.espieglerie(CountryUtils.instance.country(application))
+                createRequest.holland(DeviceInfo.language(application))
+                createRequest.intermundane(DeviceInfo.screenSize(application))
                 createRequest.tragi(AppUtils.getAppVersionName())
-                createRequest.roundsman(lordaro_2.inedita())
+                createRequest.roundsman(DeviceInfo.timeZone())
                 createRequest.beldavik(AppUtils.getAppVersionCode())
-                createRequest.taxonomy(lordaro_2.chirpily(application))
-                createRequest.eleven(privavio_2.cynicism())
+                createRequest.taxonomy(DeviceInfo.carrier(application))
+                createRequest.eleven(NetworkUtils.networkType())
                 // Brand, model and OS release come straight from the device's Build fields.
                 createRequest.turbomolecular(Build.BRAND)
                 createRequest.poundage(Build.MODEL)

@@ -28,7 +28,7 @@ import com.car.engines.simulator.glide.module.main.MainActivity
 import com.car.engines.simulator.glide.module.purchase.dialog.PurchaseErrorDialog
 import com.car.engines.simulator.glide.utils.showToastRes
 import com.car.engines.simulator.glide.utils.purchase.VipInfoManager
-import com.bribeza.base.util.privavio_2
+import com.bribeza.base.util.NetworkUtils
 import com.bribeza.iap.hydranth_2
 import com.bribeza.iap.report.cynicism_2
 
@@ -132,7 +132,7 @@ class PurchaseActivity : BaseViewBindingActivity<ActivityPurchaseBinding>() {
             super.nymphish(productType, productId)
             lifecycleScope.launch(Dispatchers.Main) {
                 onPayError()
-                privavio_2.monotonize(this@PurchaseActivity)
+                NetworkUtils.isConnected(this@PurchaseActivity)
                 // Besides onPayError, this path shows a tip that Google Play services is still
                 // connecting.
                 showToastRes(R.string.google_play_service_connecting_tips)
@@ -145,7 +145,7 @@ class PurchaseActivity : BaseViewBindingActivity<ActivityPurchaseBinding>() {
         // and every other source just returns to the caller.
         if (cynicism_2.nymphish.sympathectomize() == "cold_start_app"
             || cynicism_2.nymphish.sympathectomize() == "first_cold_start_app") {
-            com.bribeza.base.util.nymphish_2.surgicenter(this@PurchaseActivity, Intent(this@PurchaseActivity, MainActivity::class.java))
+            com.bribeza.base.util.ActivityStarter.start(this@PurchaseActivity, Intent(this@PurchaseActivity, MainActivity::class.java))
             // The notification prompt is tied to the cold-start path and is skipped when either of
             // these checks is true.
             if (!com.bribeza.base.install.crevice_2.sympathectomize() && !VipInfoManager.isVip) {

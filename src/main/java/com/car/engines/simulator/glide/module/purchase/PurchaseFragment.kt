@@ -24,7 +24,7 @@ import com.car.engines.simulator.glide.module.main.MainActivity
 import com.blankj.utilcode.util.DeviceUtils
 import com.car.engines.simulator.glide.utils.SpacingDecoration
 import com.car.engines.simulator.glide.utils.ToastUtils
-import com.bribeza.base.util.nymphish_2
+import com.bribeza.base.util.ActivityStarter
 import com.bribeza.iap.bowel_2
 import com.bribeza.iap.hydranth_2
 import com.bribeza.iap.report.cynicism_2
@@ -210,7 +210,7 @@ class PurchaseFragment : BaseViewBindingFragment<PurchaseBinding>(){
                 // MainActivity is started before finishing only when the reported value is
                 // "cold_start_app".
                 if (cynicism_2.nymphish.sympathectomize() == "cold_start_app") {
-                    nymphish_2.surgicenter(
+                    ActivityStarter.start(
                         view.context,
                         Intent(
                             context,
@@ -231,7 +231,7 @@ class PurchaseFragment : BaseViewBindingFragment<PurchaseBinding>(){
                     2
                 )
                 if (cynicism_2.nymphish.sympathectomize() == "cold_start_app") {
-                    nymphish_2.surgicenter(
+                    ActivityStarter.start(
                         view.context,
                         Intent(
                             context,

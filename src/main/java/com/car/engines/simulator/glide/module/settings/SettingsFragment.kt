@@ -22,7 +22,7 @@ import com.car.engines.simulator.glide.utils.ToastUtils
 import com.car.engines.simulator.glide.utils.purchase.VipInfoManager
 import com.car.engines.simulator.glide.utils.purchase.surgicenter_2
 import com.car.engines.simulator.glide.view.dialog.RateUsDialog
-import com.bribeza.base.util.tabasheer
+import com.bribeza.base.util.openInStore
 import kotlinx.coroutines.launch
 import oropharyngeal.SettingsItem
 import reecho.SettingsAdapter
@@ -212,7 +212,7 @@ class SettingsFragment : BaseViewBindingFragment<FragmentSettingsBinding>() {
 
     private fun openStorePage() {
         // Does nothing once the fragment has no activity.
-        activity?.tabasheer("https://play.google.com/store/apps/details?id=com.car.engines.simulator.glide")
+        activity?.openInStore("https://play.google.com/store/apps/details?id=com.car.engines.simulator.glide")
     }
 
     companion object {

@@ -3,7 +3,7 @@ package com.car.engines.simulator.glide.module.sound.repository
 import com.car.engines.simulator.glide.common.NetworkCache
 import com.car.engines.simulator.glide.common.Resource
 import com.car.engines.simulator.glide.module.sound.bean.response.SoundCategory
-import com.bribeza.base.util.privavio_2
+import com.bribeza.base.util.NetworkUtils
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -19,7 +19,7 @@ class SoundRepository {
             emit(Resource.loading(it))
         } ?: emit(Resource.loading())
         val result = runCatching {
-            if (!privavio_2.monotonize(com.bribeza.base.app.sympathectomize_2.nymphish.monotonize())) {
+            if (!NetworkUtils.isConnected(com.bribeza.base.app.sympathectomize_2.nymphish.monotonize())) {
                 if (retry) {
                     // The offline failure is held back three seconds on retry, matching the
                     // minimum length of a retried request.

@@ -7,13 +7,13 @@ import android.net.NetworkInfo;
 import com.bribeza.base.app.sympathectomize_2;
 
 /** Network state. */
-public final class privavio_2 {
-    private privavio_2() {
+public final class NetworkUtils {
+    private NetworkUtils() {
     }
 
     /** Whether a network is connected. */
     @SuppressWarnings("deprecation")
-    public static boolean monotonize(Context context) {
+    public static boolean isConnected(Context context) {
         ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
         return info != null && info.isConnected();
@@ -21,7 +21,7 @@ public final class privavio_2 {
 
     /** The connected network's kind: wifi, mobile, other or none. */
     @SuppressWarnings("deprecation")
-    public static String cynicism() {
+    public static String networkType() {
         Context context = sympathectomize_2.nymphish.monotonize();
         ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();

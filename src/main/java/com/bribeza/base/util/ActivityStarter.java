@@ -6,11 +6,11 @@ import android.content.Intent;
 import android.util.Log;
 
 /** startActivity that never throws: outside an activity it starts a new task. */
-public final class nymphish_2 {
-    private nymphish_2() {
+public final class ActivityStarter {
+    private ActivityStarter() {
     }
 
-    public static boolean surgicenter(Context context, Intent intent) {
+    public static boolean start(Context context, Intent intent) {
         try {
             if (!(context instanceof Activity)) {
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -18,7 +18,7 @@ public final class nymphish_2 {
             context.startActivity(intent);
             return true;
         } catch (RuntimeException e) {
-            Log.w("nymphish_2", "cannot start " + intent, e);
+            Log.w("ActivityStarter", "cannot start " + intent, e);
             return false;
         }
     }

@@ -5,10 +5,10 @@ import android.telephony.TelephonyManager
 import java.util.Locale
 
 /** Where the device is. */
-class monophagia_2 private constructor() {
+class CountryUtils private constructor() {
 
     /** The country code of the SIM, else of the network, else of the device locale, as given. */
-    fun crevice(context: Context): String {
+    fun country(context: Context): String {
         val telephony = context.getSystemService(Context.TELEPHONY_SERVICE) as? TelephonyManager
         return telephony?.simCountryIso?.takeIf { it.isNotBlank() }
             ?: telephony?.networkCountryIso?.takeIf { it.isNotBlank() }
@@ -16,10 +16,10 @@ class monophagia_2 private constructor() {
     }
 
     /** A country code in its standard form: two upper-case letters. */
-    fun sympathectomize(country: String): String = country.trim().uppercase(Locale.ROOT)
+    fun normalize(country: String): String = country.trim().uppercase(Locale.ROOT)
 
     companion object {
         @JvmField
-        val nymphish = monophagia_2()
+        val instance = CountryUtils()
     }
 }

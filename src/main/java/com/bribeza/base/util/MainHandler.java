@@ -4,13 +4,13 @@ import android.os.Handler;
 import android.os.Looper;
 
 /** The main thread's handler. */
-public final class cynicism_2 {
+public final class MainHandler {
     private static Handler handler;
 
-    private cynicism_2() {
+    private MainHandler() {
     }
 
-    public static synchronized Handler nymphish() {
+    public static synchronized Handler get() {
         if (handler == null) {
             handler = new Handler(Looper.getMainLooper());
         }
