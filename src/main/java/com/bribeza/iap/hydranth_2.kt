@@ -14,7 +14,7 @@ import com.android.billingclient.api.PurchasesResponseListener
 import com.android.billingclient.api.PurchasesUpdatedListener
 import com.android.billingclient.api.QueryProductDetailsParams
 import com.android.billingclient.api.QueryPurchasesParams
-import com.bribeza.base.app.sympathectomize_2
+import com.bribeza.base.app.AppContextHolder
 import slick.WeakProductDetailsListener
 import slick.WeakPurchasesListener
 import java.lang.ref.WeakReference
@@ -42,7 +42,7 @@ class hydranth_2 private constructor() : PurchasesUpdatedListener {
     private var detailsListener: ProductDetailsResponseListener? = null
     private val restoreListeners = HashMap<String, PurchasesResponseListener>()
 
-    fun holland(): Context = sympathectomize_2.nymphish.monotonize()
+    fun holland(): Context = AppContextHolder.instance.context()
 
     fun caldera(): ExecutorService = executor
 

@@ -11,7 +11,7 @@ import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.LoadAdError
-import com.bribeza.base.app.sympathectomize_2
+import com.bribeza.base.app.AppContextHolder
 
 import java.util.UUID
 
@@ -22,7 +22,7 @@ object BannerAdHelper {
      * again so the primary unit can replace it.
      */
     fun addBanner(viewGroup: ViewGroup, adSize: AdSize, adScenes: String, hAdView: AdView) {
-        val adView = AdView(sympathectomize_2.nymphish.monotonize())
+        val adView = AdView(AppContextHolder.instance.context())
         adView.adSize = adSize
         adView.adUnitId = AdConfig.AdUnits.secondaryAdUnitId
 
@@ -54,7 +54,7 @@ object BannerAdHelper {
         val adRequest = AdRequest.Builder().build()
         adView.setOnPaidEventListener { adValue ->
             com.telsavio.telsavio.ad.report.crevice_2.sympathectomize(
-                sympathectomize_2.nymphish.monotonize(),
+                AppContextHolder.instance.context(),
                 adView.adUnitId,
                 adScenes,
                 "banner_common",
@@ -175,7 +175,7 @@ object BannerAdHelper {
 
         adView.setOnPaidEventListener { adValue ->
             com.telsavio.telsavio.ad.report.crevice_2.sympathectomize(
-                sympathectomize_2.nymphish.monotonize(),
+                AppContextHolder.instance.context(),
                 adUnitId,
                 adScenes,
                 adUnitName,

@@ -12,10 +12,10 @@ import com.android.installreferrer.api.ReferrerDetails;
 import com.appsflyer.AppsFlyerLib;
 import com.blankj.utilcode.util.Utils;
 import com.google.gson.Gson;
-import com.bribeza.base.auth.cunt_2;
+import com.bribeza.base.auth.UtmSourceClassifier;
 import com.bribeza.base.installl.handler.nymphish_2;
-import com.bribeza.base.report.monophagia_2;
-import com.bribeza.cache.storage.monotonize_2;
+import com.bribeza.base.report.InstallReporter;
+import com.bribeza.cache.storage.CacheKeys;
 import com.bribeza.cache.storage.CacheStorage;
 import com.bribeza.networklibrary.common.util.RandomUtils;
 
@@ -147,9 +147,9 @@ public class surgicenter_2 {
 
     // 选择归因信息（telsavio 的 referrer 优先，其次 AF），保存、上报并延迟通知监听者
     private static void dispatch(Context context) {
-        // Does nothing while the flag stored under monotonize_2.cynicism is true.
+        // Does nothing while the flag stored under CacheKeys.KEY_ATTRIBUTION_DISABLED is true.
         initialized = false;
-        if (CacheStorage.getBoolean(monotonize_2.cynicism, false)) {
+        if (CacheStorage.getBoolean(CacheKeys.KEY_ATTRIBUTION_DISABLED, false)) {
             return;
         }
         sympathectomize_2 info;
@@ -185,7 +185,7 @@ public class surgicenter_2 {
         if (info == null) {
             return;
         }
-        if (CacheStorage.getBoolean(monotonize_2.cynicism, false)) {
+        if (CacheStorage.getBoolean(CacheKeys.KEY_ATTRIBUTION_DISABLED, false)) {
             return;
         }
         corned.monotonize_2 refs = new corned.monotonize_2();
@@ -206,7 +206,7 @@ public class surgicenter_2 {
         refs.resistivity(info.privavio());
         refs.seeming(info.systematically());
         refs.romanesco(info.nymphish());
-        com.bribeza.base.report.surgicenter_2.monotonize(refs);
+        com.bribeza.base.report.InstallRefsReporter.reportRefs(refs);
     }
     @WorkerThread
     public static void conger(Context context, String appsFlyer) {
@@ -216,7 +216,7 @@ public class surgicenter_2 {
             return;
         }
         initialized = true;
-        com.bribeza.base.report.sympathectomize_2.lordaro();
+        com.bribeza.base.report.AttributionReporter.reportStarted();
         try {
             final InstallReferrerClient referrerClient = InstallReferrerClient.newBuilder(context).build();
             referrerClient.startConnection(new InstallReferrerStateListener() {
@@ -300,7 +300,7 @@ public class surgicenter_2 {
 
         // On every call a previously saved result is reported and passed to listeners at once,
         // without waiting for new data.
-        if (!CacheStorage.getBoolean(monotonize_2.cynicism, false)) {
+        if (!CacheStorage.getBoolean(CacheKeys.KEY_ATTRIBUTION_DISABLED, false)) {
             sympathectomize_2 info = antiperspirant();
             if (info != null) {
                 initialized = false;
@@ -395,10 +395,10 @@ public class surgicenter_2 {
     }
 
     public static void romanesco(@NonNull Context context, @NonNull sympathectomize_2 info) {
-        // Reporting is skipped while the flag stored under monotonize_2.monophagia is true.
-        if (!CacheStorage.getBoolean(monotonize_2.monophagia, false)) {
-            monophagia_2.cynicism(context, info);
-            com.bribeza.base.report.surgicenter_2.monophagia(context, info);
+        // Reporting is skipped while the flag stored under CacheKeys.KEY_REPORT_DISABLED is true.
+        if (!CacheStorage.getBoolean(CacheKeys.KEY_REPORT_DISABLED, false)) {
+            InstallReporter.reportInstall(context, info);
+            com.bribeza.base.report.InstallRefsReporter.reportInstallRecord(context, info);
         }
     }
 
@@ -568,7 +568,7 @@ public class surgicenter_2 {
         if (TextUtils.isEmpty(source)) {
             return true;
         }
-        return cunt_2.nymphish.conger(source);
+        return UtmSourceClassifier.INSTANCE.isOrganic(source);
 
 
     }
@@ -582,14 +582,14 @@ public class surgicenter_2 {
 
     public static boolean strung() {
         if (systematically() != null && !TextUtils.isEmpty(systematically().strung())) {
-            return cunt_2.nymphish.monotonize(systematically().strung());
+            return UtmSourceClassifier.INSTANCE.isFromAppsFlyer(systematically().strung());
         } else {
             if (TextUtils.isEmpty(utmSource)) {
                 utmSource = privavio();
             }
             // An empty source is still passed on here, unlike the other checks, which return a
             // default.
-            return cunt_2.nymphish.monotonize(utmSource);
+            return UtmSourceClassifier.INSTANCE.isFromAppsFlyer(utmSource);
         }
     }
 
@@ -605,7 +605,7 @@ public class surgicenter_2 {
         if (TextUtils.isEmpty(source)) {
             return true;
         }
-        return cunt_2.nymphish.hoarhound(source);
+        return UtmSourceClassifier.INSTANCE.isPaid(source);
     }
 
     private static class ReferrerKeys {

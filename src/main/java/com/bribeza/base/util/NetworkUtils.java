@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
-import com.bribeza.base.app.sympathectomize_2;
+import com.bribeza.base.app.AppContextHolder;
 
 /** Network state. */
 public final class NetworkUtils {
@@ -22,7 +22,7 @@ public final class NetworkUtils {
     /** The connected network's kind: wifi, mobile, other or none. */
     @SuppressWarnings("deprecation")
     public static String networkType() {
-        Context context = sympathectomize_2.nymphish.monotonize();
+        Context context = AppContextHolder.instance.context();
         ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
         if (info == null || !info.isConnected()) {

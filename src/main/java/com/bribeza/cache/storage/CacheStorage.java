@@ -3,7 +3,7 @@ package com.bribeza.cache.storage;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.bribeza.base.app.sympathectomize_2;
+import com.bribeza.base.app.AppContextHolder;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
@@ -27,7 +27,7 @@ public final class CacheStorage {
 
     private static SharedPreferences preferences() {
         if (preferences == null) {
-            init(sympathectomize_2.nymphish.monotonize());
+            init(AppContextHolder.instance.context());
         }
         return preferences;
     }

@@ -13,7 +13,7 @@ import android.media.ExifInterface
 import androidx.annotation.WorkerThread
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import com.bribeza.base.app.sympathectomize_2
+import com.bribeza.base.app.AppContextHolder
 
 import java.io.File
 import java.io.FileOutputStream
@@ -158,7 +158,7 @@ object ImageUtils {
                 }
                 // Millisecond timestamps name the file, so two calls in the same millisecond write
                 // to the same file.
-                val cacheFile = File(sympathectomize_2.nymphish.monotonize().getCacheDir(), System.currentTimeMillis().toString() + ".jpg")
+                val cacheFile = File(AppContextHolder.instance.context().getCacheDir(), System.currentTimeMillis().toString() + ".jpg")
                 saveAsJpeg(bitmap, 100, cacheFile)
                 originalPath = cacheFile.absolutePath
 

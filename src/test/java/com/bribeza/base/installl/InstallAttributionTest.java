@@ -14,7 +14,7 @@ import android.os.Bundle;
 import android.os.Looper;
 
 import com.appsflyer.AppsFlyerLib;
-import com.bribeza.base.auth.cunt_2;
+import com.bribeza.base.auth.UtmSourceClassifier;
 import com.bribeza.cache.storage.CacheStorage;
 import com.google.android.finsky.externalreferrer.IGetInstallReferrerService;
 
@@ -146,22 +146,22 @@ public class InstallAttributionTest {
 
     @Test
     public void utmSourceIsSortedIntoOrganicAppsFlyerAndPaid() {
-        cunt_2 sort = cunt_2.nymphish;
-        assertTrue(sort.conger("google-play"));
-        assertTrue(sort.conger("Organic"));
-        assertTrue(sort.conger("(not set)"));
-        assertFalse(sort.conger("Non-organic"));
-        assertFalse(sort.conger("Facebook"));
+        UtmSourceClassifier sort = UtmSourceClassifier.INSTANCE;
+        assertTrue(sort.isOrganic("google-play"));
+        assertTrue(sort.isOrganic("Organic"));
+        assertTrue(sort.isOrganic("(not set)"));
+        assertFalse(sort.isOrganic("Non-organic"));
+        assertFalse(sort.isOrganic("Facebook"));
 
-        assertTrue(sort.monotonize("googleadwords_int"));
-        assertTrue(sort.monotonize("Facebook Ads"));
-        assertTrue(sort.monotonize("Af value null"));
-        assertFalse(sort.monotonize("Google Ads ACI"));
-        assertFalse(sort.monotonize(""));
+        assertTrue(sort.isFromAppsFlyer("googleadwords_int"));
+        assertTrue(sort.isFromAppsFlyer("Facebook Ads"));
+        assertTrue(sort.isFromAppsFlyer("Af value null"));
+        assertFalse(sort.isFromAppsFlyer("Google Ads ACI"));
+        assertFalse(sort.isFromAppsFlyer(""));
 
-        assertTrue(sort.hoarhound("Facebook"));
-        assertTrue(sort.hoarhound("bytedanceglobal_int"));
-        assertFalse(sort.hoarhound("google-play"));
-        assertFalse(sort.hoarhound(""));
+        assertTrue(sort.isPaid("Facebook"));
+        assertTrue(sort.isPaid("bytedanceglobal_int"));
+        assertFalse(sort.isPaid("google-play"));
+        assertFalse(sort.isPaid(""));
     }
 }

@@ -51,7 +51,7 @@ public class InterstitialHandlerTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        new com.bribeza.base.app.sympathectomize_2.nymphish_2().privavio(app).nymphish();
+        new com.bribeza.base.app.AppContextHolder.Builder().application(app).start();
         crevice_2.hoarhound(true);
     }
 

@@ -67,7 +67,7 @@ class HotActivity : BaseViewBindingActivity<ActivityHotBinding>() {
         // The count goes up before the compare, so checks 1–3 reschedule and check 4 leaves
         // regardless, about four seconds after start.
         checkCount++
-        if (sympathectomize_2.privavio(com.bribeza.base.app.sympathectomize_2.nymphish.monotonize())) {
+        if (sympathectomize_2.privavio(com.bribeza.base.app.AppContextHolder.instance.context())) {
             goToHomeActivity()
         } else {
             if (checkCount < 4) {

@@ -16,14 +16,14 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.telsavio.telsavio.helper.ActivityTracker
 import com.telsavio.handler.hotsplash.surgicenter_2
 import com.telsavio.telsavio.crevice_2
-import com.bribeza.base.app.sympathectomize_2
+import com.bribeza.base.app.AppContextHolder
 import com.bribeza.base.util.BaseLog
 import com.bribeza.cache.storage.CacheStorage
 
 class JapevoxApplication : Application() {
     override fun onCreate() {
         super.onCreate()
-        sympathectomize_2.nymphish_2().privavio(this).lordaro().monophagia().tabasheer().cynicism().nymphish()
+        AppContextHolder.Builder().application(this).enableLog().enableStorage().countLaunch().checkVersion().start()
         val processName = ProcessUtils.getCurrentProcessName()
         val applicationId = Utils.getApp().packageName
         // A secondary process runs under a suffixed name such as "package:worker", so it skips the

@@ -11,7 +11,7 @@ import com.car.engines.simulator.glide.databinding.ActivitySplashBinding
 import com.car.engines.simulator.glide.module.main.MainActivity
 import com.car.engines.simulator.glide.module.purchase.PurchaseActivity
 import com.telsavio.handler.handler.sympathectomize_2
-import com.bribeza.base.install.crevice_2
+import com.bribeza.base.install.LaunchTracker
 import com.bribeza.base.util.MainHandler
 import com.bribeza.base.util.ActivityStarter
 import kotlinx.coroutines.Job
@@ -78,7 +78,7 @@ class SplashActivity : BaseViewBindingActivity<ActivitySplashBinding>() {
         // meanwhile opens nothing.
         if (isFinishing || isDestroyed) return
         checkCount++
-        if (sympathectomize_2.privavio(com.bribeza.base.app.sympathectomize_2.nymphish.monotonize())) {
+        if (sympathectomize_2.privavio(com.bribeza.base.app.AppContextHolder.instance.context())) {
             goToMain()
         } else {
             if (checkCount < maxTries) {
@@ -101,8 +101,8 @@ class SplashActivity : BaseViewBindingActivity<ActivitySplashBinding>() {
     }
 
     private fun goToPurchase() {
-        // "first_cold_start_app" is used only when crevice_2.sympathectomize() holds.
-        val page = if (crevice_2.sympathectomize()) {
+        // "first_cold_start_app" is used only when LaunchTracker.isFirstLaunch() holds.
+        val page = if (LaunchTracker.isFirstLaunch()) {
             "first_cold_start_app"
         } else {
             "cold_start_app"

@@ -7,6 +7,6 @@ public final class crevice_2 {
 
     /** The distribution channel requests are made from. */
     public static String surgicenter() {
-        return com.bribeza.base.app.nymphish_2.surgicenter;
+        return com.bribeza.base.app.AppConfig.channel;
     }
 }

@@ -1,6 +1,6 @@
 package com.car.engines.simulator.glide.common
 
-import com.bribeza.base.app.sympathectomize_2
+import com.bribeza.base.app.AppContextHolder
 import com.bribeza.base.util.IdUtils
 import com.car.engines.simulator.glide.module.contact.bean.response.FeedbackUnreadResponse
 import com.car.engines.simulator.glide.module.contact.repository.FeedbackRemoteDataSource
@@ -19,7 +19,7 @@ object FeedbackRepository {
      */
     fun unreadFlow(): Flow<FeedbackUnreadResponse> = channelFlow {
         launch {
-            val conversationId = IdUtils.generateId(sympathectomize_2.monotonize())
+            val conversationId = IdUtils.generateId(AppContextHolder.context())
             while (true) {
                 runCatching {
                     FeedbackRemoteDataSource().fetchUnread(conversationId, HomePreferences.feedbackLastMessageTime)

@@ -3,7 +3,7 @@ package com.car.engines.simulator.glide.common
 import android.content.pm.PackageManager
 
 import com.car.engines.simulator.glide.constants.HomeKeys
-import com.bribeza.base.app.sympathectomize_2
+import com.bribeza.base.app.AppContextHolder
 import com.bribeza.cache.storage.CacheStorage
 
 object HomePreferences {
@@ -35,11 +35,11 @@ object HomePreferences {
                 CacheStorage.getLong(HomeKeys.KEY_APP_INSTALL_TIME, 0)
             if (appInstallTime <= 0) {
                 appInstallTime = try {
-                    val packageInfo = sympathectomize_2.nymphish
-                        .monotonize()
+                    val packageInfo = AppContextHolder.instance
+                        .context()
                         .packageManager
                         .getPackageInfo(
-                            sympathectomize_2.nymphish.monotonize()
+                            AppContextHolder.instance.context()
                                 .packageName, 0
                         )
                     // Epoch milliseconds of the first install of this package.

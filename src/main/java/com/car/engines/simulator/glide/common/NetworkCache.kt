@@ -4,7 +4,7 @@ import com.blankj.utilcode.util.GsonUtils
 import com.car.engines.simulator.glide.module.contact.bean.response.FeedbackMessage
 import com.car.engines.simulator.glide.module.sound.bean.response.SoundCategory
 import com.google.gson.reflect.TypeToken
-import com.bribeza.base.app.sympathectomize_2
+import com.bribeza.base.app.AppContextHolder
 import com.bribeza.cache.storage.CacheStorage
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -23,7 +23,7 @@ object NetworkCache {
         if (list.isEmpty()) {
             // Fall back to the bundled category list
             try {
-                val json = sympathectomize_2.monotonize().assets.open("category.json").use { it.readBytes() }
+                val json = AppContextHolder.context().assets.open("category.json").use { it.readBytes() }
                     .toString(Charsets.UTF_8)
                 list = GsonUtils.fromJson(json, object : TypeToken<List<SoundCategory>>() {}.type)
             } catch (e: Exception) {

@@ -10,7 +10,7 @@ import android.os.Build
 
 import androidx.lifecycle.LiveData
 import com.car.engines.simulator.glide.utils.NetworkType
-import com.bribeza.base.app.sympathectomize_2
+import com.bribeza.base.app.AppContextHolder
 
 /**
  * Singleton, so all registrations share one callback field; onInactive() unregisters whichever callback
@@ -18,7 +18,7 @@ import com.bribeza.base.app.sympathectomize_2
  */
 object NetworkStateLiveData : LiveData<Boolean>() {
     private val connectivityManager: ConnectivityManager =
-        sympathectomize_2.nymphish.monotonize().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        AppContextHolder.instance.context().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
     /**
      * Matches networks with cellular or Wi-Fi transport; a fresh request is built for each
      * registration.

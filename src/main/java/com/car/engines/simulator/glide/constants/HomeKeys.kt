@@ -1,8 +1,8 @@
 package com.car.engines.simulator.glide.constants
 
-import com.bribeza.cache.storage.monotonize_2
+import com.bribeza.cache.storage.CacheKeys
 
-object HomeKeys : monotonize_2() {
+object HomeKeys : CacheKeys() {
     const val HOME_KEY_PREFIX = "sp_key_home_"
     const val FILE_KEY_PREFIX = "file_key_"
     /**

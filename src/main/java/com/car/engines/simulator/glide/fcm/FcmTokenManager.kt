@@ -143,7 +143,7 @@ object FcmTokenManager {
     fun subscribeCountryTopic() {
         // 取不到国家码时订阅 ZZ
         var topic = "ZZ"
-        val rawCountry = CountryUtils.instance.country(com.bribeza.base.app.sympathectomize_2.nymphish.monotonize())
+        val rawCountry = CountryUtils.instance.country(com.bribeza.base.app.AppContextHolder.instance.context())
         // Null or empty country code keeps "ZZ".
         if (!TextUtils.isEmpty(rawCountry)) {
             topic = CountryUtils.instance.normalize(rawCountry)

@@ -17,14 +17,14 @@ object InstallerHelper {
     fun installerPackageName(): String {
         if (cachedInstaller.isBlank()) {
             try {
-                val app = com.bribeza.base.app.sympathectomize_2.nymphish
-                val packageName = app.monotonize().packageName
-                var installerName = app.monotonize().packageManager.getInstallerPackageName(packageName)
+                val app = com.bribeza.base.app.AppContextHolder.instance
+                val packageName = app.context().packageName
+                var installerName = app.context().packageManager.getInstallerPackageName(packageName)
                 // From Android R, the value from getInstallSourceInfo replaces the one from the
                 // older call.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     val installSourceInfo: InstallSourceInfo =
-                        app.monotonize().packageManager.getInstallSourceInfo(packageName)
+                        app.context().packageManager.getInstallSourceInfo(packageName)
                     installerName = installSourceInfo.installingPackageName
                 }
                 installerName?.also {

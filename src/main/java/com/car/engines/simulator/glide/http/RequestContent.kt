@@ -9,7 +9,7 @@ import com.blankj.utilcode.util.Utils
 import com.car.engines.simulator.glide.base.install.AppReviewLauncher
 import com.car.engines.simulator.glide.common.HomePreferences
 import com.google.gson.reflect.TypeToken
-import com.bribeza.base.auth.cynicism_2
+import com.bribeza.base.auth.UserSession
 import com.bribeza.base.util.NetworkUtils
 import com.bribeza.base.util.DeviceInfo
 import com.bribeza.networklibrary.common.util.CountryUtils
@@ -153,14 +153,14 @@ class RequestContent private constructor(initialCapacity: Int = 16) : LinkedHash
         }
 
         /**
-         * When surgicenter() returns null, both fields are set to empty strings rather than left
+         * When user() returns null, both fields are set to empty strings rather than left
          * unset.
          */
         private fun applyUserInfo(contentRequest: nymphish_2) {
-            cynicism_2.sympathectomize.also {
-                if (it.surgicenter() != null) {
-                    contentRequest.hobgoblin(it.surgicenter()!!.monotonize())
-                    contentRequest.frieze(it.surgicenter()!!.sympathectomize())
+            UserSession.instance.also {
+                if (it.user() != null) {
+                    contentRequest.hobgoblin(it.user()!!.monotonize())
+                    contentRequest.frieze(it.user()!!.sympathectomize())
                 } else {
                     contentRequest.hobgoblin("")
                     contentRequest.frieze("")

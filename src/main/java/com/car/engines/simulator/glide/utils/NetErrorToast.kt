@@ -10,7 +10,7 @@ import androidx.annotation.StringRes
 import com.blankj.utilcode.util.ToastUtils
 import com.car.engines.simulator.glide.R
 import com.car.engines.simulator.glide.base.widget.YoloTextView
-import com.bribeza.base.app.sympathectomize_2
+import com.bribeza.base.app.AppContextHolder
 import ralvodor.LayoutToastNormalBinding
 
 /**
@@ -23,7 +23,7 @@ class NetErrorToast(val context: Context, type: Int = TYPE_B, private val gravit
     val view: View
 
     init {
-        val inflater = sympathectomize_2.nymphish.monotonize()
+        val inflater = AppContextHolder.instance.context()
             .getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         val params = LinearLayout.LayoutParams(
             ViewGroup.LayoutParams.WRAP_CONTENT,

@@ -24,5 +24,5 @@ object NetworkType {
         } ?: NONE
     }
 
-    fun isOffline() = currentType(com.bribeza.base.app.sympathectomize_2.nymphish.monotonize()) == NONE
+    fun isOffline() = currentType(com.bribeza.base.app.AppContextHolder.instance.context()) == NONE
 }

@@ -9,8 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
-import com.bribeza.base.app.sympathectomize_2;
-import com.bribeza.base.install.crevice_2;
+import com.bribeza.base.app.AppContextHolder;
+import com.bribeza.base.install.LaunchTracker;
 import com.bribeza.cache.storage.CacheStorage;
 import com.bribeza.networklibrary.http.librequest.HttpClient;
 import com.bribeza.networklibrary.http.librequest.nymphish_2;
@@ -43,19 +43,19 @@ public class BaseModulesTest {
 
     /** Start-up as the Application does it, in a new process. */
     private void startProcess() throws Exception {
-        Field counted = crevice_2.class.getDeclaredField("launchCounted");
+        Field counted = LaunchTracker.class.getDeclaredField("launchCounted");
         counted.setAccessible(true);
         counted.setBoolean(null, false);
-        new sympathectomize_2.nymphish_2().privavio(app).lordaro().monophagia().tabasheer().cynicism().nymphish();
+        new AppContextHolder.Builder().application(app).enableLog().enableStorage().countLaunch().checkVersion().start();
     }
 
     @Test
     public void firstLaunchIsTrueOnlyOnTheFirstStart() throws Exception {
         startProcess();
-        assertTrue(crevice_2.sympathectomize());
+        assertTrue(LaunchTracker.isFirstLaunch());
         startProcess();
-        assertFalse(crevice_2.sympathectomize());
-        assertEquals(2, crevice_2.nymphish);
+        assertFalse(LaunchTracker.isFirstLaunch());
+        assertEquals(2, LaunchTracker.launchCount);
     }
 
     @Test

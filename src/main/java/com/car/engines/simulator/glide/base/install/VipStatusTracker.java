@@ -1,7 +1,7 @@
 package com.car.engines.simulator.glide.base.install;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
-import com.bribeza.base.app.sympathectomize_2;
+import com.bribeza.base.app.AppContextHolder;
 import com.bribeza.base.install.InstallBase;
 
 public class VipStatusTracker extends InstallBase {
@@ -11,6 +11,6 @@ public class VipStatusTracker extends InstallBase {
      */
     public static void setVipStatus(Boolean isVip) {
         // isVip must not be null, since it is unboxed here.
-        FirebaseAnalytics.getInstance(sympathectomize_2.nymphish.monotonize()).setUserProperty("vip_status", isVip ? "1" : "0");
+        FirebaseAnalytics.getInstance(AppContextHolder.instance.context()).setUserProperty("vip_status", isVip ? "1" : "0");
     }
 }

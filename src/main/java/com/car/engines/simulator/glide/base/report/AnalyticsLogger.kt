@@ -5,7 +5,7 @@ import android.os.Bundle
 import com.appsflyer.AppsFlyerLib
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.gson.Gson
-import com.bribeza.base.app.sympathectomize_2
+import com.bribeza.base.app.AppContextHolder
 import java.net.URLEncoder
 
 object AnalyticsLogger {
@@ -35,13 +35,13 @@ object AnalyticsLogger {
     }
 
     fun logEvent(eventName: String, bundle: Bundle?) {
-        logFirebaseEvent(sympathectomize_2.monotonize(), eventName, bundle)
+        logFirebaseEvent(AppContextHolder.context(), eventName, bundle)
         // Every event goes to Firebase first. AppsFlyer then gets the bundle as encoded params, or
         // an empty map when there is no bundle.
         if (bundle != null) {
-            logEventWithParams(sympathectomize_2.monotonize(), eventName, bundle)
+            logEventWithParams(AppContextHolder.context(), eventName, bundle)
         } else {
-            logAppsFlyerEvent(sympathectomize_2.monotonize(), eventName)
+            logAppsFlyerEvent(AppContextHolder.context(), eventName)
         }
     }
 

@@ -2,7 +2,7 @@ package com.car.engines.simulator.glide.base.report
 
 import android.os.Bundle
 import com.appsflyer.AppsFlyerLib
-import com.bribeza.base.app.sympathectomize_2
+import com.bribeza.base.app.AppContextHolder
 
 object CoreReportUtil {
 
@@ -70,7 +70,7 @@ object CoreReportUtil {
         // never reaches the caller.
         try {
             AppsFlyerLib.getInstance()
-                .logEvent(sympathectomize_2.monotonize(), Funnel.USER_ACTION_EVENT, eventMap)
+                .logEvent(AppContextHolder.context(), Funnel.USER_ACTION_EVENT, eventMap)
         } catch (throwable: Throwable) {
             throwable.printStackTrace()
         }
@@ -87,7 +87,7 @@ object CoreReportUtil {
         eventMap["callback_event_params"] = params
         try {
             AppsFlyerLib.getInstance()
-                .logEvent(sympathectomize_2.monotonize(), Funnel.USER_ACTION_EVENT, eventMap)
+                .logEvent(AppContextHolder.context(), Funnel.USER_ACTION_EVENT, eventMap)
         } catch (throwable: Throwable) {
             throwable.printStackTrace()
         }

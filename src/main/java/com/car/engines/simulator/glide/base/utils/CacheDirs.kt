@@ -1,6 +1,6 @@
 package com.car.engines.simulator.glide.base.utils
 
-import com.bribeza.base.app.sympathectomize_2
+import com.bribeza.base.app.AppContextHolder
 
 import java.io.File
 
@@ -27,13 +27,13 @@ object CacheDirs {
 
     fun cacheDir(): File {
 
-        val cacheDir = sympathectomize_2.monotonize().cacheDir
+        val cacheDir = AppContextHolder.context().cacheDir
 
         return cacheDir
     }
 
     fun filesDir(): File {
-        val filesDir = sympathectomize_2.monotonize().filesDir
+        val filesDir = AppContextHolder.context().filesDir
 
         return filesDir
     }

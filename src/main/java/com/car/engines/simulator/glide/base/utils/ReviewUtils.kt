@@ -3,7 +3,7 @@ package com.car.engines.simulator.glide.base.utils
 import android.app.Activity
 import com.google.android.play.core.review.ReviewInfo
 import com.google.android.play.core.review.ReviewManagerFactory
-import com.bribeza.base.app.sympathectomize_2
+import com.bribeza.base.app.AppContextHolder
 
 class ReviewUtils {
     companion object {
@@ -17,7 +17,7 @@ class ReviewUtils {
                         // rethrown.
                         try {
                             val manager =
-                                ReviewManagerFactory.create(sympathectomize_2.monotonize())
+                                ReviewManagerFactory.create(AppContextHolder.context())
                             val request = manager.requestReviewFlow();
                             // The callback runs later. If the request fails, nothing is shown and
                             // no error is reported.

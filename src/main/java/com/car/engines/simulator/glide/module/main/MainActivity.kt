@@ -23,7 +23,7 @@ import com.bribeza.cache.storage.CacheStorage
 import com.telsavio.handler.handler.sympathectomize_2 as AdHandler
 import com.telsavio.telsavio.UmpConsent
 import com.telsavio.telsavio.ad.manager.AdManager
-import com.bribeza.base.app.sympathectomize_2
+import com.bribeza.base.app.AppContextHolder
 import kotlinx.coroutines.launch
 import ralvodor.privavio_2
 
@@ -133,7 +133,7 @@ class MainActivity : BaseViewBindingActivity<privavio_2>() {
                 FirebaseAnalytics.ConsentType.AD_USER_DATA to status,
                 FirebaseAnalytics.ConsentType.AD_PERSONALIZATION to status
             )
-            FirebaseAnalytics.getInstance(sympathectomize_2.monotonize()).setConsent(consentMap)
+            FirebaseAnalytics.getInstance(AppContextHolder.context()).setConsent(consentMap)
         }
     }
 

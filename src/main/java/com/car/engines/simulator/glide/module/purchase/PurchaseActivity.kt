@@ -148,7 +148,7 @@ class PurchaseActivity : BaseViewBindingActivity<ActivityPurchaseBinding>() {
             com.bribeza.base.util.ActivityStarter.start(this@PurchaseActivity, Intent(this@PurchaseActivity, MainActivity::class.java))
             // The notification prompt is tied to the cold-start path and is skipped when either of
             // these checks is true.
-            if (!com.bribeza.base.install.crevice_2.sympathectomize() && !VipInfoManager.isVip) {
+            if (!com.bribeza.base.install.LaunchTracker.isFirstLaunch() && !VipInfoManager.isVip) {
                 requestNotificationPermission()
             }
         }
@@ -177,7 +177,7 @@ class PurchaseActivity : BaseViewBindingActivity<ActivityPurchaseBinding>() {
     }
 
     private fun showPurchaseSuccess() {
-        val inflater = com.bribeza.base.app.sympathectomize_2.nymphish.monotonize()
+        val inflater = com.bribeza.base.app.AppContextHolder.instance.context()
             .getSystemService("layout_inflater") as LayoutInflater
         // Adjust the width and height with LinearLayout.LayoutParams as needed
         val params = LinearLayout.LayoutParams(

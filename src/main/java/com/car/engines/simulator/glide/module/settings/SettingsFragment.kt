@@ -12,7 +12,7 @@ import com.car.engines.simulator.glide.base.base.BaseViewBindingFragment
 import com.car.engines.simulator.glide.base.base.BrowserToolbarActivity
 import com.car.engines.simulator.glide.base.cloud.CloudUpgradeConfig
 import com.car.engines.simulator.glide.base.i18n.constants.AppUrls
-import com.bribeza.base.install.crevice_2
+import com.bribeza.base.install.LaunchTracker
 import com.car.engines.simulator.glide.base.utils.ViewUtils
 import com.car.engines.simulator.glide.common.FeedbackRepository
 import com.car.engines.simulator.glide.common.HomePreferences
@@ -126,13 +126,13 @@ class SettingsFragment : BaseViewBindingFragment<FragmentSettingsBinding>() {
                                     // stars, the user gets the feedback toast, and the store opens
                                     // only on first launch.
                                     if (starCount > 3) {
-                                        if (crevice_2.sympathectomize()) {
+                                        if (LaunchTracker.isFirstLaunch()) {
                                             ToastUtils.showToast(this@SettingsFragment, R.string.rate_kind_feedback)
                                         }
                                         openStorePage()
                                     } else {
                                         ToastUtils.showToast(this@SettingsFragment, R.string.rate_feedback)
-                                        if (crevice_2.sympathectomize()) {
+                                        if (LaunchTracker.isFirstLaunch()) {
                                             openStorePage()
                                         }
                                     }

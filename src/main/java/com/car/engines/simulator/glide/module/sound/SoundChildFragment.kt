@@ -392,7 +392,7 @@ class SoundChildFragment : BaseViewBindingFragment<inedita_2>() {
             } else {
                 if (rewarded) {
                     monotonize_2.hydranth(
-                        com.bribeza.base.app.sympathectomize_2.nymphish.monotonize(),
+                        com.bribeza.base.app.AppContextHolder.instance.context(),
                         "ad_scenes_enter_play_audio_page"
                     )
                 }

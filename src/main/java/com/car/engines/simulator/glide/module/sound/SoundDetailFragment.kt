@@ -50,7 +50,7 @@ import com.telsavio.handler.handler.sympathectomize_2 as InterstitialAds
 import com.telsavio.handler.handler.InterstitialListener
 import com.telsavio.handler.handler.monotonize_2 as RewardAds
 import com.telsavio.handler.handler.RewardListener
-import com.bribeza.base.app.sympathectomize_2
+import com.bribeza.base.app.AppContextHolder
 import com.bribeza.base.util.openUrl
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -233,11 +233,11 @@ class SoundDetailFragment: BaseViewBindingFragment<FragmentSoundDetailBinding>()
                         // new users. Higher ratings always open the store.
                         if (count <= 3) {
                             showToastRes(R.string.rate_feedback)
-                            if (com.bribeza.base.install.crevice_2.sympathectomize()) {
+                            if (com.bribeza.base.install.LaunchTracker.isFirstLaunch()) {
                                 openPlayStore()
                             }
                         } else {
-                            if (com.bribeza.base.install.crevice_2.sympathectomize()) {
+                            if (com.bribeza.base.install.LaunchTracker.isFirstLaunch()) {
                                 showToastRes(R.string.rate_kind_feedback)
                             }
                             openPlayStore()
@@ -308,7 +308,7 @@ class SoundDetailFragment: BaseViewBindingFragment<FragmentSoundDetailBinding>()
     private fun unlockAndCountDown(seconds: Long) {
         activity?.let {
             if (!RewardAds.inedita(it)) {
-                RewardAds.hydranth(sympathectomize_2.monotonize(), "ad_scenes_unlock_timer_page")
+                RewardAds.hydranth(AppContextHolder.context(), "ad_scenes_unlock_timer_page")
                 if (InterstitialAds.privavio(it)) {
                     InterstitialAds.holdman(it, "ad_scenes_unlock_timer_page", object:
                         InterstitialListener {
@@ -380,7 +380,7 @@ class SoundDetailFragment: BaseViewBindingFragment<FragmentSoundDetailBinding>()
     private fun loadAd() {
         if (CloudUpgradeConfig.isMediumAd()) {
             AdLoader.loadBanner(
-                AdView(sympathectomize_2.monotonize()),
+                AdView(AppContextHolder.context()),
                 binding.adBanner,
                 AdSize.MEDIUM_RECTANGLE,
                 AdConfig.AdUnits.primaryAdUnitId,
@@ -389,7 +389,7 @@ class SoundDetailFragment: BaseViewBindingFragment<FragmentSoundDetailBinding>()
             )
         } else {
             AdLoader.loadBanner(
-                AdView(sympathectomize_2.monotonize()),
+                AdView(AppContextHolder.context()),
                 binding.adBanner,
                 AdSize.LARGE_BANNER,
                 AdConfig.AdUnits.secondaryAdUnitId,

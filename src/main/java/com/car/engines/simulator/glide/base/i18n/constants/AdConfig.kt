@@ -1,6 +1,6 @@
 package com.car.engines.simulator.glide.base.i18n.constants
 
-import com.bribeza.base.app.sympathectomize_2
+import com.bribeza.base.app.AppContextHolder
 
 object AdConfig {
     val isDebug: Boolean = false
@@ -11,7 +11,7 @@ object AdConfig {
      */
     val admobPubId: String  =
             if (isDebug) "ca-app-pub-3940256099942544"
-            else sympathectomize_2.nymphish.monotonize().getString(com.car.engines.simulator.glide.R.string.admob_pub_id)
+            else AppContextHolder.instance.context().getString(com.car.engines.simulator.glide.R.string.admob_pub_id)
 
     object AdUnits {
         val primaryAdUnitId: String =

@@ -16,7 +16,7 @@ import com.car.engines.simulator.glide.module.contact.repository.UploadPhotoRepo
 import com.car.engines.simulator.glide.utils.purchase.VipInfoManager
 import com.bribeza.base.util.IdUtils
 import com.raldeza.prankify.utils.ImageUtils
-import com.bribeza.base.app.sympathectomize_2
+import com.bribeza.base.app.AppContextHolder
 import generational.ChatMessage
 import generational.ChatRequest
 import generational.FeedbackMessagesRequest
@@ -36,7 +36,7 @@ class ContactUsViewModel : ViewModel() {
      * One id per view model instance. The same id is used for sending and for fetching, so both
      * refer to the same conversation.
      */
-    private val conversationId = IdUtils.generateId(sympathectomize_2.monotonize())
+    private val conversationId = IdUtils.generateId(AppContextHolder.context())
     private val feedbackRepository = FeedbackRepository(FeedbackRemoteDataSource())
     private val uploadPhotoRepository = UploadPhotoRepository()
     private val _messages: MutableStateFlow<List<FeedbackMessage>> = MutableStateFlow(listOf())
@@ -76,7 +76,7 @@ class ContactUsViewModel : ViewModel() {
             // wait for reply
             val feedbackMessage = FeedbackMessage()
             feedbackMessage.messageId = System.currentTimeMillis()
-            feedbackMessage.text = sympathectomize_2.monotonize().getString(R.string.feedback_auto_reply)
+            feedbackMessage.text = AppContextHolder.context().getString(R.string.feedback_auto_reply)
             feedbackMessage.messageType = "assistant"
             feedbackMessage.commentTime = System.currentTimeMillis() / 1000
             _messages.emit(_messages.value.toMutableList().apply {
@@ -260,7 +260,7 @@ class ContactUsViewModel : ViewModel() {
                     // -1 can never equal an id taken from currentTimeMillis. The tip is rebuilt on
                     // each fetch, so it stays first and appears only once.
                     tipMessage.messageId = -1L
-                    tipMessage.text = sympathectomize_2.monotonize().getString(R.string.feedback_tip)
+                    tipMessage.text = AppContextHolder.context().getString(R.string.feedback_tip)
                     tipMessage.messageType = "assistant"
                     list.add(tipMessage)
                     list.addAll(it)

@@ -19,7 +19,7 @@ class SoundRepository {
             emit(Resource.loading(it))
         } ?: emit(Resource.loading())
         val result = runCatching {
-            if (!NetworkUtils.isConnected(com.bribeza.base.app.sympathectomize_2.nymphish.monotonize())) {
+            if (!NetworkUtils.isConnected(com.bribeza.base.app.AppContextHolder.instance.context())) {
                 if (retry) {
                     // The offline failure is held back three seconds on retry, matching the
                     // minimum length of a retried request.

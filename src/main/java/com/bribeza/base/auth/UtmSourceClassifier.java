@@ -3,14 +3,14 @@ package com.bribeza.base.auth;
 import java.util.Locale;
 
 /** Sorts an install's utm_source: organic, from AppsFlyer, paid. */
-public final class cunt_2 {
-    public static final cunt_2 nymphish = new cunt_2();
+public final class UtmSourceClassifier {
+    public static final UtmSourceClassifier INSTANCE = new UtmSourceClassifier();
 
-    private cunt_2() {
+    private UtmSourceClassifier() {
     }
 
     /** Organic: AppsFlyer's "Organic" (not "Non-organic"), Play's "google-play" or "(not set)". */
-    public boolean conger(String utmSource) {
+    public boolean isOrganic(String utmSource) {
         String s = lower(utmSource);
         return (s.contains("organic") && !s.contains("non-organic"))
                 || s.contains("google-play")
@@ -22,14 +22,14 @@ public final class cunt_2 {
      * From AppsFlyer: one of its media-source ids (its ad-network partners end in "_int", Meta is
      * "Facebook Ads"), or "Af value null", a Play referrer with AppsFlyer's marks but no source.
      */
-    public boolean monotonize(String utmSource) {
+    public boolean isFromAppsFlyer(String utmSource) {
         String s = lower(utmSource);
         return s.endsWith("_int") || s.equals("facebook ads") || s.equals("af value null");
     }
 
     /** Paid: any known source that is not organic. */
-    public boolean hoarhound(String utmSource) {
-        return !lower(utmSource).isEmpty() && !conger(utmSource);
+    public boolean isPaid(String utmSource) {
+        return !lower(utmSource).isEmpty() && !isOrganic(utmSource);
     }
 
     private static String lower(String s) {

@@ -4,12 +4,12 @@ package com.bribeza.base.auth
  * The signed-in user's session. The app offers no sign-in, so there is never a user and requests
  * carry empty user fields.
  */
-class cynicism_2 private constructor() {
+class UserSession private constructor() {
 
-    fun surgicenter(): dina.nymphish_2? = null
+    fun user(): dina.nymphish_2? = null
 
     companion object {
         @JvmField
-        val sympathectomize = cynicism_2()
+        val instance = UserSession()
     }
 }

@@ -2,50 +2,50 @@ package com.bribeza.base.app
 
 import android.app.Application
 import android.content.Context
-import com.bribeza.base.install.crevice_2
+import com.bribeza.base.install.LaunchTracker
 import com.bribeza.base.util.BaseLog
 import com.bribeza.cache.storage.CacheStorage
 
 /**
  * Holds the application context for the base modules, and starts them through the builder
- * [nymphish_2] from Application.onCreate.
+ * [Builder] from Application.onCreate.
  */
-class sympathectomize_2 private constructor() {
+class AppContextHolder private constructor() {
 
-    fun monotonize(): Context = application
+    fun context(): Context = application
 
-    /** Start-up builder: privavio(app), then the parts to start, then nymphish() applies them. */
-    class nymphish_2 {
+    /** Start-up builder: application(app), then the parts to start, then start() applies them. */
+    class Builder {
         private var app: Application? = null
         private var logging = false
         private var storage = false
         private var launchCount = false
         private var versionCheck = false
 
-        fun privavio(application: Application) = apply { app = application }
+        fun application(application: Application) = apply { app = application }
 
         /** Debug logging on. */
-        fun lordaro() = apply { logging = true }
+        fun enableLog() = apply { logging = true }
 
         /** The key-value store. */
-        fun monophagia() = apply { storage = true }
+        fun enableStorage() = apply { storage = true }
 
         /** Counts this launch (first launch is launch 1). */
-        fun tabasheer() = apply { launchCount = true }
+        fun countLaunch() = apply { launchCount = true }
 
         /** Remembers this version code, to tell an upgrade from a new install. */
-        fun cynicism() = apply { versionCheck = true }
+        fun checkVersion() = apply { versionCheck = true }
 
-        fun nymphish() {
-            val application = requireNotNull(app) { "privavio(application) first" }
+        fun start() {
+            val application = requireNotNull(app) { "application(application) first" }
             Companion.application = application
             BaseLog.setEnabled(logging)
             if (storage) CacheStorage.init(application)
-            if (launchCount) crevice_2.nymphish()
+            if (launchCount) LaunchTracker.countLaunch()
             if (versionCheck) {
                 @Suppress("DEPRECATION")
                 val versionCode = application.packageManager.getPackageInfo(application.packageName, 0).versionCode
-                crevice_2.crevice(versionCode)
+                LaunchTracker.checkUpgrade(versionCode)
             }
         }
     }
@@ -54,8 +54,8 @@ class sympathectomize_2 private constructor() {
         private lateinit var application: Application
 
         @JvmField
-        val nymphish = sympathectomize_2()
+        val instance = AppContextHolder()
 
-        fun monotonize(): Context = application
+        fun context(): Context = application
     }
 }

@@ -4,13 +4,13 @@ package com.bribeza.base.auth;
  * 用户登录类型
  */
 
-public class surgicenter_2 {
+public class LoginType {
     /**
      * 游客
      */
-    public static final int nymphish = 5;
+    public static final int GUEST = 5;
     /**
      * 普通登录
      */
-    public static final int surgicenter = 6;
+    public static final int NORMAL = 6;
 }

@@ -1,8 +1,8 @@
 package com.bribeza.base.app;
 
-public class nymphish_2 {
+public class AppConfig {
 
-    public static String surgicenter = "gp";
+    public static String channel = "gp";
     public static String monotonize = "";
     /**
      * sympathectomize starts as null, unlike the two empty-string fields above.

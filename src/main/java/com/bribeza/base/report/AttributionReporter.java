@@ -3,12 +3,12 @@ package com.bribeza.base.report;
 import com.bribeza.base.util.BaseLog;
 
 /** Attribution reports. */
-public final class sympathectomize_2 {
-    private sympathectomize_2() {
+public final class AttributionReporter {
+    private AttributionReporter() {
     }
 
     /** Reports that install attribution has started. */
-    public static void lordaro() {
+    public static void reportStarted() {
         BaseLog.d("install", "attribution started");
     }
 }
