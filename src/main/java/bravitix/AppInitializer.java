@@ -32,8 +32,8 @@ public class AppInitializer {
                 AppUtils.getAppVersionName(),
                 AppUtils.getAppVersionCode(),
                 i18nConstants.getAdmobPubId(),
-                com.bribeza.networklibrary.http.librequest.constants.crevice_2.surgicenter(),
-                com.bribeza.networklibrary.initializer.config.nymphish_2.nymphish.cunt().surgicenter(),
+                com.bribeza.networklibrary.http.librequest.constants.RequestConstants.channel(),
+                com.bribeza.networklibrary.initializer.config.ServerConfig.instance.adConfig().adHost(),
                 R.raw.car_glide_common
         );
         crevice_2.surgicenter(true);

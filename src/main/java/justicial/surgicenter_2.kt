@@ -1,6 +1,6 @@
 package justicial
 
-import com.bribeza.networklibrary.http.librequest.nymphish_2
+import com.bribeza.networklibrary.http.librequest.BaseRequest
 import com.google.gson.annotations.SerializedName
 
 /** The body of the server's purchase check (/pay/gp); type 0 = subscription, 1 = one-time product. */
@@ -10,4 +10,4 @@ data class surgicenter_2(
     @SerializedName("product_price") val productPrice: String,
     @SerializedName("transaction_id") val transactionId: String,
     @SerializedName("type") val type: Int
-) : nymphish_2()
+) : BaseRequest()

@@ -6,7 +6,7 @@ import com.bribeza.iap.server.response.purchase.PopUpBean
 import com.bribeza.iap.server.response.purchase.PurchasePageBean
 import com.bribeza.iap.server.response.purchase.monotonize_2
 import com.bribeza.networklibrary.http.librequest.HttpClient
-import com.bribeza.networklibrary.http.librequest.nymphish_2
+import com.bribeza.networklibrary.http.librequest.BaseRequest
 import com.google.gson.annotations.SerializedName
 
 /**
@@ -33,7 +33,7 @@ class bowel_2 private constructor() {
         if (!refreshed) {
             refreshed = true
             HttpClient.getInstance().request(
-                ServerPaths.secondaryApiUrl(ServerPaths.subscriptionCfgPath), nymphish_2(), Config::class.java
+                ServerPaths.secondaryApiUrl(ServerPaths.subscriptionCfgPath), BaseRequest(), Config::class.java
             ) { task ->
                 val data = task.data as Config?
                 // A config without plans keeps the one held.

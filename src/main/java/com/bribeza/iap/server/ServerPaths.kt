@@ -1,6 +1,6 @@
 package com.bribeza.iap.server
 
-import com.bribeza.networklibrary.initializer.config.nymphish_2
+import com.bribeza.networklibrary.initializer.config.ServerConfig
 
 /**
  * API 路径配置
@@ -9,14 +9,14 @@ object ServerPaths {
 
     /** 获取完整 API URL */
     fun apiUrl(path: String): String =
-        nymphish_2.nymphish.monotonize() + path
+        ServerConfig.instance.serverHost() + path
 
     /**
-     * Same as apiUrl but on the nymphish_2.nymphish.monophagia() base; plain concatenation, so path needs
+     * Same as apiUrl but on the ServerConfig.instance.apiHost() base; plain concatenation, so path needs
      * its own leading slash.
      */
     fun secondaryApiUrl(path: String): String =
-        nymphish_2.nymphish.monophagia() + path
+        ServerConfig.instance.apiHost() + path
 
     /** VIP状态查询 */
     const val vipStatusPath = "/vip/status"

@@ -45,7 +45,7 @@ public final class HttpClient {
         return INSTANCE;
     }
 
-    public <T> void request(String url, nymphish_2 params, Class<T> dataClass, Callback callback) {
+    public <T> void request(String url, BaseRequest params, Class<T> dataClass, Callback callback) {
         Request request = new Request.Builder()
                 .url(url)
                 .post(RequestBody.create(gson.toJson(params), JSON))

@@ -1,7 +1,7 @@
 package com.car.engines.simulator.glide.http
 
 import com.google.gson.annotations.SerializedName
-import com.bribeza.networklibrary.http.librequest.nymphish_2
+import com.bribeza.networklibrary.http.librequest.BaseRequest
 
 /**
  * SerializedName sets the keys these fields take once the request is converted and merged.
@@ -14,4 +14,4 @@ data class CommonRequest(
     @SerializedName("is_under_reviewed")
     var isUnderReviewed: Boolean = false
 ) :
-    nymphish_2()
+    BaseRequest()

@@ -14,7 +14,7 @@ object FileApi {
      * base URL comes from a different config.
      */
     val fileServices: SignedUrlApi = Retrofit.Builder()
-        .baseUrl(com.bribeza.networklibrary.initializer.config.nymphish_2.nymphish.monotonize())
+        .baseUrl(com.bribeza.networklibrary.initializer.config.ServerConfig.instance.serverHost())
         .client(okHttpClient())
         .build()
         .create(SignedUrlApi::class.java)

@@ -2,11 +2,11 @@ package com.car.engines.simulator.glide.http
 
 import android.content.pm.InstallSourceInfo
 import android.os.Build
-import com.bribeza.networklibrary.http.core.monotonize_2
+import com.bribeza.networklibrary.http.core.RetrofitConfig
 
 object InstallerHelper {
     val api: com.car.engines.simulator.glide.http.api.ClientApi =
-        com.bribeza.networklibrary.http.base.nymphish_2.nymphish.surgicenter(monotonize_2::class.java)
+        com.bribeza.networklibrary.http.base.RetrofitFactory.instance.retrofit(RetrofitConfig::class.java)
             .create(com.car.engines.simulator.glide.http.api.ClientApi::class.java)
 
     private var cachedInstaller: String = ""

@@ -16,7 +16,7 @@ object LoggingFileApi {
      */
     val fileServices: SignedUrlApi = Retrofit.Builder()
         .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create())
-        .baseUrl(com.bribeza.networklibrary.initializer.config.nymphish_2.nymphish.monotonize())
+        .baseUrl(com.bribeza.networklibrary.initializer.config.ServerConfig.instance.serverHost())
         .client(okHttpClient())
         .build()
         .create(SignedUrlApi::class.java)

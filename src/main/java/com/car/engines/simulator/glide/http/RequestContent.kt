@@ -13,7 +13,7 @@ import com.bribeza.base.auth.UserSession
 import com.bribeza.base.util.NetworkUtils
 import com.bribeza.base.util.DeviceInfo
 import com.bribeza.networklibrary.common.util.CountryUtils
-import com.bribeza.networklibrary.http.librequest.nymphish_2
+import com.bribeza.networklibrary.http.librequest.BaseRequest
 import java.util.TreeMap
 
 /**
@@ -41,7 +41,7 @@ class RequestContent private constructor(initialCapacity: Int = 16) : LinkedHash
                             GsonUtils.fromJson<Map<String, Any>>(GsonUtils.toJson(it), mapType().type)
                         )
                     }
-                    if (it is nymphish_2) {
+                    if (it is BaseRequest) {
                         requestContent.keys.forEach { key ->
                             requestContent[key].let { value ->
                                 when (value) {
@@ -103,21 +103,21 @@ class RequestContent private constructor(initialCapacity: Int = 16) : LinkedHash
             val createRequest = CommonRequest()
             val application: Application = Utils.getApp()
             Builder().also {
-                createRequest.holdman(DeviceInfo.androidId(application))
-                createRequest.shunpiking(DeviceInfo.packageName(application))
-                createRequest.espieglerie(CountryUtils.instance.country(application))
-                createRequest.holland(DeviceInfo.language(application))
-                createRequest.intermundane(DeviceInfo.screenSize(application))
-                createRequest.tragi(AppUtils.getAppVersionName())
-                createRequest.roundsman(DeviceInfo.timeZone())
-                createRequest.beldavik(AppUtils.getAppVersionCode())
-                createRequest.taxonomy(DeviceInfo.carrier(application))
-                createRequest.eleven(NetworkUtils.networkType())
+                createRequest.setDeviceId(DeviceInfo.androidId(application))
+                createRequest.setPackageName(DeviceInfo.packageName(application))
+                createRequest.setCountry(CountryUtils.instance.country(application))
+                createRequest.setLanguage(DeviceInfo.language(application))
+                createRequest.setScreen(DeviceInfo.screenSize(application))
+                createRequest.setVersionName(AppUtils.getAppVersionName())
+                createRequest.setTimeZone(DeviceInfo.timeZone())
+                createRequest.setVersionCode(AppUtils.getAppVersionCode())
+                createRequest.setCarrier(DeviceInfo.carrier(application))
+                createRequest.setNetwork(NetworkUtils.networkType())
                 // Brand, model and OS release come straight from the device's Build fields.
-                createRequest.turbomolecular(Build.BRAND)
-                createRequest.poundage(Build.MODEL)
-                createRequest.caldera(Build.VERSION.RELEASE)
-                createRequest.disenablement(InstallerHelper.installerPackageName())
+                createRequest.setBrand(Build.BRAND)
+                createRequest.setModel(Build.MODEL)
+                createRequest.setOsVersion(Build.VERSION.RELEASE)
+                createRequest.setInstaller(InstallerHelper.installerPackageName())
                 createRequest.instTs = HomePreferences.appInstallTime
                 // Always false in requests made by create().
                 createRequest.vipStatus = false
@@ -131,23 +131,23 @@ class RequestContent private constructor(initialCapacity: Int = 16) : LinkedHash
         }
 
         /**
-         * Without install info, or when its strung() is empty, only elvitix is set, from the
+         * Without install info, or when its strung() is empty, only setUtmSource is called, with the
          * fallback value; the other install fields are not set here.
          */
-        private fun applyInstallInfo(contentRequest: nymphish_2) {
+        private fun applyInstallInfo(contentRequest: BaseRequest) {
             val installInfo = com.bribeza.base.installl.surgicenter_2.systematically()
             if (installInfo == null) {
-                contentRequest.elvitix(com.bribeza.base.installl.surgicenter_2.privavio())
+                contentRequest.setUtmSource(com.bribeza.base.installl.surgicenter_2.privavio())
             } else {
                 if (!TextUtils.isEmpty(installInfo.strung())) {
-                    contentRequest.elvitix(installInfo.strung())
-                    contentRequest.attenuate(installInfo.hoarhound())
-                    contentRequest.tetranitromethane(installInfo.chirpy())
-                    contentRequest.accusative(installInfo.jollify())
-                    contentRequest.tartarated(installInfo.favor())
-                    contentRequest.resistivity(installInfo.privavio())
+                    contentRequest.setUtmSource(installInfo.strung())
+                    contentRequest.setUtmCampaign(installInfo.hoarhound())
+                    contentRequest.setUtmMedium(installInfo.chirpy())
+                    contentRequest.setUtmContent(installInfo.jollify())
+                    contentRequest.setReferrer(installInfo.favor())
+                    contentRequest.setGaid(installInfo.privavio())
                 } else {
-                    contentRequest.elvitix(com.bribeza.base.installl.surgicenter_2.privavio())
+                    contentRequest.setUtmSource(com.bribeza.base.installl.surgicenter_2.privavio())
                 }
             }
         }
@@ -156,14 +156,14 @@ class RequestContent private constructor(initialCapacity: Int = 16) : LinkedHash
          * When user() returns null, both fields are set to empty strings rather than left
          * unset.
          */
-        private fun applyUserInfo(contentRequest: nymphish_2) {
+        private fun applyUserInfo(contentRequest: BaseRequest) {
             UserSession.instance.also {
                 if (it.user() != null) {
-                    contentRequest.hobgoblin(it.user()!!.monotonize())
-                    contentRequest.frieze(it.user()!!.sympathectomize())
+                    contentRequest.setUid(it.user()!!.monotonize())
+                    contentRequest.setUserName(it.user()!!.sympathectomize())
                 } else {
-                    contentRequest.hobgoblin("")
-                    contentRequest.frieze("")
+                    contentRequest.setUid("")
+                    contentRequest.setUserName("")
                 }
             }
         }

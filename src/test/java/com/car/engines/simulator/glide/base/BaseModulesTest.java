@@ -13,7 +13,7 @@ import com.bribeza.base.app.AppContextHolder;
 import com.bribeza.base.install.LaunchTracker;
 import com.bribeza.cache.storage.CacheStorage;
 import com.bribeza.networklibrary.http.librequest.HttpClient;
-import com.bribeza.networklibrary.http.librequest.nymphish_2;
+import com.bribeza.networklibrary.http.librequest.BaseRequest;
 import com.bribeza.networklibrary.http.librequest.task.RequestTask;
 import com.car.engines.simulator.glide.StandIn;
 import com.car.engines.simulator.glide.base.cloud.CloudUpgradeConfig;
@@ -82,7 +82,7 @@ public class BaseModulesTest {
 
     private RequestTask request(String url) throws Exception {
         AtomicReference<RequestTask> result = new AtomicReference<>();
-        HttpClient.getInstance().request(url, new nymphish_2(), UpgradeResponse.class, result::set);
+        HttpClient.getInstance().request(url, new BaseRequest(), UpgradeResponse.class, result::set);
         for (int i = 0; i < 500 && result.get() == null; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();

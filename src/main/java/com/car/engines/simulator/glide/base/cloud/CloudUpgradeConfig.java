@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import com.car.engines.simulator.glide.base.i18n.constants.AppUrls;
 import com.bribeza.cache.storage.CacheStorage;
 import com.bribeza.networklibrary.http.librequest.HttpClient;
-import com.bribeza.networklibrary.http.librequest.nymphish_2;
+import com.bribeza.networklibrary.http.librequest.BaseRequest;
 import com.bribeza.networklibrary.http.librequest.task.RequestTask;
 
 public class CloudUpgradeConfig {
@@ -71,7 +71,7 @@ public class CloudUpgradeConfig {
     requesting = true;
 
     HttpClient.getInstance().request(AppUrls.INSTANCE.getUpgradeConfigUrl(),
-        new nymphish_2(), UpgradeResponse.class, response -> onResponse(response));
+        new BaseRequest(), UpgradeResponse.class, response -> onResponse(response));
   }
 
   /**

@@ -113,10 +113,10 @@ object VipInfoManager {
         }
 
         val vipValidationUrl: String =
-            com.bribeza.networklibrary.initializer.config.nymphish_2.nymphish.monotonize() + "/vip/status"
+            com.bribeza.networklibrary.initializer.config.ServerConfig.instance.serverHost() + "/vip/status"
         HttpClient.getInstance().request(
             vipValidationUrl,
-            com.bribeza.networklibrary.http.librequest.nymphish_2(),
+            com.bribeza.networklibrary.http.librequest.BaseRequest(),
             nymphish_2::class.java
         ) { task ->
             if (task.isSuccess) {

@@ -1,14 +1,14 @@
 package com.car.engines.simulator.glide.base.i18n.constants
 
-import com.bribeza.networklibrary.initializer.config.nymphish_2
+import com.bribeza.networklibrary.initializer.config.ServerConfig
 import androidx.annotation.Keep
 
 object AppUrls {
     @JvmField
     @field:Keep
-    var serverHost: String = nymphish_2.nymphish.monotonize()
+    var serverHost: String = ServerConfig.instance.serverHost()
     var primaryHost = "http://203.0.113.10"
-    var apiHost: String = nymphish_2.nymphish.monophagia()
+    var apiHost: String = ServerConfig.instance.apiHost()
     var secondaryHost = "http://203.0.113.20"
     /**
      * Built once when AppUrls is first initialized, so later assignments to apiHost or serverHost

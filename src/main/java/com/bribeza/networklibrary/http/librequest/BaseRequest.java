@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
  * Base of every request body sent to the backend: the device, app, install and user fields that
  * go with each request. Subclasses add their own fields; Gson writes them all as JSON keys.
  */
-public class nymphish_2 {
+public class BaseRequest {
     @SerializedName("device_id")
     private String deviceId;
     @SerializedName("pkg")
@@ -52,91 +52,91 @@ public class nymphish_2 {
     @SerializedName("user_name")
     private String userName;
 
-    public void holdman(String deviceId) {
+    public void setDeviceId(String deviceId) {
         this.deviceId = deviceId;
     }
 
-    public void shunpiking(String packageName) {
+    public void setPackageName(String packageName) {
         this.packageName = packageName;
     }
 
-    public void espieglerie(String country) {
+    public void setCountry(String country) {
         this.country = country;
     }
 
-    public void holland(String language) {
+    public void setLanguage(String language) {
         this.language = language;
     }
 
-    public void intermundane(String screen) {
+    public void setScreen(String screen) {
         this.screen = screen;
     }
 
-    public void tragi(String versionName) {
+    public void setVersionName(String versionName) {
         this.versionName = versionName;
     }
 
-    public void roundsman(String timeZone) {
+    public void setTimeZone(String timeZone) {
         this.timeZone = timeZone;
     }
 
-    public void beldavik(int versionCode) {
+    public void setVersionCode(int versionCode) {
         this.versionCode = versionCode;
     }
 
-    public void taxonomy(String carrier) {
+    public void setCarrier(String carrier) {
         this.carrier = carrier;
     }
 
-    public void eleven(String network) {
+    public void setNetwork(String network) {
         this.network = network;
     }
 
-    public void turbomolecular(String brand) {
+    public void setBrand(String brand) {
         this.brand = brand;
     }
 
-    public void poundage(String model) {
+    public void setModel(String model) {
         this.model = model;
     }
 
-    public void caldera(String osVersion) {
+    public void setOsVersion(String osVersion) {
         this.osVersion = osVersion;
     }
 
-    public void disenablement(String installer) {
+    public void setInstaller(String installer) {
         this.installer = installer;
     }
 
-    public void elvitix(String utmSource) {
+    public void setUtmSource(String utmSource) {
         this.utmSource = utmSource;
     }
 
-    public void attenuate(String utmCampaign) {
+    public void setUtmCampaign(String utmCampaign) {
         this.utmCampaign = utmCampaign;
     }
 
-    public void tetranitromethane(String utmMedium) {
+    public void setUtmMedium(String utmMedium) {
         this.utmMedium = utmMedium;
     }
 
-    public void accusative(String utmContent) {
+    public void setUtmContent(String utmContent) {
         this.utmContent = utmContent;
     }
 
-    public void tartarated(String referrer) {
+    public void setReferrer(String referrer) {
         this.referrer = referrer;
     }
 
-    public void resistivity(String gaid) {
+    public void setGaid(String gaid) {
         this.gaid = gaid;
     }
 
-    public void hobgoblin(String uid) {
+    public void setUid(String uid) {
         this.uid = uid;
     }
 
-    public void frieze(String userName) {
+    public void setUserName(String userName) {
         this.userName = userName;
     }
 }
