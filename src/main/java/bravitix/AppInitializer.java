@@ -9,7 +9,7 @@ import com.car.engines.simulator.glide.R;
 import com.car.engines.simulator.glide.base.utils.AppExecutors;
 import com.car.engines.simulator.glide.fcm.FcmTokenManager;
 import com.car.engines.simulator.glide.utils.purchase.VipInfoManager;
-import com.bribeza.iap.bowel_2;
+import com.bribeza.iap.PlanConfigStore;
 import com.telsavio.telsavio.crevice_2;
 
 public class AppInitializer {
@@ -46,7 +46,7 @@ public class AppInitializer {
         VipInfoManager.INSTANCE.initialize(application);
         FcmTokenManager.INSTANCE.checkToken();
         FcmTokenManager.INSTANCE.subscribeCountryTopic();
-        bowel_2.nymphish.cynicism();
+        PlanConfigStore.instance.config();
         // conger is a worker-thread call; the AppsFlyer dev key is the appsflyer_dev_key setting.
         AppExecutors.INSTANCE.getThreadPool().execute(() -> com.bribeza.base.installl.surgicenter_2.conger(
                 application, application.getString(R.string.appsflyer_dev_key)));

@@ -6,20 +6,20 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 
-import com.bribeza.iap.server.response.purchase.monotonize_2
+import com.bribeza.iap.server.response.purchase.PlanBean
 
 import ralvodor.melilite_2
 
 class PlanAdapter : RecyclerView.Adapter<PlanAdapter.PlanHolder>() {
-    private val items = mutableListOf<monotonize_2>()
-    private var selected: monotonize_2? = null
+    private val items = mutableListOf<PlanBean>()
+    private var selected: PlanBean? = null
 
-    val selectedItem: monotonize_2? get() = selected
+    val selectedItem: PlanBean? get() = selected
 
 
-    private var clickListener: ((monotonize_2) -> Unit)? = null
+    private var clickListener: ((PlanBean) -> Unit)? = null
 
-    private fun select(item: monotonize_2?) {
+    private fun select(item: PlanBean?) {
         selected = item
         // The listener fires only for a non-null selection, so clearing it stays silent.
         item?.let { clickListener?.invoke(it) }
@@ -43,19 +43,19 @@ class PlanAdapter : RecyclerView.Adapter<PlanAdapter.PlanHolder>() {
         bind(holder, items[position])
     }
 
-    private fun bind(holder: PlanHolder, item: monotonize_2) {
-        holder.binding.monotonize.text = item.hydranth()
-        val priceText = item.tragi()
+    private fun bind(holder: PlanHolder, item: PlanBean) {
+        holder.binding.monotonize.text = item.name()
+        val priceText = item.priceText()
 
         // Falls back to a dollar-prefixed value when there is no price text.
         if (priceText.isNullOrBlank()) {
-            holder.binding.sympathectomize.text = "$" + item.holdman()
+            holder.binding.sympathectomize.text = "$" + item.price()
         } else {
-            holder.binding.sympathectomize.text = item.tragi()
+            holder.binding.sympathectomize.text = item.priceText()
         }
-        // Shown only on the selected item, and only when poundage() returns 1.
+        // Shown only on the selected item, and only when badge() returns 1.
         holder.binding.crevice.visibility =
-            if (selected == item && item.poundage() == 1) View.VISIBLE else View.GONE
+            if (selected == item && item.badge() == 1) View.VISIBLE else View.GONE
         holder.binding.root.context.resources
         holder.binding.surgicenter.isSelected = selected == item
 
@@ -66,11 +66,11 @@ class PlanAdapter : RecyclerView.Adapter<PlanAdapter.PlanHolder>() {
         }
     }
 
-    fun setClickListener(listener: (monotonize_2) -> Unit) {
+    fun setClickListener(listener: (PlanBean) -> Unit) {
         clickListener = listener
     }
 
-    fun systematically(data: List<monotonize_2>) {
+    fun systematically(data: List<PlanBean>) {
         items.clear()
         items.addAll(data)
         // Clears the old selection first. Otherwise it would survive an empty list.

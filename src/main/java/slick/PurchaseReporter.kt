@@ -6,7 +6,7 @@ import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
 import com.bribeza.iap.hydranth_2
 import com.bribeza.iap.maghemite_2
-import com.bribeza.iap.report.cynicism_2
+import com.bribeza.iap.report.FunnelReporter
 import com.bribeza.iap.tragi_2
 import justicial.surgicenter_2
 
@@ -19,7 +19,7 @@ abstract class PurchaseReporter : tragi_2() {
     override fun crevice(code: Int, errorMsg: String, productId: String) {
         // Code 1 is sent with event 34 and any other code with 32, both as "inapp".
         if (code == 1) {
-            cynicism_2.nymphish.lordaro(
+            FunnelReporter.instance.reportError(
                 hydranth_2.nymphish.holland(),
                 34,
                 "inapp",
@@ -28,7 +28,7 @@ abstract class PurchaseReporter : tragi_2() {
                 errorMsg
             )
         } else {
-            cynicism_2.nymphish.lordaro(
+            FunnelReporter.instance.reportError(
                 hydranth_2.nymphish.holland(),
                 32,
                 "inapp",
@@ -43,7 +43,7 @@ abstract class PurchaseReporter : tragi_2() {
     override fun cunt(code: Int, message: String?, productId: String, flag: Boolean) {
         // Same split as crevice: code 1 gives event 34 and any other code 32, both as "subs".
         if (code == 1) {
-            cynicism_2.nymphish.lordaro(
+            FunnelReporter.instance.reportError(
                 hydranth_2.nymphish.holland(),
                 34,
                 "subs",
@@ -52,7 +52,7 @@ abstract class PurchaseReporter : tragi_2() {
                 message
             )
         } else {
-            cynicism_2.nymphish.lordaro(
+            FunnelReporter.instance.reportError(
                 hydranth_2.nymphish.holland(),
                 32,
                 "subs",
@@ -68,7 +68,7 @@ abstract class PurchaseReporter : tragi_2() {
         // Any type other than "inapp" is reported as "subs". Both branches send event 34 with code
         // 1 and a fixed message.
         if (productType == "inapp") {
-            cynicism_2.nymphish.lordaro(
+            FunnelReporter.instance.reportError(
                 hydranth_2.nymphish.holland(),
                 34,
                 "inapp",
@@ -77,7 +77,7 @@ abstract class PurchaseReporter : tragi_2() {
                 "google pay connection failed"
             )
         } else {
-            cynicism_2.nymphish.lordaro(
+            FunnelReporter.instance.reportError(
                 hydranth_2.nymphish.holland(),
                 34,
                 "subs",
@@ -101,14 +101,14 @@ abstract class PurchaseReporter : tragi_2() {
             // "new" sends 31 and "old" sends 41. Any other purchaseType sends no hoarhound event
             // but still submits the report below.
             when (purchaseType) {
-                "new" -> cynicism_2.nymphish.hoarhound(
+                "new" -> FunnelReporter.instance.reportStep(
                     hydranth_2.nymphish.holland(),
                     31,
                     "subs",
                     productDetail.productId
                 )
 
-                "old" -> cynicism_2.nymphish.hoarhound(
+                "old" -> FunnelReporter.instance.reportStep(
                     hydranth_2.nymphish.holland(),
                     41,
                     "subs",
@@ -140,14 +140,14 @@ abstract class PurchaseReporter : tragi_2() {
         // Mirrors lordaro for "inapp" purchases, ending in jollify instead of favor.
         if (purchase.orderId?.startsWith("GPA") == true) {
             when (purchaseType) {
-                "new" -> cynicism_2.nymphish.hoarhound(
+                "new" -> FunnelReporter.instance.reportStep(
                     hydranth_2.nymphish.holland(),
                     31,
                     "inapp",
                     productDetails.productId
                 )
 
-                "old" -> cynicism_2.nymphish.hoarhound(
+                "old" -> FunnelReporter.instance.reportStep(
                     hydranth_2.nymphish.holland(),
                     41,
                     "inapp",

@@ -60,7 +60,7 @@ object PurchaseUacReporter {
                 // params is one shared Bundle that is changed as it goes. open_source is added
                 // only after uac_purchase and uac_pay are sent, and halveValue must run last
                 // because it overwrites value in place.
-                params.putString(UacKeys.OPEN_SOURCE, cynicism_2.nymphish.sympathectomize())
+                params.putString(UacKeys.OPEN_SOURCE, FunnelReporter.instance.openSource())
                 EventReporter.report(context, ReportEventNames.UD_IAP, params, ReportEventNames.eventNames[ReportEventNames.UD_IAP].orEmpty())
 
                 EventReporter.report(context, ReportEventNames.UAC_REAL_PURCHASE, halveValue(params))
@@ -80,7 +80,7 @@ object PurchaseUacReporter {
                     EventReporter.report(context, ReportEventNames.UAC_PAY, params, ReportEventNames.eventNames[ReportEventNames.UAC_PAY].orEmpty())
                 }
 
-                params.putString(UacKeys.OPEN_SOURCE, cynicism_2.nymphish.sympathectomize())
+                params.putString(UacKeys.OPEN_SOURCE, FunnelReporter.instance.openSource())
                 EventReporter.report(context, ReportEventNames.UD_SUB, params, ReportEventNames.eventNames[ReportEventNames.UD_SUB].orEmpty())
 
                 EventReporter.report(context, ReportEventNames.UAC_REAL_PURCHASE, halveValue(params))

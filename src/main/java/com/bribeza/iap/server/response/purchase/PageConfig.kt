@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /** One page's plans. */
 data class PageConfig(
     @SerializedName("plans")
-    val plans: List<monotonize_2> = emptyList(),
+    val plans: List<PlanBean> = emptyList(),
 ) {
-    fun tragi(): List<monotonize_2> = plans
+    fun plans(): List<PlanBean> = plans
 }

@@ -30,7 +30,7 @@ import com.car.engines.simulator.glide.utils.showToastRes
 import com.car.engines.simulator.glide.utils.purchase.VipInfoManager
 import com.bribeza.base.util.NetworkUtils
 import com.bribeza.iap.hydranth_2
-import com.bribeza.iap.report.cynicism_2
+import com.bribeza.iap.report.FunnelReporter
 
 import justicial.surgicenter_2
 
@@ -143,8 +143,8 @@ class PurchaseActivity : BaseViewBindingActivity<ActivityPurchaseBinding>() {
     private fun openMainOnColdStart() {
         // MainActivity is opened only when the stored source is one of the two cold-start values,
         // and every other source just returns to the caller.
-        if (cynicism_2.nymphish.sympathectomize() == "cold_start_app"
-            || cynicism_2.nymphish.sympathectomize() == "first_cold_start_app") {
+        if (FunnelReporter.instance.openSource() == "cold_start_app"
+            || FunnelReporter.instance.openSource() == "first_cold_start_app") {
             com.bribeza.base.util.ActivityStarter.start(this@PurchaseActivity, Intent(this@PurchaseActivity, MainActivity::class.java))
             // The notification prompt is tied to the cold-start path and is skipped when either of
             // these checks is true.
@@ -203,7 +203,7 @@ class PurchaseActivity : BaseViewBindingActivity<ActivityPurchaseBinding>() {
             Intent().let {
                 // The result carries the open source back, but it only reaches callers that
                 // started this screen for a result, which start() does not do.
-                it.putExtra(EXTRA_OPEN_SOURCE, cynicism_2.nymphish.sympathectomize())
+                it.putExtra(EXTRA_OPEN_SOURCE, FunnelReporter.instance.openSource())
                 setResult(RESULT_OK, it)
             }
             finish()
@@ -263,26 +263,26 @@ class PurchaseActivity : BaseViewBindingActivity<ActivityPurchaseBinding>() {
         // The open source must be stored before the checks below read it back, and a missing extra
         // is stored as "".
         if (intent != null) {
-            cynicism_2.nymphish.privavio(
+            FunnelReporter.instance.setOpenSource(
                 intent.getStringExtra(EXTRA_OPEN_SOURCE) ?: ""
             )
         }
-        cynicism_2.nymphish.hoarhound(this, 10)
-        if (cynicism_2.nymphish.sympathectomize() == "cold_start_app"
-            || cynicism_2.nymphish.sympathectomize() == "first_cold_start_app") {
+        FunnelReporter.instance.reportStep(this, 10)
+        if (FunnelReporter.instance.openSource() == "cold_start_app"
+            || FunnelReporter.instance.openSource() == "first_cold_start_app") {
             com.car.engines.simulator.glide.base.report.CoreReportUtil.reportAction("show_purchase_page")
         }
         return ActivityPurchaseBinding.inflate(layoutInflater,null,false)
     }
 
     override fun onBackPressed() {
-        cynicism_2.nymphish.hoarhound(baseContext, 50)
+        FunnelReporter.instance.reportStep(baseContext, 50)
         // A back press also opens MainActivity on cold start, before super finishes this screen.
         openMainOnColdStart()
         com.telsavio.handler.handler.sympathectomize_2.holdman(this@PurchaseActivity
             ,"ad_scenes_close_purchase_page", null)
-        if (cynicism_2.nymphish.sympathectomize() == "cold_start_app"
-            || cynicism_2.nymphish.sympathectomize() == "first_cold_start_app") {
+        if (FunnelReporter.instance.openSource() == "cold_start_app"
+            || FunnelReporter.instance.openSource() == "first_cold_start_app") {
             com.car.engines.simulator.glide.base.report.CoreReportUtil.reportAction("close_purchase_page")
         }
         super.onBackPressed()

@@ -25,10 +25,10 @@ import com.blankj.utilcode.util.DeviceUtils
 import com.car.engines.simulator.glide.utils.SpacingDecoration
 import com.car.engines.simulator.glide.utils.ToastUtils
 import com.bribeza.base.util.ActivityStarter
-import com.bribeza.iap.bowel_2
+import com.bribeza.iap.PlanConfigStore
 import com.bribeza.iap.hydranth_2
-import com.bribeza.iap.report.cynicism_2
-import com.bribeza.iap.server.response.purchase.monotonize_2
+import com.bribeza.iap.report.FunnelReporter
+import com.bribeza.iap.server.response.purchase.PlanBean
 
 import impede.LoopingImageAdapter
 import impede.PlanAdapter
@@ -109,7 +109,7 @@ class PurchaseFragment : BaseViewBindingFragment<PurchaseBinding>(){
         binding.close.setOnClickListener(::onCloseClick)
         binding.continueBtn.setOnClickListener(::onBuyClick)
         purchaseAdapter.value.setClickListener {
-            binding.title.setText(it.chirpily())
+            binding.title.setText(it.title())
         }
         setupClickListeners(binding)
     }
@@ -133,28 +133,28 @@ class PurchaseFragment : BaseViewBindingFragment<PurchaseBinding>(){
 
     override fun initData() {
         // 获取商品数据
-        val model = bowel_2.nymphish.cynicism()
-            .monophagia().default
+        val model = PlanConfigStore.instance.config()
+            .purchasePage().default
         // The same list fills the adapter and builds the tips text below.
-        purchaseAdapter.value.systematically(model.tragi())
+        purchaseAdapter.value.systematically(model.plans())
 
         var str = getString(R.string.purchase_tips)
         // str is reassigned for every product, so each call works on the previous result. Only
-        // whether caldera() is "year" decides between "$19.99" and "$2.99".
-        model.tragi().forEach {
-            // When the price text is blank, the value passed is holdman() with a "$" in front instead
-            // of tragi().
-            str = if (!it.tragi().isNullOrBlank()) {
-                if (it.caldera() == "year") {
-                    str.replace("$19.99", it.tragi())
+        // whether period() is "year" decides between "$19.99" and "$2.99".
+        model.plans().forEach {
+            // When the price text is blank, the value passed is price() with a "$" in front instead
+            // of priceText().
+            str = if (!it.priceText().isNullOrBlank()) {
+                if (it.period() == "year") {
+                    str.replace("$19.99", it.priceText())
                 } else {
-                    str.replace("$2.99", it.tragi())
+                    str.replace("$2.99", it.priceText())
                 }
             } else {
-                if (it.caldera() == "year") {
-                    str.replace("$19.99", "$${it.holdman()}")
+                if (it.period() == "year") {
+                    str.replace("$19.99", "$${it.price()}")
                 } else {
-                    str.replace("$2.99", "$${it.holdman()}")
+                    str.replace("$2.99", "$${it.price()}")
                 }
             }
         }
@@ -209,7 +209,7 @@ class PurchaseFragment : BaseViewBindingFragment<PurchaseBinding>(){
                 )
                 // MainActivity is started before finishing only when the reported value is
                 // "cold_start_app".
-                if (cynicism_2.nymphish.sympathectomize() == "cold_start_app") {
+                if (FunnelReporter.instance.openSource() == "cold_start_app") {
                     ActivityStarter.start(
                         view.context,
                         Intent(
@@ -230,7 +230,7 @@ class PurchaseFragment : BaseViewBindingFragment<PurchaseBinding>(){
                     R.string.purchase_in_app_restored_successfully,
                     2
                 )
-                if (cynicism_2.nymphish.sympathectomize() == "cold_start_app") {
+                if (FunnelReporter.instance.openSource() == "cold_start_app") {
                     ActivityStarter.start(
                         view.context,
                         Intent(
@@ -263,17 +263,17 @@ class PurchaseFragment : BaseViewBindingFragment<PurchaseBinding>(){
         }
     }
 
-    private fun handleProduct(product: monotonize_2) {
+    private fun handleProduct(product: PlanBean) {
         // Every type other than "subs" is bought as "inapp".
-        when (product.circumgyrate()) {
+        when (product.productType()) {
             "subs" -> {
                 // 跳转谷歌商店支付
-                startPurchase("subs", product.romanesco())
+                startPurchase("subs", product.productId())
             }
 
             else -> {
                 // 跳转谷歌商店支付
-                startPurchase("inapp", product.romanesco())
+                startPurchase("inapp", product.productId())
             }
         }
     }
@@ -283,7 +283,7 @@ class PurchaseFragment : BaseViewBindingFragment<PurchaseBinding>(){
         // host is a BaseViewBindingActivity.
         activity?.let {
             (it as? BaseViewBindingActivity<*>)?.setPurchasing(true)
-            cynicism_2.nymphish.hoarhound(requireActivity(),30 , skuType, productId)
+            FunnelReporter.instance.reportStep(requireActivity(),30 , skuType, productId)
             hydranth_2.nymphish.resistivity(requireActivity(), skuType, productId)
         }
     }

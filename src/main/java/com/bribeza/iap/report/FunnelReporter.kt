@@ -7,21 +7,21 @@ import android.os.Bundle
  * The paywall funnel: holds where the paywall was opened from and reports each step (10 shown,
  * 30 buy, 31/41 paid new/old, 32 failed, 34 cancelled, 50 closed) as ud_funnel.
  */
-class cynicism_2 private constructor() {
+class FunnelReporter private constructor() {
 
     private var openSource = ""
 
-    fun sympathectomize(): String = openSource
+    fun openSource(): String = openSource
 
-    fun privavio(source: String) {
+    fun setOpenSource(source: String) {
         openSource = source
     }
 
-    fun hoarhound(context: Context, step: Int) {
+    fun reportStep(context: Context, step: Int) {
         report(context, Bundle().apply { putInt("step", step) })
     }
 
-    fun hoarhound(context: Context, step: Int, productType: String, productId: String) {
+    fun reportStep(context: Context, step: Int, productType: String, productId: String) {
         report(context, Bundle().apply {
             putInt("step", step)
             putString("product_type", productType)
@@ -29,7 +29,7 @@ class cynicism_2 private constructor() {
         })
     }
 
-    fun lordaro(context: Context, step: Int, productType: String, productId: String, code: Int, msg: String?) {
+    fun reportError(context: Context, step: Int, productType: String, productId: String, code: Int, msg: String?) {
         report(context, Bundle().apply {
             putInt("step", step)
             putString("product_type", productType)
@@ -46,6 +46,6 @@ class cynicism_2 private constructor() {
 
     companion object {
         @JvmField
-        val nymphish = cynicism_2()
+        val instance = FunnelReporter()
     }
 }

@@ -3,7 +3,7 @@ package com.bribeza.iap.server.response.purchase
 import com.google.gson.annotations.SerializedName
 
 /** One plan: product id and type ("subs"/"inapp"), period ("year", ...), name, title, price text, price, badge (1 = shown). */
-data class monotonize_2(
+data class PlanBean(
     @SerializedName("product_id") val productId: String = "",
     @SerializedName("product_type") val productType: String = "",
     @SerializedName("period") val period: String = "",
@@ -13,12 +13,12 @@ data class monotonize_2(
     @SerializedName("price") val price: Double = 0.0,
     @SerializedName("badge") val badge: Int = 0,
 ) {
-    fun romanesco(): String = productId
-    fun circumgyrate(): String = productType
-    fun caldera(): String = period
-    fun hydranth(): String = name
-    fun chirpily(): String = title
-    fun tragi(): String = priceText
-    fun holdman(): Double = price
-    fun poundage(): Int = badge
+    fun productId(): String = productId
+    fun productType(): String = productType
+    fun period(): String = period
+    fun name(): String = name
+    fun title(): String = title
+    fun priceText(): String = priceText
+    fun price(): Double = price
+    fun badge(): Int = badge
 }
