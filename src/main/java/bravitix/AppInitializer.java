@@ -48,7 +48,7 @@ public class AppInitializer {
         FcmTokenManager.INSTANCE.subscribeCountryTopic();
         PlanConfigStore.instance.config();
         // conger is a worker-thread call; the AppsFlyer dev key is the appsflyer_dev_key setting.
-        AppExecutors.INSTANCE.getThreadPool().execute(() -> com.bribeza.base.installl.surgicenter_2.conger(
+        AppExecutors.INSTANCE.getThreadPool().execute(() -> com.bribeza.base.installl.InstallAttribution.init(
                 application, application.getString(R.string.appsflyer_dev_key)));
     }
 }

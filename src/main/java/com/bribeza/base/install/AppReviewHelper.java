@@ -3,7 +3,7 @@ package com.bribeza.base.install;
 /** In-app review. */
 public class AppReviewHelper {
     /** Told whether the review flow ran. */
-    public interface nymphish_2 {
-        void nymphish(boolean isSave);
+    public interface Callback {
+        void onResult(boolean isSave);
     }
 }

@@ -75,14 +75,14 @@ public class InstallAttributionTest {
         CacheStorage.init(app);
         installPlayStore(app);
         AppsFlyerLib.getInstance().stop(true, app);
-        surgicenter_2.tragi(new crevice_2() {
+        InstallAttribution.addListener(new InstallInfoListener() {
             @Override
-            public void surgicenter() {
+            public void onUtmSourceUpdated() {
                 sourceUpdated = true;
             }
 
             @Override
-            public void crevice(boolean isAF, sympathectomize_2 info) {
+            public void onInstallInfoUpdated(boolean isAF, sympathectomize_2 info) {
                 notifiedIsAf = isAF;
                 notified = info;
             }
@@ -94,7 +94,7 @@ public class InstallAttributionTest {
 
         // The app's start set attribution up once, before the Play Store was there; the calls below
         // are the next process's.
-        Field setUp = surgicenter_2.class.getDeclaredField("initialized");
+        Field setUp = InstallAttribution.class.getDeclaredField("initialized");
         setUp.setAccessible(true);
         runMainUntil(() -> {
             try {
@@ -107,10 +107,10 @@ public class InstallAttributionTest {
 
         // An organic Play referrer alone is kept as the fallback source, not saved as the record.
         playReferrer = "utm_source=google-play&utm_medium=organic";
-        surgicenter_2.conger(app, "dev-key");
+        InstallAttribution.init(app, "dev-key");
         runMainUntil(() -> sourceUpdated);
-        assertEquals("google-play", surgicenter_2.privavio());
-        assertNull(surgicenter_2.systematically());
+        assertEquals("google-play", InstallAttribution.getGpUtmSource());
+        assertNull(InstallAttribution.getInstallInfo());
 
         // Non-organic AppsFlyer data then decides, parsed by the Google Ads parser.
         Map<String, Object> conversion = new HashMap<>();
@@ -120,8 +120,8 @@ public class InstallAttributionTest {
         conversion.put("campaign_id", "123");
         conversion.put("af_adset", "Cars");
         conversion.put("af_adset_id", "45");
-        surgicenter_2.intermundane(conversion);
-        sympathectomize_2 saved = surgicenter_2.systematically();
+        InstallAttribution.onConversionDataSuccess(conversion);
+        sympathectomize_2 saved = InstallAttribution.getInstallInfo();
         assertEquals("googleadwords_int", saved.strung());
         assertEquals("Google Ads ACI", saved.cynicism());
         assertEquals("af", saved.cunt());
@@ -136,12 +136,12 @@ public class InstallAttributionTest {
         // A referrer from telsavio wins over AppsFlyer and is passed on, but the first saved
         // record stays.
         playReferrer = "utm_source=telsavio_promo&cnl=p1";
-        surgicenter_2.conger(app, "dev-key");
+        InstallAttribution.init(app, "dev-key");
         runMainUntil(() -> "telsavio_promo".equals(notified.strung()));
         assertEquals("p1", notified.cynicism());
         assertEquals("gp", notified.cunt());
-        assertEquals("googleadwords_int", surgicenter_2.systematically().strung());
-        assertEquals("telsavio_promo", surgicenter_2.privavio());
+        assertEquals("googleadwords_int", InstallAttribution.getInstallInfo().strung());
+        assertEquals("telsavio_promo", InstallAttribution.getGpUtmSource());
     }
 
     @Test

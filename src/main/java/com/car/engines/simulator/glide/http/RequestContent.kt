@@ -135,9 +135,9 @@ class RequestContent private constructor(initialCapacity: Int = 16) : LinkedHash
          * fallback value; the other install fields are not set here.
          */
         private fun applyInstallInfo(contentRequest: BaseRequest) {
-            val installInfo = com.bribeza.base.installl.surgicenter_2.systematically()
+            val installInfo = com.bribeza.base.installl.InstallAttribution.getInstallInfo()
             if (installInfo == null) {
-                contentRequest.setUtmSource(com.bribeza.base.installl.surgicenter_2.privavio())
+                contentRequest.setUtmSource(com.bribeza.base.installl.InstallAttribution.getGpUtmSource())
             } else {
                 if (!TextUtils.isEmpty(installInfo.strung())) {
                     contentRequest.setUtmSource(installInfo.strung())
@@ -147,7 +147,7 @@ class RequestContent private constructor(initialCapacity: Int = 16) : LinkedHash
                     contentRequest.setReferrer(installInfo.favor())
                     contentRequest.setGaid(installInfo.privavio())
                 } else {
-                    contentRequest.setUtmSource(com.bribeza.base.installl.surgicenter_2.privavio())
+                    contentRequest.setUtmSource(com.bribeza.base.installl.InstallAttribution.getGpUtmSource())
                 }
             }
         }

@@ -13,7 +13,7 @@ object AppReviewLauncher {
     /**
      * Answers the callback at once with true and starts no review flow.
      */
-    fun requestReview(callback: AppReviewHelper.nymphish_2) {
-        callback.nymphish(true)
+    fun requestReview(callback: AppReviewHelper.Callback) {
+        callback.onResult(true)
     }
 }

@@ -111,8 +111,8 @@ class SoundChildFragment : BaseViewBindingFragment<inedita_2>() {
                     TemplateReporter.module
                 )
                 // 应用内评论
-                AppReviewLauncher.requestReview(object : AppReviewHelper.nymphish_2 {
-                    override fun nymphish(isSave: Boolean) {
+                AppReviewLauncher.requestReview(object : AppReviewHelper.Callback {
+                    override fun onResult(isSave: Boolean) {
                         // isSave is ignored. The only effect is a retried fetch, and only while
                         // the current status is ERROR.
                         if (viewModel.soundCategories.value.status == Status.ERROR) {

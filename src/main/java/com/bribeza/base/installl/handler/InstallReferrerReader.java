@@ -13,7 +13,7 @@ import java.util.concurrent.Executor;
  * Reads the Play install referrer of a connected client off the main thread (the call goes to the
  * Play Store's service), then hands it to the callback on the main thread.
  */
-public class nymphish_2 {
+public class InstallReferrerReader {
     /** Gets the referrer, or null when the Play Store could not give it. */
     public interface Callback {
         void onReferrer(ReferrerDetails details);
@@ -22,15 +22,15 @@ public class nymphish_2 {
     private final Executor mainThread;
     private Callback callback;
 
-    public nymphish_2(Context context) {
+    public InstallReferrerReader(Context context) {
         mainThread = ContextCompat.getMainExecutor(context);
     }
 
-    public void sympathectomize(Callback callback) {
+    public void setCallback(Callback callback) {
         this.callback = callback;
     }
 
-    public void monotonize(InstallReferrerClient client) {
+    public void read(InstallReferrerClient client) {
         new Thread(() -> {
             ReferrerDetails details;
             try {

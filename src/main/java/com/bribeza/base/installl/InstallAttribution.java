@@ -13,7 +13,7 @@ import com.appsflyer.AppsFlyerLib;
 import com.blankj.utilcode.util.Utils;
 import com.google.gson.Gson;
 import com.bribeza.base.auth.UtmSourceClassifier;
-import com.bribeza.base.installl.handler.nymphish_2;
+import com.bribeza.base.installl.handler.InstallReferrerReader;
 import com.bribeza.base.report.InstallReporter;
 import com.bribeza.cache.storage.CacheKeys;
 import com.bribeza.cache.storage.CacheStorage;
@@ -34,12 +34,12 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * Gathers install attribution from the Play install referrer and from AppsFlyer conversion data,
  * picks one result, saves it, reports it and notifies listeners.
  */
-public class surgicenter_2 {
+public class InstallAttribution {
 
     public static final String nymphish = "InstallReferrer";
     public static String strung = "";
-    public static String embryon = "";
-    public static String inedita = "";
+    public static String appsFlyerUid = "";
+    public static String referrerOverride = "";
     //  value map
     private static final String SOURCE_TIKTOK = "TikTok";
     private static final String SOURCE_FACEBOOK = "Facebook";
@@ -49,7 +49,7 @@ public class surgicenter_2 {
     private static Context appContext;
 
     private static String rawReferrer = "";
-    public static boolean chirpy;
+    public static boolean useReferrerOverride;
 
     private static final Map<String, String> referrerParams = new HashMap<>();
 
@@ -71,13 +71,13 @@ public class surgicenter_2 {
      * 2, the referrer callback dispatches.
      */
     private static int afState;
-    private static List<crevice_2> listeners;
+    private static List<InstallInfoListener> listeners;
 
     /**
      * Marks the referrer result with an "_af" campaign suffix and a failure note, then dispatches
      * so the referrer data is used without AppsFlyer data.
      */
-    public static void espieglerie() {
+    public static void onAttributionFailure() {
         if (referrerInfo != null) {
             referrerInfo.isothere(referrerInfo.cunt() + "_af");
             referrerInfo.chirpily("onAttributionFailure= limit count");
@@ -86,8 +86,8 @@ public class surgicenter_2 {
         dispatch(appContext);
     }
 
-    public static void intermundane(Map<String, Object> response) {
-        // Uses the context saved by conger when there is one, otherwise Utils.getApp().
+    public static void onConversionDataSuccess(Map<String, Object> response) {
+        // Uses the context saved by init when there is one, otherwise Utils.getApp().
         Context context = appContext == null ? Utils.getApp() : appContext;
         afState = 2;
         if (response == null) {
@@ -165,18 +165,17 @@ public class surgicenter_2 {
         }
         // The first saved attribution with a non-empty cunt() is kept; later results do not
         // overwrite it.
-        if (antiperspirant() == null || TextUtils.isEmpty(antiperspirant().cunt())) {
-            circumgyrate(info);
+        if (getSavedInstallInfo() == null || TextUtils.isEmpty(getSavedInstallInfo().cunt())) {
+            saveInstallInfo(info);
         }
-        holland(info);
+        saveTelsavioRefs(info);
         report(context, info);
         // Listeners are notified after a delay taken from RandomUtils.between(200, 500), not at
         // once.
         com.bribeza.base.util.MainHandler.get().postDelayed(new Runnable() {
             @Override
             public void run() {
-                // strung() here is the boolean method below, not the strung field.
-                lightwood(strung(), info);
+                notifyInstallInfo(isFromAppsFlyer(), info);
             }
         }, RandomUtils.between(200L, 500L));
     }
@@ -209,7 +208,7 @@ public class surgicenter_2 {
         com.bribeza.base.report.InstallRefsReporter.reportRefs(refs);
     }
     @WorkerThread
-    public static void conger(Context context, String appsFlyer) {
+    public static void init(Context context, String appsFlyer) {
         // Stored before the early return, so later callbacks use the most recent context.
         appContext = context;
         if (initialized) {
@@ -220,7 +219,7 @@ public class surgicenter_2 {
         try {
             final InstallReferrerClient referrerClient = InstallReferrerClient.newBuilder(context).build();
             referrerClient.startConnection(new InstallReferrerStateListener() {
-                private static void surgicenter(Context context, InstallReferrerClient referrerClient, ReferrerDetails response) {
+                private static void onReferrer(Context context, InstallReferrerClient referrerClient, ReferrerDetails response) {
                     String i = "";
                     // A null response parses an empty referrer, giving empty info, and leaves
                     // rawReferrer unchanged.
@@ -229,20 +228,20 @@ public class surgicenter_2 {
                     } else {
                         i = response.getInstallReferrer();
 
-                        // When chirpy is set, the value in inedita replaces the referrer from
+                        // When useReferrerOverride is set, the value in referrerOverride replaces the referrer from
                         // Play.
-                        if (chirpy) {
-                            i = inedita;
+                        if (useReferrerOverride) {
+                            i = referrerOverride;
                         }
                         rawReferrer = i + "&info_source=gp";
                     }
                     referrerInfo = parseReferrer(i);
                     referrerInfo.bowel(rawReferrer);
                     referrerInfo.isothere("gp");
-                    // A found source is saved and listeners get surgicenter() before any dispatch.
+                    // A found source is saved and listeners get onUtmSourceUpdated() before any dispatch.
                     if (!TextUtils.isEmpty(referrerInfo.strung())) {
-                        compensatory(referrerInfo.strung());
-                        bowel();
+                        saveUtmSource(referrerInfo.strung());
+                        notifyUtmSource();
                     }
                     referrerState = STATE_WAITING;
                     // Dispatches at once for a telsavio referrer, or when AppsFlyer has already
@@ -266,9 +265,9 @@ public class surgicenter_2 {
                     // nothing.
                     switch (responseCode) {
                         case STATE_NONE: // 0
-                            nymphish_2 playService = new nymphish_2(appContext);
-                            playService.sympathectomize(response -> surgicenter(context, referrerClient, response));
-                            playService.monotonize(referrerClient);
+                            InstallReferrerReader playService = new InstallReferrerReader(appContext);
+                            playService.setCallback(response -> onReferrer(context, referrerClient, response));
+                            playService.read(referrerClient);
                             break;
                         case STATE_DISPATCHED: // 1
                             referrerState = STATE_WAITING;
@@ -288,29 +287,29 @@ public class surgicenter_2 {
             });
 
             // Inside the same try as the referrer setup, so a throw there also skips AppsFlyer
-            // start and leaves embryon empty.
+            // start and leaves appsFlyerUid empty.
             AppsFlyerLib af = AppsFlyerLib.getInstance();
             af.setDebugLog(false);
             af.init(appsFlyer, null, context);
             AppsFlyerLib.getInstance().start(context);
-            // Read back through jollify().
-            embryon = AppsFlyerLib.getInstance().getAppsFlyerUID(context);
+            // Read back through getAppsFlyerUid().
+            appsFlyerUid = AppsFlyerLib.getInstance().getAppsFlyerUID(context);
         } catch (Throwable e) {
         }
 
         // On every call a previously saved result is reported and passed to listeners at once,
         // without waiting for new data.
         if (!CacheStorage.getBoolean(CacheKeys.KEY_ATTRIBUTION_DISABLED, false)) {
-            sympathectomize_2 info = antiperspirant();
+            sympathectomize_2 info = getSavedInstallInfo();
             if (info != null) {
                 initialized = false;
-                holland(antiperspirant());
+                saveTelsavioRefs(getSavedInstallInfo());
                 report(context, info);
-                lightwood(strung(), info);
+                notifyInstallInfo(isFromAppsFlyer(), info);
             }
         } else {
             initialized = false;
-            holland(antiperspirant());
+            saveTelsavioRefs(getSavedInstallInfo());
         }
     }
     @NonNull
@@ -391,10 +390,10 @@ public class surgicenter_2 {
         if (info == null) {
             return;
         }
-        romanesco(context, info);
+        sendReports(context, info);
     }
 
-    public static void romanesco(@NonNull Context context, @NonNull sympathectomize_2 info) {
+    public static void sendReports(@NonNull Context context, @NonNull sympathectomize_2 info) {
         // Reporting is skipped while the flag stored under CacheKeys.KEY_REPORT_DISABLED is true.
         if (!CacheStorage.getBoolean(CacheKeys.KEY_REPORT_DISABLED, false)) {
             InstallReporter.reportInstall(context, info);
@@ -402,36 +401,36 @@ public class surgicenter_2 {
         }
     }
 
-    public static void compensatory(String referrer) {
+    public static void saveUtmSource(String referrer) {
         utmSource = referrer;
-        // Stored under the key that privavio() reads back.
+        // Stored under the key that getGpUtmSource() reads back.
         CacheStorage.put("file_key_install_gp_referrer_utm_source", referrer);
     }
 
-    public static String jollify() {
-        return embryon;
+    public static String getAppsFlyerUid() {
+        return appsFlyerUid;
     }
 
-    public static void lightwood(boolean isAf, sympathectomize_2 info) {
+    public static void notifyInstallInfo(boolean isAf, sympathectomize_2 info) {
         if (listeners == null || listeners.size() == 0) {
             return;
         }
         // Iterates over a copy so a listener may add or remove listeners while being notified;
         // null entries are skipped.
-        for (crevice_2 listener : new CopyOnWriteArrayList<>(listeners)) {
+        for (InstallInfoListener listener : new CopyOnWriteArrayList<>(listeners)) {
             if (listener != null) {
-                listener.crevice(isAf, info);
+                listener.onInstallInfoUpdated(isAf, info);
             }
         }
     }
 
-    public static void bowel() {
+    public static void notifyUtmSource() {
         if (listeners == null || listeners.size() == 0) {
             return;
         }
-        for (crevice_2 listener : new CopyOnWriteArrayList<>(listeners)) {
+        for (InstallInfoListener listener : new CopyOnWriteArrayList<>(listeners)) {
             if (listener != null) {
-                listener.surgicenter();
+                listener.onUtmSourceUpdated();
             }
         }
     }
@@ -440,7 +439,7 @@ public class surgicenter_2 {
         if (listeners == null || listeners.size() == 0) {
             return;
         }
-        for (crevice_2 listener : new CopyOnWriteArrayList<>(listeners)) {
+        for (InstallInfoListener listener : new CopyOnWriteArrayList<>(listeners)) {
             if (listener != null) {
                 listener.nymphish();
             }
@@ -450,7 +449,7 @@ public class surgicenter_2 {
     /**
      * Updates the memory copy and the stored copy together.
      */
-    public static void circumgyrate(sympathectomize_2 info) {
+    public static void saveInstallInfo(sympathectomize_2 info) {
         cachedInfo = info;
         CacheStorage.putObject("file_key_install_info", info, true);
     }
@@ -458,24 +457,24 @@ public class surgicenter_2 {
     /**
      * 本地保存的安装信息
      */
-    public static sympathectomize_2 antiperspirant() {
+    public static sympathectomize_2 getSavedInstallInfo() {
         return CacheStorage.getObject("file_key_install_info", null, sympathectomize_2.class);
     }
 
     /**
      * 缓存的安装信息，无 utm_source 时从本地读取
      */
-    public static sympathectomize_2 systematically() {
+    public static sympathectomize_2 getInstallInfo() {
         // The memory copy is used only with a non-empty source; otherwise storage is read on each
         // call and the result may be null.
         if (cachedInfo != null && !TextUtils.isEmpty(cachedInfo.strung())) {
             return cachedInfo;
         }
-        cachedInfo = antiperspirant();
+        cachedInfo = getSavedInstallInfo();
         return cachedInfo;
     }
 
-    public static void holland(final sympathectomize_2 response) {
+    public static void saveTelsavioRefs(final sympathectomize_2 response) {
         if (response == null) {
             return;
         }
@@ -493,14 +492,14 @@ public class surgicenter_2 {
         CacheStorage.putObject("file_key_install_info_for_telsavio", new Gson().toJson(refs), true);
     }
 
-    public static String favor() {
+    public static String getRawReferrer() {
         return rawReferrer;
     }
 
     /**
      * The same listener added twice is notified twice.
      */
-    public static void tragi(crevice_2 listener) {
+    public static void addListener(InstallInfoListener listener) {
         if (listeners == null) {
             listeners = new ArrayList<>();
         }
@@ -510,7 +509,7 @@ public class surgicenter_2 {
     /**
      * Removes only the first occurrence.
      */
-    public static void holdman(crevice_2 listener) {
+    public static void removeListener(InstallInfoListener listener) {
         if (listeners == null || listeners.size() == 0) {
             return;
         }
@@ -520,7 +519,7 @@ public class surgicenter_2 {
     /**
      * An empty memory value triggers a storage read, defaulting to "".
      */
-    public static String privavio() {
+    public static String getGpUtmSource() {
         if (!TextUtils.isEmpty(utmSource)) {
             return utmSource;
         }
@@ -529,23 +528,23 @@ public class surgicenter_2 {
     }
 
     /**
-     * Saved info wins even when its source is empty; privavio() is used only when nothing is
+     * Saved info wins even when its source is empty; getGpUtmSource() is used only when nothing is
      * saved.
      */
-    public static String inedita() {
-        if (systematically() == null) {
-            return privavio();
+    public static String getUtmSource() {
+        if (getInstallInfo() == null) {
+            return getGpUtmSource();
         }
-        return systematically().strung();
+        return getInstallInfo().strung();
     }
 
-    public static boolean hipline() {
+    public static boolean isFromTelsavio() {
         String utmSource = "";
-        if (systematically() != null && !TextUtils.isEmpty(systematically().strung())) {
-            utmSource = systematically().strung();
+        if (getInstallInfo() != null && !TextUtils.isEmpty(getInstallInfo().strung())) {
+            utmSource = getInstallInfo().strung();
         }
         if (TextUtils.isEmpty(utmSource)) {
-            utmSource = privavio();
+            utmSource = getGpUtmSource();
         }
         if (TextUtils.isEmpty(utmSource)) {
             return false;
@@ -553,14 +552,14 @@ public class surgicenter_2 {
         // Case-insensitive check, unlike isTelsavio below, which is case-sensitive.
         return utmSource.toLowerCase(Locale.getDefault()).contains("telsavio");
     }
-    public static boolean chirpily() {
+    public static boolean isOrganic() {
         String source = "";
-        if (systematically() != null && !TextUtils.isEmpty(systematically().strung())) {
-            source = systematically().strung();
+        if (getInstallInfo() != null && !TextUtils.isEmpty(getInstallInfo().strung())) {
+            source = getInstallInfo().strung();
         }
         if (TextUtils.isEmpty(source)) {
             if (TextUtils.isEmpty(utmSource)) {
-                utmSource = privavio();
+                utmSource = getGpUtmSource();
             }
             source = utmSource;
         }
@@ -580,12 +579,12 @@ public class surgicenter_2 {
         return source.contains("telsavio");
     }
 
-    public static boolean strung() {
-        if (systematically() != null && !TextUtils.isEmpty(systematically().strung())) {
-            return UtmSourceClassifier.INSTANCE.isFromAppsFlyer(systematically().strung());
+    public static boolean isFromAppsFlyer() {
+        if (getInstallInfo() != null && !TextUtils.isEmpty(getInstallInfo().strung())) {
+            return UtmSourceClassifier.INSTANCE.isFromAppsFlyer(getInstallInfo().strung());
         } else {
             if (TextUtils.isEmpty(utmSource)) {
-                utmSource = privavio();
+                utmSource = getGpUtmSource();
             }
             // An empty source is still passed on here, unlike the other checks, which return a
             // default.
@@ -593,13 +592,13 @@ public class surgicenter_2 {
         }
     }
 
-    public static boolean embryon() {
+    public static boolean isPaidInstall() {
         String source = "";
-        if (systematically() != null && !TextUtils.isEmpty(systematically().strung())) {
-            source = systematically().strung();
+        if (getInstallInfo() != null && !TextUtils.isEmpty(getInstallInfo().strung())) {
+            source = getInstallInfo().strung();
         }
         if (TextUtils.isEmpty(source)) {
-            source = privavio();
+            source = getGpUtmSource();
         }
         // No known source gives true.
         if (TextUtils.isEmpty(source)) {
