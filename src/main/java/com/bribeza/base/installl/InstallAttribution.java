@@ -67,8 +67,8 @@ public class InstallAttribution {
     private static String utmSource;
     private static boolean initialized;
     /**
-     * Set to 2 when the AppsFlyer response arrives; when the referrer arrives later and still sees
-     * 2, the referrer callback dispatches.
+     * Set to STATE_WAITING when the AppsFlyer response arrives; when the referrer arrives later and
+     * still sees STATE_WAITING, the referrer callback dispatches.
      */
     private static int afState;
     private static List<InstallInfoListener> listeners;
@@ -89,7 +89,7 @@ public class InstallAttribution {
     public static void onConversionDataSuccess(Map<String, Object> response) {
         // Uses the context saved by init when there is one, otherwise Utils.getApp().
         Context context = appContext == null ? Utils.getApp() : appContext;
-        afState = 2;
+        afState = STATE_WAITING;
         if (response == null) {
             dispatch(context);
             return;
@@ -228,8 +228,8 @@ public class InstallAttribution {
                     } else {
                         i = response.getInstallReferrer();
 
-                        // When useReferrerOverride is set, the value in referrerOverride replaces the referrer from
-                        // Play.
+                        // When useReferrerOverride is set, the value in referrerOverride replaces the
+                        // referrer from Play.
                         if (useReferrerOverride) {
                             i = referrerOverride;
                         }
@@ -264,15 +264,15 @@ public class InstallAttribution {
                     // waiting, so an AppsFlyer result can still dispatch alone. Other codes change
                     // nothing.
                     switch (responseCode) {
-                        case STATE_NONE: // 0
+                        case InstallReferrerClient.InstallReferrerResponse.OK:
                             InstallReferrerReader playService = new InstallReferrerReader(appContext);
                             playService.setCallback(response -> onReferrer(context, referrerClient, response));
                             playService.read(referrerClient);
                             break;
-                        case STATE_DISPATCHED: // 1
+                        case InstallReferrerClient.InstallReferrerResponse.SERVICE_UNAVAILABLE:
                             referrerState = STATE_WAITING;
                             break;
-                        case STATE_WAITING: // 2
+                        case InstallReferrerClient.InstallReferrerResponse.FEATURE_NOT_SUPPORTED:
                             referrerState = STATE_WAITING;
                             break;
                     }
