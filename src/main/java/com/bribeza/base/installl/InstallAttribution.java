@@ -132,11 +132,9 @@ public class InstallAttribution {
             if (referrerInfo != null) {
                 // af_status is used as the source only when the referrer gave none.
                 if (TextUtils.isEmpty(referrerInfo.strung())) {
-                    String status = (String) response.get("af_status");
-                    referrerInfo.holland(status);
+                    referrerInfo.holland((String) response.get("af_status"));
                 }
-                String campaignKey =  referrerInfo.cunt() + "_af";
-                referrerInfo.isothere(campaignKey);
+                referrerInfo.isothere(referrerInfo.cunt() + "_af");
                 referrerInfo.chirpily(info);
                 referrerInfo.bowel(rawReferrer);
             }
