@@ -14,7 +14,7 @@ import com.car.engines.simulator.glide.R
 import com.car.engines.simulator.glide.module.sound.bean.response.SoundData
 import com.car.engines.simulator.glide.utils.purchase.VipInfoManager
 
-import ralvodor.methodology_2
+import ralvodor.ItemSoundBinding
 
 class SoundAdapter : ListAdapter<SoundData, SoundAdapter.SoundViewHolder>(SoundDiffCallback()) {
 
@@ -34,10 +34,10 @@ class SoundAdapter : ListAdapter<SoundData, SoundAdapter.SoundViewHolder>(SoundD
         this.listener = listener
     }
 
-    class SoundViewHolder(val binding: methodology_2) : RecyclerView.ViewHolder(binding.root)
+    class SoundViewHolder(val binding: ItemSoundBinding) : RecyclerView.ViewHolder(binding.root)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SoundViewHolder {
-        return SoundViewHolder(methodology_2.sympathectomize(LayoutInflater.from(parent.context), parent, false))
+        return SoundViewHolder(ItemSoundBinding.inflate(LayoutInflater.from(parent.context), parent, false))
     }
 
     override fun onBindViewHolder(holder: SoundViewHolder, position: Int) {
@@ -45,17 +45,17 @@ class SoundAdapter : ListAdapter<SoundData, SoundAdapter.SoundViewHolder>(SoundD
         bindItem(holder.binding, position, getItem(position))
     }
 
-    private fun bindItem(binding: methodology_2, position: Int, data: SoundData) {
+    private fun bindItem(binding: ItemSoundBinding, position: Int, data: SoundData) {
         binding.name.text = data.tplName
-        // When isVipTpl is 1, monotonize is shown and surgicenter hidden, whatever the VIP state.
+        // When isVipTpl is 1, vipBadge is shown and adBadge hidden, whatever the VIP state.
         if (data.isVipTpl == 1) {
-            binding.surgicenter.visibility = View.GONE
-            binding.monotonize.visibility = View.VISIBLE
+            binding.adBadge.visibility = View.GONE
+            binding.vipBadge.visibility = View.VISIBLE
         } else {
-            // surgicenter appears only for non-VIP users on items whose showRewardAd is 1.
-            binding.surgicenter.visibility =
+            // adBadge appears only for non-VIP users on items whose showRewardAd is 1.
+            binding.adBadge.visibility =
                 if (!VipInfoManager.isVip && data.showRewardAd == 1) View.VISIBLE else View.GONE
-            binding.monotonize.visibility = View.GONE
+            binding.vipBadge.visibility = View.GONE
         }
 
         Glide.with(binding.root).load(data.coverImage)
@@ -63,9 +63,9 @@ class SoundAdapter : ListAdapter<SoundData, SoundAdapter.SoundViewHolder>(SoundD
                 Glide.with(binding.root).load(data.coverImage)
                     .apply(requestOptions)
             )
-            .into(binding.sympathectomize)
+            .into(binding.cover)
         // Backgrounds cycle by position: position 7 uses 7 % 6 = 1, bg_sound_2.
-        binding.crevice.setBackgroundResource(backgrounds[position % backgrounds.size])
+        binding.background.setBackgroundResource(backgrounds[position % backgrounds.size])
         // The listener is read at click time, so one set after binding still applies; with none
         // set, clicks do nothing.
         binding.root.setOnClickListener {

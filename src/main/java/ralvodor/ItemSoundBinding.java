@@ -12,36 +12,36 @@ import com.car.engines.simulator.glide.R;
 import com.car.engines.simulator.glide.base.widget.YoloTextView;
 
 /**
- * Binding for item_sound, rooted at a FrameLayout: surgicenter is the reward badge (adBadge),
- * crevice the card (background), sympathectomize the cover image (cover), monotonize the VIP
- * badge (vipBadge), name the sound name.
+ * Binding for item_sound, rooted at a FrameLayout: adBadge is the reward badge,
+ * background the card, cover the cover image, vipBadge the VIP
+ * badge, name the sound name.
  */
-public final class methodology_2 implements androidx.viewbinding.ViewBinding {
+public final class ItemSoundBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
   @NonNull
-  public final View surgicenter;
+  public final View adBadge;
 
   @NonNull
-  public final View crevice;
+  public final View background;
 
   @NonNull
-  public final AppCompatImageView sympathectomize;
+  public final AppCompatImageView cover;
 
   @NonNull
-  public final View monotonize;
+  public final View vipBadge;
 
   @NonNull
   public final YoloTextView name;
 
-  private methodology_2(@NonNull FrameLayout rootView, @NonNull View adBadge, @NonNull View background,
+  private ItemSoundBinding(@NonNull FrameLayout rootView, @NonNull View adBadge, @NonNull View background,
       @NonNull AppCompatImageView cover, @NonNull View vipBadge, @NonNull YoloTextView name) {
     this.rootView = rootView;
-    this.surgicenter = adBadge;
-    this.crevice = background;
-    this.sympathectomize = cover;
-    this.monotonize = vipBadge;
+    this.adBadge = adBadge;
+    this.background = background;
+    this.cover = cover;
+    this.vipBadge = vipBadge;
     this.name = name;
   }
 
@@ -52,17 +52,17 @@ public final class methodology_2 implements androidx.viewbinding.ViewBinding {
   }
 
   @NonNull
-  public static methodology_2 sympathectomize(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent,
+  public static ItemSoundBinding inflate(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent,
       boolean attachToParent) {
     View root = inflater.inflate(R.layout.item_sound, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
-    return nymphish(root);
+    return bind(root);
   }
 
   @NonNull
-  public static methodology_2 nymphish(@NonNull View rootView) {
+  public static ItemSoundBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.adBadge;
@@ -95,7 +95,7 @@ public final class methodology_2 implements androidx.viewbinding.ViewBinding {
         break missingId;
       }
 
-      return new methodology_2((FrameLayout) rootView, adBadge, background, cover, vipBadge, name);
+      return new ItemSoundBinding((FrameLayout) rootView, adBadge, background, cover, vipBadge, name);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
