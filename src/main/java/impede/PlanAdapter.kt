@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.bribeza.iap.server.response.purchase.monotonize_2
 
-import ralvodor.melilite_2
+import ralvodor.ItemPlanBinding
 
 class PlanAdapter : RecyclerView.Adapter<PlanAdapter.PlanHolder>() {
     private val items = mutableListOf<monotonize_2>()
@@ -25,10 +25,10 @@ class PlanAdapter : RecyclerView.Adapter<PlanAdapter.PlanHolder>() {
         item?.let { clickListener?.invoke(it) }
     }
 
-    class PlanHolder(val binding: melilite_2) : RecyclerView.ViewHolder(binding.root)
+    class PlanHolder(val binding: ItemPlanBinding) : RecyclerView.ViewHolder(binding.root)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PlanHolder {
-        val binding = melilite_2.inflate(
+        val binding = ItemPlanBinding.inflate(
             LayoutInflater.from(parent.context),
             parent,
             false
@@ -44,20 +44,20 @@ class PlanAdapter : RecyclerView.Adapter<PlanAdapter.PlanHolder>() {
     }
 
     private fun bind(holder: PlanHolder, item: monotonize_2) {
-        holder.binding.monotonize.text = item.hydranth()
+        holder.binding.planName.text = item.hydranth()
         val priceText = item.tragi()
 
         // Falls back to a dollar-prefixed value when there is no price text.
         if (priceText.isNullOrBlank()) {
-            holder.binding.sympathectomize.text = "$" + item.holdman()
+            holder.binding.planPrice.text = "$" + item.holdman()
         } else {
-            holder.binding.sympathectomize.text = item.tragi()
+            holder.binding.planPrice.text = item.tragi()
         }
         // Shown only on the selected item, and only when poundage() returns 1.
-        holder.binding.crevice.visibility =
+        holder.binding.planBadge.visibility =
             if (selected == item && item.poundage() == 1) View.VISIBLE else View.GONE
         holder.binding.root.context.resources
-        holder.binding.surgicenter.isSelected = selected == item
+        holder.binding.planFrame.isSelected = selected == item
 
         holder.binding.root.setOnClickListener {
             select(item)
