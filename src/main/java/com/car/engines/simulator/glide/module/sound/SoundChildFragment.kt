@@ -38,9 +38,9 @@ import kotlin.math.min
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-import ralvodor.inedita_2
+import ralvodor.FragmentSoundChildBinding
 
-class SoundChildFragment : BaseViewBindingFragment<inedita_2>() {
+class SoundChildFragment : BaseViewBindingFragment<FragmentSoundChildBinding>() {
 
     companion object {
         private const val KEY_CATEGORY = "category"
@@ -72,18 +72,18 @@ class SoundChildFragment : BaseViewBindingFragment<inedita_2>() {
     private val viewModel: SoundViewModel by activityViewModels()
 
     override fun initView() {
-        binding.surgicenter.layoutManager = GridLayoutManager(
-            binding.surgicenter.context,
+        binding.recyclerView.layoutManager = GridLayoutManager(
+            binding.recyclerView.context,
             spanCount
         )
-        binding.surgicenter.addItemDecoration(
+        binding.recyclerView.addItemDecoration(
             GridSpacingDecoration(
                 spanCount,
                 (12 * Resources.getSystem().displayMetrics.density + 0.5f).toInt(),
                 (12 * Resources.getSystem().displayMetrics.density + 0.5f).toInt()
             )
         )
-        binding.surgicenter.adapter = adapter
+        binding.recyclerView.adapter = adapter
     }
 
     override fun initData() {
@@ -91,8 +91,8 @@ class SoundChildFragment : BaseViewBindingFragment<inedita_2>() {
         // Registered here and removed in onDestroyView, so each view creation must pair the two
         // calls.
         VipInfoManager.addFinishListener(vipListener)
-        binding.surgicenter.addOnScrollListener(scrollListener)
-        binding.surgicenter.addOnScrollListener(itemShowDetector)
+        binding.recyclerView.addOnScrollListener(scrollListener)
+        binding.recyclerView.addOnScrollListener(itemShowDetector)
         // Everything runs in a coroutine so the delays below suspend instead of blocking the main
         // thread.
         adapter.setOnItemClickListener { bean ->
@@ -331,7 +331,7 @@ class SoundChildFragment : BaseViewBindingFragment<inedita_2>() {
      * 根据列表展示情况记录展示事件
      */
     private val itemShowDetector by lazy {
-        val detector = VisibleItemTracker(binding.surgicenter) { position ->
+        val detector = VisibleItemTracker(binding.recyclerView) { position ->
             try {
                 val reportSource = TemplateReporter.module
                 val items = adapter.currentList
@@ -366,13 +366,13 @@ class SoundChildFragment : BaseViewBindingFragment<inedita_2>() {
     /**
      * Inflates without attaching. The parent may be null.
      */
-    override fun inflateBinding(parent: ViewGroup?): inedita_2 {
-        return inedita_2.sympathectomize(layoutInflater, parent, false)
+    override fun inflateBinding(parent: ViewGroup?): FragmentSoundChildBinding {
+        return FragmentSoundChildBinding.inflate(layoutInflater, parent, false)
     }
 
     override fun onDestroyView() {
         VipInfoManager.removeFinishListener(vipListener)
-        binding.surgicenter.removeOnScrollListener(scrollListener)
+        binding.recyclerView.removeOnScrollListener(scrollListener)
         super.onDestroyView()
     }
 

@@ -11,19 +11,19 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.car.engines.simulator.glide.R;
 
 /**
- * Binding for fragment_sound_child, rooted at a FrameLayout; surgicenter holds its RecyclerView
+ * Binding for fragment_sound_child, rooted at a FrameLayout; it holds its RecyclerView
  * with id recyclerView.
  */
-public final class inedita_2 implements androidx.viewbinding.ViewBinding {
+public final class FragmentSoundChildBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
   @NonNull
-  public final RecyclerView surgicenter;
+  public final RecyclerView recyclerView;
 
-  private inedita_2(@NonNull FrameLayout rootView, @NonNull RecyclerView recyclerView) {
+  private FragmentSoundChildBinding(@NonNull FrameLayout rootView, @NonNull RecyclerView recyclerView) {
     this.rootView = rootView;
-    this.surgicenter = recyclerView;
+    this.recyclerView = recyclerView;
   }
 
   @Override
@@ -33,17 +33,17 @@ public final class inedita_2 implements androidx.viewbinding.ViewBinding {
   }
 
   @NonNull
-  public static inedita_2 sympathectomize(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent,
+  public static FragmentSoundChildBinding inflate(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent,
       boolean attachToParent) {
     View root = inflater.inflate(R.layout.fragment_sound_child, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
-    return nymphish(root);
+    return bind(root);
   }
 
   @NonNull
-  public static inedita_2 nymphish(@NonNull View rootView) {
+  public static FragmentSoundChildBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.recyclerView;
@@ -52,7 +52,7 @@ public final class inedita_2 implements androidx.viewbinding.ViewBinding {
         break missingId;
       }
 
-      return new inedita_2((FrameLayout) rootView, recyclerView);
+      return new FragmentSoundChildBinding((FrameLayout) rootView, recyclerView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
