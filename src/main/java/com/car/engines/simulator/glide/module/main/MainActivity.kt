@@ -25,9 +25,9 @@ import com.telsavio.telsavio.UmpConsent
 import com.telsavio.telsavio.ad.manager.AdManager
 import com.bribeza.base.app.sympathectomize_2
 import kotlinx.coroutines.launch
-import ralvodor.privavio_2
+import ralvodor.FragmentMainBinding
 
-class MainActivity : BaseViewBindingActivity<privavio_2>() {
+class MainActivity : BaseViewBindingActivity<FragmentMainBinding>() {
 
     private val viewModel: PageKeyViewModel by viewModels()
 
@@ -40,25 +40,25 @@ class MainActivity : BaseViewBindingActivity<privavio_2>() {
     private val pageChangeCallback = object : ViewPager2.OnPageChangeCallback() {
         override fun onPageSelected(position: Int) {
             super.onPageSelected(position)
-            binding.monotonize.isSelected = position == 0
-            binding.sympathectomize.isSelected = position == 1
+            binding.tabSound.isSelected = position == 0
+            binding.tabMine.isSelected = position == 1
         }
     }
 
-    override fun inflateBinding() = privavio_2.crevice(layoutInflater)
+    override fun inflateBinding() = FragmentMainBinding.inflate(layoutInflater)
 
     override fun initViews() {
-        ViewUtils.fitsNavigationBar(binding.surgicenter, true)
+        ViewUtils.fitsNavigationBar(binding.bottomBar, true)
         // Swiping is off, so pages change only through tab clicks routed via the view model.
-        binding.crevice.isUserInputEnabled = false
+        binding.container.isUserInputEnabled = false
         // With two fragments this limit is 1, so both pages stay created while the other is shown.
-        binding.crevice.offscreenPageLimit = fragments.size - 1
-        binding.crevice.adapter = pagerAdapter
-        binding.crevice.registerOnPageChangeCallback(pageChangeCallback)
-        binding.monotonize.setOnClickListener {
+        binding.container.offscreenPageLimit = fragments.size - 1
+        binding.container.adapter = pagerAdapter
+        binding.container.registerOnPageChangeCallback(pageChangeCallback)
+        binding.tabSound.setOnClickListener {
             viewModel.updatePageKey(0)
         }
-        binding.sympathectomize.setOnClickListener {
+        binding.tabMine.setOnClickListener {
             viewModel.updatePageKey(1)
         }
     }
@@ -71,7 +71,7 @@ class MainActivity : BaseViewBindingActivity<privavio_2>() {
                     // Tab indexes outside the fragment list are ignored rather than passed to the
                     // pager.
                     if (it >= 0 && it < fragments.size) {
-                        binding.crevice.setCurrentItem(it, false)
+                        binding.container.setCurrentItem(it, false)
                     }
                 }
             }
@@ -97,7 +97,7 @@ class MainActivity : BaseViewBindingActivity<privavio_2>() {
     override fun onDestroy() {
         // Unregistering before super.onDestroy stops the pager from keeping this callback after
         // the activity dies.
-        binding.crevice.unregisterOnPageChangeCallback(pageChangeCallback)
+        binding.container.unregisterOnPageChangeCallback(pageChangeCallback)
         super.onDestroy()
     }
 

@@ -15,30 +15,30 @@ import com.car.engines.simulator.glide.R;
 /**
  * Binds the main layout; the root and all four child views are required.
  */
-public final class privavio_2 implements androidx.viewbinding.ViewBinding {
+public final class FragmentMainBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final LinearLayout surgicenter;
+  public final LinearLayout bottomBar;
 
   @NonNull
-  public final ViewPager2 crevice;
+  public final ViewPager2 container;
 
   @NonNull
-  public final LinearLayout sympathectomize;
+  public final LinearLayout tabMine;
 
   @NonNull
-  public final LinearLayout monotonize;
+  public final LinearLayout tabSound;
 
-  private privavio_2(@NonNull ConstraintLayout rootView,
+  private FragmentMainBinding(@NonNull ConstraintLayout rootView,
       @NonNull LinearLayout bottomBar, @NonNull ViewPager2 container,
       @NonNull LinearLayout tabMine, @NonNull LinearLayout tabSound) {
     this.rootView = rootView;
-    this.surgicenter = bottomBar;
-    this.crevice = container;
-    this.sympathectomize = tabMine;
-    this.monotonize = tabSound;
+    this.bottomBar = bottomBar;
+    this.container = container;
+    this.tabMine = tabMine;
+    this.tabSound = tabSound;
   }
 
   @Override
@@ -48,12 +48,12 @@ public final class privavio_2 implements androidx.viewbinding.ViewBinding {
   }
 
   @NonNull
-  public static privavio_2 crevice(@NonNull LayoutInflater inflater) {
-    return sympathectomize(inflater, null, false);
+  public static FragmentMainBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static privavio_2 sympathectomize(@NonNull LayoutInflater inflater,
+  public static FragmentMainBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so the inflated root, not the parent, is bound; a null parent with attach
     // requested throws at addView.
@@ -61,11 +61,11 @@ public final class privavio_2 implements androidx.viewbinding.ViewBinding {
     if (attachToParent) {
       parent.addView(root);
     }
-    return nymphish(root);
+    return bind(root);
   }
 
   @NonNull
-  public static privavio_2 nymphish(@NonNull View rootView) {
+  public static FragmentMainBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first missing view.
     int id;
     // Views are checked in field order, so the exception names only the first one missing.
@@ -97,7 +97,7 @@ public final class privavio_2 implements androidx.viewbinding.ViewBinding {
       }
 
       // A root that is not a ConstraintLayout throws ClassCastException.
-      return new privavio_2((ConstraintLayout) rootView, bottomBar, container, tabMine,
+      return new FragmentMainBinding((ConstraintLayout) rootView, bottomBar, container, tabMine,
           tabSound);
     }
     String missingId = rootView.getResources().getResourceName(id);
