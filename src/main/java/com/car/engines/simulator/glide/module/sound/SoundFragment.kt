@@ -32,8 +32,8 @@ import kotlin.math.abs
 
 import kotlinx.coroutines.launch
 
-import ralvodor.chirpy_2 as FragmentSoundBinding
-import ralvodor.cleromancy_2 as ItemSoundTabBinding
+import ralvodor.FragmentSoundBinding
+import ralvodor.TabSoundBinding
 
 class SoundFragment : BaseViewBindingFragment<FragmentSoundBinding>() {
 
@@ -59,9 +59,9 @@ class SoundFragment : BaseViewBindingFragment<FragmentSoundBinding>() {
         override fun onPageSelected(position: Int) {
             super.onPageSelected(position)
             // 直接根据 position 设置背景
-            repeat(binding.cunt.tabCount) { index ->
-                binding.cunt.getTabAt(index)?.customView?.let { customView ->
-                    val title = ItemSoundTabBinding.nymphish(customView).surgicenter
+            repeat(binding.tabLayout.tabCount) { index ->
+                binding.tabLayout.getTabAt(index)?.customView?.let { customView ->
+                    val title = TabSoundBinding.bind(customView).tabName
                     // Tabs use custom views, so selected and unselected styles are set by hand.
                     // Every tab is restyled on each page change.
                     if (position == index) {
@@ -78,16 +78,16 @@ class SoundFragment : BaseViewBindingFragment<FragmentSoundBinding>() {
     }
 
     override fun inflateBinding(container: ViewGroup?): FragmentSoundBinding {
-        return FragmentSoundBinding.sympathectomize(layoutInflater, container, false)
+        return FragmentSoundBinding.inflate(layoutInflater, container, false)
     }
 
     override fun initView() {
-        binding.monophagia.setShadow(true)
-        binding.lordaro.setBackgroundAlpha(true)
-        binding.cynicism.setShadow(true)
-        binding.sympathectomize.setBackgroundAlpha(true)
+        binding.removeAds.setShadow(true)
+        binding.toolbar.setBackgroundAlpha(true)
+        binding.noVipTitle.setShadow(true)
+        binding.fakeToolbar.setBackgroundAlpha(true)
 
-        binding.hoarhound.adapter = pagerAdapter
+        binding.viewPager.adapter = pagerAdapter
 
         //negotiation tabLayout and viewPager2
         binding.root.post {
@@ -99,23 +99,23 @@ class SoundFragment : BaseViewBindingFragment<FragmentSoundBinding>() {
         // Both callbacks touch binding, so they are removed before the view is destroyed. The same
         // instances must be passed as were registered.
         VipInfoManager.removeFinishListener(vipListener)
-        binding.hoarhound.unregisterOnPageChangeCallback(pageChangeCallback)
+        binding.viewPager.unregisterOnPageChangeCallback(pageChangeCallback)
         super.onDestroyView()
     }
 
     override fun initListener() {
         VipInfoManager.addFinishListener(vipListener)
-        binding.hoarhound.registerOnPageChangeCallback(pageChangeCallback)
+        binding.viewPager.registerOnPageChangeCallback(pageChangeCallback)
 
         // 处理 AppBar 偏移变化，更新 Header Alpha
-        binding.surgicenter.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
+        binding.appBarLayout.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
             updateHeaderAlpha(appBarLayout, verticalOffset)
         })
-        binding.monophagia.setOnClickListener {
+        binding.removeAds.setOnClickListener {
             openPurchaseFromRemoveAds(it)
         }
 
-        binding.conger.setOnClickListener {
+        binding.vipBackground.setOnClickListener {
             openPurchaseFromBanner(it)
         }
     }
@@ -139,8 +139,8 @@ class SoundFragment : BaseViewBindingFragment<FragmentSoundBinding>() {
                         }
                         pagerAdapter.setCategories(categories) {
                             // 数据更新完成后的回调
-                            if (binding.hoarhound.currentItem ==0){
-                                binding.cunt.scrollTo(0, 0)
+                            if (binding.viewPager.currentItem ==0){
+                                binding.tabLayout.scrollTo(0, 0)
                             }
                         }
                     }
@@ -171,14 +171,14 @@ class SoundFragment : BaseViewBindingFragment<FragmentSoundBinding>() {
      */
     private fun updateVipState(isVip: Boolean) {
         // 更新 removeAds 显示
-        binding.monophagia.isInvisible = isVip
+        binding.removeAds.isInvisible = isVip
 
         // 更新 btnFreeTry 显示
-        binding.crevice.isGone = isVip
+        binding.btnFreeTry.isGone = isVip
 
         // 更新标题文本
-        binding.cynicism.setText(if (isVip) R.string.pro_title_vip else R.string.pro_title)
-        binding.monotonize.setText(if (isVip) R.string.pro_subtitle_vip else R.string.pro_subtitle)
+        binding.noVipTitle.setText(if (isVip) R.string.pro_title_vip else R.string.pro_title)
+        binding.noVipSubTitle.setText(if (isVip) R.string.pro_subtitle_vip else R.string.pro_subtitle)
 
     }
 
@@ -188,7 +188,7 @@ class SoundFragment : BaseViewBindingFragment<FragmentSoundBinding>() {
     private fun updateHeaderAlpha(appBarLayout: AppBarLayout, verticalOffset: Int) {
         // 按屏幕宽度 160/360 的比例减去 toolbar 高度作为最大偏移
         val maxOffsetForBack =
-            ScreenUtils.getScreenWidth() * 160f / 360f - binding.lordaro.height
+            ScreenUtils.getScreenWidth() * 160f / 360f - binding.toolbar.height
 
         // 处理整个 Header 区域的 Alpha
         val headerAlpha = if (abs(verticalOffset) >= maxOffsetForBack) {
@@ -196,14 +196,14 @@ class SoundFragment : BaseViewBindingFragment<FragmentSoundBinding>() {
         } else {
             abs(verticalOffset) / maxOffsetForBack
         }
-        binding.lordaro.alpha = headerAlpha
-        binding.tabasheer.alpha= headerAlpha
-        binding.jollify.alpha= headerAlpha
-        binding.monophagia.alpha = headerAlpha
+        binding.toolbar.alpha = headerAlpha
+        binding.title.alpha= headerAlpha
+        binding.vipIcon.alpha= headerAlpha
+        binding.removeAds.alpha = headerAlpha
     }
 
     private fun attachTabMediator() {
-        TabLayoutMediator(binding.cunt, binding.hoarhound) { tab, position ->
+        TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, position ->
             setupTab(tab, position)
         }.attach()
     }
@@ -214,19 +214,19 @@ class SoundFragment : BaseViewBindingFragment<FragmentSoundBinding>() {
         runCatching {
             val category = pagerAdapter.getCurrentCategories()[position]
             // 自定义Tab视图
-            val customTabView = ItemSoundTabBinding.sympathectomize(layoutInflater, binding.cunt, false)
-            customTabView.surgicenter.text = category.tagName
+            val customTabView = TabSoundBinding.inflate(layoutInflater, binding.tabLayout, false)
+            customTabView.tabName.text = category.tagName
             tab.customView = customTabView.root
             // 设置初始选中状态的颜色
             if (position == 0) {
-                customTabView.surgicenter.setTextColor(resources.getColor(R.color.white))
+                customTabView.tabName.setTextColor(resources.getColor(R.color.white))
                 runCatching {
                     // 选中态背景
-                    customTabView.surgicenter.setBackgroundResource(2131231237)
+                    customTabView.tabName.setBackgroundResource(2131231237)
                 }
             } else {
-                customTabView.surgicenter.setTextColor(resources.getColor(R.color.color_C39B88))
-                customTabView.surgicenter.setBackgroundResource(R.drawable.bg_tab_unselect)
+                customTabView.tabName.setTextColor(resources.getColor(R.color.color_C39B88))
+                customTabView.tabName.setBackgroundResource(R.drawable.bg_tab_unselect)
             }
         }
     }

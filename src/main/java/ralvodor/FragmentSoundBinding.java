@@ -20,65 +20,65 @@ import com.google.android.material.tabs.TabLayout;
  * Binding for fragment_sound, rooted at a ConstraintLayout. The fields hold its twelve required
  * child views, each fetched by id.
  */
-public final class chirpy_2 implements androidx.viewbinding.ViewBinding {
+public final class FragmentSoundBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final AppBarLayout surgicenter;
+  public final AppBarLayout appBarLayout;
 
   @NonNull
-  public final YoloTextView crevice;
+  public final YoloTextView btnFreeTry;
 
   @NonNull
-  public final Toolbar sympathectomize;
+  public final Toolbar fakeToolbar;
 
   @NonNull
-  public final YoloTextView monotonize;
+  public final YoloTextView noVipSubTitle;
 
   @NonNull
-  public final YoloTextView cynicism;
+  public final YoloTextView noVipTitle;
 
   @NonNull
-  public final YoloTextView monophagia;
+  public final YoloTextView removeAds;
 
   @NonNull
-  public final TabLayout cunt;
+  public final TabLayout tabLayout;
 
   @NonNull
-  public final BorderTextView tabasheer;
+  public final BorderTextView title;
 
   @NonNull
-  public final View lordaro;
+  public final View toolbar;
 
   @NonNull
-  public final ViewPager2 hoarhound;
+  public final ViewPager2 viewPager;
 
   @NonNull
-  public final AppCompatImageView conger;
+  public final AppCompatImageView vipBackground;
 
   @NonNull
-  public final AppCompatImageView jollify;
+  public final AppCompatImageView vipIcon;
 
-  private chirpy_2(@NonNull ConstraintLayout rootView, @NonNull AppBarLayout appBarLayout,
+  private FragmentSoundBinding(@NonNull ConstraintLayout rootView, @NonNull AppBarLayout appBarLayout,
       @NonNull YoloTextView btnFreeTry, @NonNull Toolbar fakeToolbar,
       @NonNull YoloTextView noVipSubTitle, @NonNull YoloTextView noVipTitle,
       @NonNull YoloTextView removeAds, @NonNull TabLayout tabLayout, @NonNull BorderTextView title,
       @NonNull View toolbar, @NonNull ViewPager2 viewPager, @NonNull AppCompatImageView vipBackground,
       @NonNull AppCompatImageView vipIcon) {
     this.rootView = rootView;
-    this.surgicenter = appBarLayout;
-    this.crevice = btnFreeTry;
-    this.sympathectomize = fakeToolbar;
-    this.monotonize = noVipSubTitle;
-    this.cynicism = noVipTitle;
-    this.monophagia = removeAds;
-    this.cunt = tabLayout;
-    this.tabasheer = title;
-    this.lordaro = toolbar;
-    this.hoarhound = viewPager;
-    this.conger = vipBackground;
-    this.jollify = vipIcon;
+    this.appBarLayout = appBarLayout;
+    this.btnFreeTry = btnFreeTry;
+    this.fakeToolbar = fakeToolbar;
+    this.noVipSubTitle = noVipSubTitle;
+    this.noVipTitle = noVipTitle;
+    this.removeAds = removeAds;
+    this.tabLayout = tabLayout;
+    this.title = title;
+    this.toolbar = toolbar;
+    this.viewPager = viewPager;
+    this.vipBackground = vipBackground;
+    this.vipIcon = vipIcon;
   }
 
   @Override
@@ -88,12 +88,12 @@ public final class chirpy_2 implements androidx.viewbinding.ViewBinding {
   }
 
   @NonNull
-  public static chirpy_2 crevice(@NonNull LayoutInflater inflater) {
-    return sympathectomize(inflater, null, false);
+  public static FragmentSoundBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static chirpy_2 sympathectomize(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent,
+  public static FragmentSoundBinding inflate(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent,
       boolean attachToParent) {
     // If parent is given, it only supplies layout params here; attaching is done below.
     View root = inflater.inflate(R.layout.fragment_sound, parent, false);
@@ -101,11 +101,11 @@ public final class chirpy_2 implements androidx.viewbinding.ViewBinding {
     if (attachToParent) {
       parent.addView(root);
     }
-    return nymphish(root);
+    return bind(root);
   }
 
   @NonNull
-  public static chirpy_2 nymphish(@NonNull View rootView) {
+  public static FragmentSoundBinding bind(@NonNull View rootView) {
     // Breaks out with the id of the first missing view.
     int id;
     missingId: {
@@ -186,7 +186,7 @@ public final class chirpy_2 implements androidx.viewbinding.ViewBinding {
       }
 
       // The root must be a ConstraintLayout, otherwise this cast throws ClassCastException.
-      return new chirpy_2((ConstraintLayout) rootView, appBarLayout, btnFreeTry, fakeToolbar,
+      return new FragmentSoundBinding((ConstraintLayout) rootView, appBarLayout, btnFreeTry, fakeToolbar,
           noVipSubTitle, noVipTitle, removeAds, tabLayout, title, toolbar, viewPager, vipBackground,
           vipIcon);
     }

@@ -11,19 +11,19 @@ import com.car.engines.simulator.glide.R;
 import com.car.engines.simulator.glide.base.widget.YoloTextView;
 
 /**
- * Binding for tab_sound, rooted at a FrameLayout; surgicenter holds its YoloTextView with id
+ * Binding for tab_sound, rooted at a FrameLayout; it holds its YoloTextView with id
  * tabName.
  */
-public final class cleromancy_2 implements androidx.viewbinding.ViewBinding {
+public final class TabSoundBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
   @NonNull
-  public final YoloTextView surgicenter;
+  public final YoloTextView tabName;
 
-  private cleromancy_2(@NonNull FrameLayout rootView, @NonNull YoloTextView tabName) {
+  private TabSoundBinding(@NonNull FrameLayout rootView, @NonNull YoloTextView tabName) {
     this.rootView = rootView;
-    this.surgicenter = tabName;
+    this.tabName = tabName;
   }
 
   @Override
@@ -33,12 +33,12 @@ public final class cleromancy_2 implements androidx.viewbinding.ViewBinding {
   }
 
   @NonNull
-  public static cleromancy_2 crevice(@NonNull LayoutInflater inflater) {
-    return sympathectomize(inflater, null, false);
+  public static TabSoundBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static cleromancy_2 sympathectomize(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent,
+  public static TabSoundBinding inflate(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent,
       boolean attachToParent) {
     // Passing parent with attachToRoot false lets it supply layout params without attaching;
     // attaching happens below.
@@ -47,11 +47,11 @@ public final class cleromancy_2 implements androidx.viewbinding.ViewBinding {
     if (attachToParent) {
       parent.addView(root);
     }
-    return nymphish(root);
+    return bind(root);
   }
 
   @NonNull
-  public static cleromancy_2 nymphish(@NonNull View rootView) {
+  public static TabSoundBinding bind(@NonNull View rootView) {
     // Breaks out with the id of the first missing view.
     int id;
     missingId: {
@@ -62,7 +62,7 @@ public final class cleromancy_2 implements androidx.viewbinding.ViewBinding {
       }
 
       // The cast throws ClassCastException if the layout root is not a FrameLayout.
-      return new cleromancy_2((FrameLayout) rootView, tabName);
+      return new TabSoundBinding((FrameLayout) rootView, tabName);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
