@@ -16,30 +16,30 @@ import com.car.engines.simulator.glide.base.widget.YoloTextView;
  * Binding for layout_error, rooted at a ConstraintLayout with an error icon, error text, network
  * setting text and a retry FrameLayout.
  */
-public final class cohesion_2 implements androidx.viewbinding.ViewBinding {
+public final class LayoutErrorBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final AppCompatImageView surgicenter;
+  public final AppCompatImageView errorIcon;
 
   @NonNull
-  public final YoloTextView crevice;
+  public final YoloTextView errorText;
 
   @NonNull
-  public final YoloTextView sympathectomize;
+  public final YoloTextView networkSetting;
 
   @NonNull
-  public final FrameLayout monotonize;
+  public final FrameLayout retryBtn;
 
-  private cohesion_2(@NonNull ConstraintLayout rootView, @NonNull AppCompatImageView errorIcon,
+  private LayoutErrorBinding(@NonNull ConstraintLayout rootView, @NonNull AppCompatImageView errorIcon,
       @NonNull YoloTextView errorText, @NonNull YoloTextView networkSetting,
       @NonNull FrameLayout retryBtn) {
     this.rootView = rootView;
-    this.surgicenter = errorIcon;
-    this.crevice = errorText;
-    this.sympathectomize = networkSetting;
-    this.monotonize = retryBtn;
+    this.errorIcon = errorIcon;
+    this.errorText = errorText;
+    this.networkSetting = networkSetting;
+    this.retryBtn = retryBtn;
   }
 
   @Override
@@ -49,12 +49,12 @@ public final class cohesion_2 implements androidx.viewbinding.ViewBinding {
   }
 
   @NonNull
-  public static cohesion_2 crevice(@NonNull LayoutInflater inflater) {
-    return sympathectomize(inflater, null, false);
+  public static LayoutErrorBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static cohesion_2 sympathectomize(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent,
+  public static LayoutErrorBinding inflate(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent,
       boolean attachToParent) {
     // If parent is given, it supplies layout params only; attaching is a separate step.
     View root = inflater.inflate(R.layout.layout_error, parent, false);
@@ -62,11 +62,11 @@ public final class cohesion_2 implements androidx.viewbinding.ViewBinding {
     if (attachToParent) {
       parent.addView(root);
     }
-    return nymphish(root);
+    return bind(root);
   }
 
   @NonNull
-  public static cohesion_2 nymphish(@NonNull View rootView) {
+  public static LayoutErrorBinding bind(@NonNull View rootView) {
     // Breaks out with the id of the first missing view.
     int id;
     missingId: {
@@ -96,7 +96,7 @@ public final class cohesion_2 implements androidx.viewbinding.ViewBinding {
       }
 
       // Throws ClassCastException if the layout root is not a ConstraintLayout.
-      return new cohesion_2((ConstraintLayout) rootView, errorIcon, errorText, networkSetting,
+      return new LayoutErrorBinding((ConstraintLayout) rootView, errorIcon, errorText, networkSetting,
           retryBtn);
     }
     // When this is reached, id holds the first missing view's resource id.
