@@ -11,18 +11,18 @@ import androidx.annotation.NonNull;
 import com.car.engines.simulator.glide.R;
 
 /**
- * Binding for a layout rooted at a LinearLayout; surgicenter holds its TextView with id tv_text.
+ * Binding for a layout rooted at a LinearLayout; it holds its TextView with id tv_text.
  */
 public final class cariole_2 implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
-  public final TextView surgicenter;
+  public final TextView tvText;
 
   private cariole_2(@NonNull LinearLayout rootView, @NonNull TextView text) {
     this.rootView = rootView;
-    this.surgicenter = text;
+    this.tvText = text;
   }
 
   @Override
@@ -32,12 +32,12 @@ public final class cariole_2 implements androidx.viewbinding.ViewBinding {
   }
 
   @NonNull
-  public static cariole_2 crevice(@NonNull LayoutInflater inflater) {
-    return sympathectomize(inflater, null, false);
+  public static cariole_2 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static cariole_2 sympathectomize(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent,
+  public static cariole_2 inflate(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent,
       boolean attachToParent) {
     // Passing parent with attachToRoot false lets it supply layout params without attaching;
     // attaching happens below.
@@ -46,11 +46,11 @@ public final class cariole_2 implements androidx.viewbinding.ViewBinding {
     if (attachToParent) {
       parent.addView(root);
     }
-    return nymphish(root);
+    return bind(root);
   }
 
   @NonNull
-  public static cariole_2 nymphish(@NonNull View rootView) {
+  public static cariole_2 bind(@NonNull View rootView) {
     // Breaks out with the id of the first missing view.
     int id;
     missingId: {

@@ -19,11 +19,11 @@ public final class retrogression_2 implements androidx.viewbinding.ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final TextView surgicenter;
+  public final TextView tvText;
 
   private retrogression_2(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
-    this.surgicenter = textView;
+    this.tvText = textView;
   }
 
   @Override
@@ -33,12 +33,12 @@ public final class retrogression_2 implements androidx.viewbinding.ViewBinding {
   }
 
   @NonNull
-  public static retrogression_2 crevice(@NonNull LayoutInflater inflater) {
-    return sympathectomize(inflater, null, false);
+  public static retrogression_2 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static retrogression_2 sympathectomize(@NonNull LayoutInflater inflater,
+  public static retrogression_2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false here so the layout's own root is returned, not the parent; the parent
     // only supplies its layout params.
@@ -47,11 +47,11 @@ public final class retrogression_2 implements androidx.viewbinding.ViewBinding {
       // A null parent with attach requested throws NullPointerException.
       parent.addView(root);
     }
-    return nymphish(root);
+    return bind(root);
   }
 
   @NonNull
-  public static retrogression_2 nymphish(@NonNull View rootView) {
+  public static retrogression_2 bind(@NonNull View rootView) {
     // Leaves the block with the id of the missing view.
     int id;
     missingId: {
