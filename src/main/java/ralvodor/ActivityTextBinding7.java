@@ -53,7 +53,7 @@ public final class ActivityTextBinding7 implements androidx.viewbinding.ViewBind
   @NonNull
   public static ActivityTextBinding7 bind(@NonNull View rootView) {
     // The text view is required; a missing one is reported by its resource name.
-    TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.tv_text);
+    TextView textView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (textView == null) {
       String resourceName = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

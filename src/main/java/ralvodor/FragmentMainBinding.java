@@ -71,7 +71,7 @@ public final class FragmentMainBinding implements androidx.viewbinding.ViewBindi
     // Views are checked in field order, so the exception names only the first one missing.
     missingId: {
       id = R.id.bottomBar;
-      LinearLayout bottomBar = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      LinearLayout bottomBar = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (bottomBar == null) {
         break missingId;
       }
@@ -79,19 +79,19 @@ public final class FragmentMainBinding implements androidx.viewbinding.ViewBindi
       // This id comes from another package's R class, so the container view in the layout must
       // carry that id.
       id = R.id.container;
-      ViewPager2 container = (ViewPager2) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ViewPager2 container = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = R.id.tabMine;
-      LinearLayout tabMine = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      LinearLayout tabMine = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tabMine == null) {
         break missingId;
       }
 
       id = R.id.tabSound;
-      LinearLayout tabSound = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      LinearLayout tabSound = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tabSound == null) {
         break missingId;
       }

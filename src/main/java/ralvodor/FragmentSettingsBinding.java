@@ -99,43 +99,43 @@ public final class FragmentSettingsBinding implements androidx.viewbinding.ViewB
     missingId: {
       // id is set before each lookup so the exception below names the view that was missing.
       id = R.id.btnFreeTry;
-      YoloTextView btnFreeTry = (YoloTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.btnFreeTry);
+      YoloTextView btnFreeTry = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.btnFreeTry);
       if (btnFreeTry == null) {
         break missingId;
       }
 
       id = R.id.generalSettingsTitle;
-      YoloTextView generalSettingsTitle = (YoloTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.generalSettingsTitle);
+      YoloTextView generalSettingsTitle = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.generalSettingsTitle);
       if (generalSettingsTitle == null) {
         break missingId;
       }
 
       id = R.id.header;
-      ConstraintLayout header = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.header);
+      ConstraintLayout header = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.header);
       if (header == null) {
         break missingId;
       }
 
       id = R.id.noVipSubTitle;
-      YoloTextView noVipSubTitle = (YoloTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.noVipSubTitle);
+      YoloTextView noVipSubTitle = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.noVipSubTitle);
       if (noVipSubTitle == null) {
         break missingId;
       }
 
       id = R.id.noVipTitle;
-      YoloTextView noVipTitle = (YoloTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.noVipTitle);
+      YoloTextView noVipTitle = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.noVipTitle);
       if (noVipTitle == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.recyclerView);
+      RecyclerView recyclerView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.recyclerView);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.title;
-      BorderTextView title = (BorderTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.title);
+      BorderTextView title = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.title);
       if (title == null) {
         break missingId;
       }
@@ -148,7 +148,7 @@ public final class FragmentSettingsBinding implements androidx.viewbinding.ViewB
       }
 
       id = R.id.vipBackground;
-      AppCompatImageView vipBackground = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.vipBackground);
+      AppCompatImageView vipBackground = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.vipBackground);
       if (vipBackground == null) {
         break missingId;
       }

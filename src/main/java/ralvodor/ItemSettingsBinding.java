@@ -73,31 +73,31 @@ public final class ItemSettingsBinding implements androidx.viewbinding.ViewBindi
         // Lookups run in field order, and only the first missing child is named in the exception.
         missingId: {
             id = R.id.icon;
-            AppCompatImageView icon = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
+            AppCompatImageView icon = androidx.viewbinding.ViewBindings.findChildViewById(view, id);
             if (icon == null) {
                 break missingId;
             }
 
             id = R.id.info;
-            YoloTextView info = (YoloTextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
+            YoloTextView info = androidx.viewbinding.ViewBindings.findChildViewById(view, id);
             if (info == null) {
                 break missingId;
             }
 
             id = com.car.engines.simulator.glide.R.id.next;
-            AppCompatImageView next = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
+            AppCompatImageView next = androidx.viewbinding.ViewBindings.findChildViewById(view, id);
             if (next == null) {
                 break missingId;
             }
 
             id = com.car.engines.simulator.glide.R.id.subIcon;
-            AppCompatImageView subIcon = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
+            AppCompatImageView subIcon = androidx.viewbinding.ViewBindings.findChildViewById(view, id);
             if (subIcon == null) {
                 break missingId;
             }
 
             id = R.id.text;
-            YoloTextView text = (YoloTextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
+            YoloTextView text = androidx.viewbinding.ViewBindings.findChildViewById(view, id);
             if (text == null) {
                 break missingId;
             }

@@ -54,7 +54,7 @@ public final class LinearTextBinding9 implements androidx.viewbinding.ViewBindin
         int id;
         missingId: {
             id = R.id.tv_text;
-            TextView tvText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
+            TextView tvText = androidx.viewbinding.ViewBindings.findChildViewById(view, id);
             if (tvText == null) {
                 break missingId;
             }

@@ -85,55 +85,55 @@ public final class RateUsDialogBinding implements androidx.viewbinding.ViewBindi
         // children are missing, the exception names only the earliest one.
         missingId: {
             id = R.id.close;
-            AppCompatImageView close = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
+            AppCompatImageView close = androidx.viewbinding.ViewBindings.findChildViewById(view, id);
             if (close == null) {
                 break missingId;
             }
 
             id = R.id.header;
-            AppCompatImageView header = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
+            AppCompatImageView header = androidx.viewbinding.ViewBindings.findChildViewById(view, id);
             if (header == null) {
                 break missingId;
             }
 
             id = R.id.icon;
-            AppCompatImageView icon = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
+            AppCompatImageView icon = androidx.viewbinding.ViewBindings.findChildViewById(view, id);
             if (icon == null) {
                 break missingId;
             }
 
             id = R.id.star1;
-            AppCompatImageView star1 = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
+            AppCompatImageView star1 = androidx.viewbinding.ViewBindings.findChildViewById(view, id);
             if (star1 == null) {
                 break missingId;
             }
 
             id = R.id.star2;
-            AppCompatImageView star2 = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
+            AppCompatImageView star2 = androidx.viewbinding.ViewBindings.findChildViewById(view, id);
             if (star2 == null) {
                 break missingId;
             }
 
             id = R.id.star3;
-            AppCompatImageView star3 = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
+            AppCompatImageView star3 = androidx.viewbinding.ViewBindings.findChildViewById(view, id);
             if (star3 == null) {
                 break missingId;
             }
 
             id = R.id.star4;
-            AppCompatImageView star4 = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
+            AppCompatImageView star4 = androidx.viewbinding.ViewBindings.findChildViewById(view, id);
             if (star4 == null) {
                 break missingId;
             }
 
             id = R.id.star5;
-            AppCompatImageView star5 = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
+            AppCompatImageView star5 = androidx.viewbinding.ViewBindings.findChildViewById(view, id);
             if (star5 == null) {
                 break missingId;
             }
 
             id = R.id.title;
-            YoloTextView title = (YoloTextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
+            YoloTextView title = androidx.viewbinding.ViewBindings.findChildViewById(view, id);
             if (title == null) {
                 break missingId;
             }
