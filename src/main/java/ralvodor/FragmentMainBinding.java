@@ -76,8 +76,6 @@ public final class FragmentMainBinding implements androidx.viewbinding.ViewBindi
         break missingId;
       }
 
-      // This id comes from another package's R class, so the container view in the layout must
-      // carry that id.
       id = R.id.container;
       ViewPager2 container = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
