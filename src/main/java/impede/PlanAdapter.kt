@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.bribeza.iap.server.response.purchase.PlanBean
 
-import ralvodor.melilite_2
+import ralvodor.ItemPlanBinding
 
 class PlanAdapter : RecyclerView.Adapter<PlanAdapter.PlanHolder>() {
     private val items = mutableListOf<PlanBean>()
@@ -25,10 +25,10 @@ class PlanAdapter : RecyclerView.Adapter<PlanAdapter.PlanHolder>() {
         item?.let { clickListener?.invoke(it) }
     }
 
-    class PlanHolder(val binding: melilite_2) : RecyclerView.ViewHolder(binding.root)
+    class PlanHolder(val binding: ItemPlanBinding) : RecyclerView.ViewHolder(binding.root)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PlanHolder {
-        val binding = melilite_2.inflate(
+        val binding = ItemPlanBinding.inflate(
             LayoutInflater.from(parent.context),
             parent,
             false
@@ -44,20 +44,20 @@ class PlanAdapter : RecyclerView.Adapter<PlanAdapter.PlanHolder>() {
     }
 
     private fun bind(holder: PlanHolder, item: PlanBean) {
-        holder.binding.monotonize.text = item.name()
+        holder.binding.planName.text = item.name()
         val priceText = item.priceText()
 
         // Falls back to a dollar-prefixed value when there is no price text.
         if (priceText.isNullOrBlank()) {
-            holder.binding.sympathectomize.text = "$" + item.price()
+            holder.binding.planPrice.text = "$" + item.price()
         } else {
-            holder.binding.sympathectomize.text = item.priceText()
+            holder.binding.planPrice.text = item.priceText()
         }
         // Shown only on the selected item, and only when badge() returns 1.
-        holder.binding.crevice.visibility =
+        holder.binding.planBadge.visibility =
             if (selected == item && item.badge() == 1) View.VISIBLE else View.GONE
         holder.binding.root.context.resources
-        holder.binding.surgicenter.isSelected = selected == item
+        holder.binding.planFrame.isSelected = selected == item
 
         holder.binding.root.setOnClickListener {
             select(item)
