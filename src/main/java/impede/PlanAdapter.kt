@@ -6,29 +6,29 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 
-import com.bribeza.iap.server.response.purchase.monotonize_2
+import com.bribeza.iap.server.response.purchase.PlanBean
 
-import ralvodor.melilite_2
+import ralvodor.ItemPlanBinding
 
 class PlanAdapter : RecyclerView.Adapter<PlanAdapter.PlanHolder>() {
-    private val items = mutableListOf<monotonize_2>()
-    private var selected: monotonize_2? = null
+    private val items = mutableListOf<PlanBean>()
+    private var selected: PlanBean? = null
 
-    val selectedItem: monotonize_2? get() = selected
+    val selectedItem: PlanBean? get() = selected
 
 
-    private var clickListener: ((monotonize_2) -> Unit)? = null
+    private var clickListener: ((PlanBean) -> Unit)? = null
 
-    private fun select(item: monotonize_2?) {
+    private fun select(item: PlanBean?) {
         selected = item
         // The listener fires only for a non-null selection, so clearing it stays silent.
         item?.let { clickListener?.invoke(it) }
     }
 
-    class PlanHolder(val binding: melilite_2) : RecyclerView.ViewHolder(binding.root)
+    class PlanHolder(val binding: ItemPlanBinding) : RecyclerView.ViewHolder(binding.root)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PlanHolder {
-        val binding = melilite_2.inflate(
+        val binding = ItemPlanBinding.inflate(
             LayoutInflater.from(parent.context),
             parent,
             false
@@ -43,21 +43,21 @@ class PlanAdapter : RecyclerView.Adapter<PlanAdapter.PlanHolder>() {
         bind(holder, items[position])
     }
 
-    private fun bind(holder: PlanHolder, item: monotonize_2) {
-        holder.binding.monotonize.text = item.hydranth()
-        val priceText = item.tragi()
+    private fun bind(holder: PlanHolder, item: PlanBean) {
+        holder.binding.planName.text = item.name()
+        val priceText = item.priceText()
 
         // Falls back to a dollar-prefixed value when there is no price text.
         if (priceText.isNullOrBlank()) {
-            holder.binding.sympathectomize.text = "$" + item.holdman()
+            holder.binding.planPrice.text = "$" + item.price()
         } else {
-            holder.binding.sympathectomize.text = item.tragi()
+            holder.binding.planPrice.text = item.priceText()
         }
-        // Shown only on the selected item, and only when poundage() returns 1.
-        holder.binding.crevice.visibility =
-            if (selected == item && item.poundage() == 1) View.VISIBLE else View.GONE
+        // Shown only on the selected item, and only when badge() returns 1.
+        holder.binding.planBadge.visibility =
+            if (selected == item && item.badge() == 1) View.VISIBLE else View.GONE
         holder.binding.root.context.resources
-        holder.binding.surgicenter.isSelected = selected == item
+        holder.binding.planFrame.isSelected = selected == item
 
         holder.binding.root.setOnClickListener {
             select(item)
@@ -66,11 +66,11 @@ class PlanAdapter : RecyclerView.Adapter<PlanAdapter.PlanHolder>() {
         }
     }
 
-    fun setClickListener(listener: (monotonize_2) -> Unit) {
+    fun setClickListener(listener: (PlanBean) -> Unit) {
         clickListener = listener
     }
 
-    fun setPlans(data: List<monotonize_2>) {
+    fun setPlans(data: List<PlanBean>) {
         items.clear()
         items.addAll(data)
         // Clears the old selection first. Otherwise it would survive an empty list.

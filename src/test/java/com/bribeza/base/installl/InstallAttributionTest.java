@@ -14,7 +14,7 @@ import android.os.Bundle;
 import android.os.Looper;
 
 import com.appsflyer.AppsFlyerLib;
-import com.bribeza.base.auth.cunt_2;
+import com.bribeza.base.auth.UtmSourceClassifier;
 import com.bribeza.cache.storage.CacheStorage;
 import com.google.android.finsky.externalreferrer.IGetInstallReferrerService;
 
@@ -75,14 +75,14 @@ public class InstallAttributionTest {
         CacheStorage.init(app);
         installPlayStore(app);
         AppsFlyerLib.getInstance().stop(true, app);
-        surgicenter_2.tragi(new crevice_2() {
+        InstallAttribution.addListener(new InstallInfoListener() {
             @Override
-            public void surgicenter() {
+            public void onUtmSourceUpdated() {
                 sourceUpdated = true;
             }
 
             @Override
-            public void crevice(boolean isAF, InstallInfo info) {
+            public void onInstallInfoUpdated(boolean isAF, InstallInfo info) {
                 notifiedIsAf = isAF;
                 notified = info;
             }
@@ -94,7 +94,7 @@ public class InstallAttributionTest {
 
         // The app's start set attribution up once, before the Play Store was there; the calls below
         // are the next process's.
-        Field setUp = surgicenter_2.class.getDeclaredField("initialized");
+        Field setUp = InstallAttribution.class.getDeclaredField("initialized");
         setUp.setAccessible(true);
         runMainUntil(() -> {
             try {
@@ -107,10 +107,10 @@ public class InstallAttributionTest {
 
         // An organic Play referrer alone is kept as the fallback source, not saved as the record.
         playReferrer = "utm_source=google-play&utm_medium=organic";
-        surgicenter_2.conger(app, "dev-key");
+        InstallAttribution.init(app, "dev-key");
         runMainUntil(() -> sourceUpdated);
-        assertEquals("google-play", surgicenter_2.privavio());
-        assertNull(surgicenter_2.systematically());
+        assertEquals("google-play", InstallAttribution.getGpUtmSource());
+        assertNull(InstallAttribution.getInstallInfo());
 
         // Non-organic AppsFlyer data then decides, parsed by the Google Ads parser.
         Map<String, Object> conversion = new HashMap<>();
@@ -120,8 +120,8 @@ public class InstallAttributionTest {
         conversion.put("campaign_id", "123");
         conversion.put("af_adset", "Cars");
         conversion.put("af_adset_id", "45");
-        surgicenter_2.intermundane(conversion);
-        InstallInfo saved = surgicenter_2.systematically();
+        InstallAttribution.onConversionDataSuccess(conversion);
+        InstallInfo saved = InstallAttribution.getInstallInfo();
         assertEquals("googleadwords_int", saved.getUtmSource());
         assertEquals("Google Ads ACI", saved.getCnl());
         assertEquals("af", saved.getInfoSource());
@@ -136,32 +136,32 @@ public class InstallAttributionTest {
         // A referrer from telsavio wins over AppsFlyer and is passed on, but the first saved
         // record stays.
         playReferrer = "utm_source=telsavio_promo&cnl=p1";
-        surgicenter_2.conger(app, "dev-key");
+        InstallAttribution.init(app, "dev-key");
         runMainUntil(() -> "telsavio_promo".equals(notified.getUtmSource()));
         assertEquals("p1", notified.getCnl());
         assertEquals("gp", notified.getInfoSource());
-        assertEquals("googleadwords_int", surgicenter_2.systematically().getUtmSource());
-        assertEquals("telsavio_promo", surgicenter_2.privavio());
+        assertEquals("googleadwords_int", InstallAttribution.getInstallInfo().getUtmSource());
+        assertEquals("telsavio_promo", InstallAttribution.getGpUtmSource());
     }
 
     @Test
     public void utmSourceIsSortedIntoOrganicAppsFlyerAndPaid() {
-        cunt_2 sort = cunt_2.nymphish;
-        assertTrue(sort.conger("google-play"));
-        assertTrue(sort.conger("Organic"));
-        assertTrue(sort.conger("(not set)"));
-        assertFalse(sort.conger("Non-organic"));
-        assertFalse(sort.conger("Facebook"));
+        UtmSourceClassifier sort = UtmSourceClassifier.INSTANCE;
+        assertTrue(sort.isOrganic("google-play"));
+        assertTrue(sort.isOrganic("Organic"));
+        assertTrue(sort.isOrganic("(not set)"));
+        assertFalse(sort.isOrganic("Non-organic"));
+        assertFalse(sort.isOrganic("Facebook"));
 
-        assertTrue(sort.monotonize("googleadwords_int"));
-        assertTrue(sort.monotonize("Facebook Ads"));
-        assertTrue(sort.monotonize("Af value null"));
-        assertFalse(sort.monotonize("Google Ads ACI"));
-        assertFalse(sort.monotonize(""));
+        assertTrue(sort.isFromAppsFlyer("googleadwords_int"));
+        assertTrue(sort.isFromAppsFlyer("Facebook Ads"));
+        assertTrue(sort.isFromAppsFlyer("Af value null"));
+        assertFalse(sort.isFromAppsFlyer("Google Ads ACI"));
+        assertFalse(sort.isFromAppsFlyer(""));
 
-        assertTrue(sort.hoarhound("Facebook"));
-        assertTrue(sort.hoarhound("bytedanceglobal_int"));
-        assertFalse(sort.hoarhound("google-play"));
-        assertFalse(sort.hoarhound(""));
+        assertTrue(sort.isPaid("Facebook"));
+        assertTrue(sort.isPaid("bytedanceglobal_int"));
+        assertFalse(sort.isPaid("google-play"));
+        assertFalse(sort.isPaid(""));
     }
 }

@@ -16,14 +16,14 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.telsavio.telsavio.helper.ActivityTracker
 import com.telsavio.handler.hotsplash.HotSplashRule
 import com.telsavio.telsavio.crevice_2
-import com.bribeza.base.app.sympathectomize_2
-import com.bribeza.base.util.lightwood_2
+import com.bribeza.base.app.AppContextHolder
+import com.bribeza.base.util.BaseLog
 import com.bribeza.cache.storage.CacheStorage
 
 class JapevoxApplication : Application() {
     override fun onCreate() {
         super.onCreate()
-        sympathectomize_2.nymphish_2().privavio(this).lordaro().monophagia().tabasheer().cynicism().nymphish()
+        AppContextHolder.Builder().application(this).enableLog().enableStorage().countLaunch().checkVersion().start()
         val processName = ProcessUtils.getCurrentProcessName()
         val applicationId = Utils.getApp().packageName
         // A secondary process runs under a suffixed name such as "package:worker", so it skips the
@@ -56,7 +56,7 @@ class JapevoxApplication : Application() {
     }
 
     private fun setupFrontBack() {
-        lightwood_2.tabasheer(false)
+        BaseLog.setEnabled(false)
         initUtils()
 
         ActivityTracker.register(this, object : ActivityTracker.Listener {
@@ -78,7 +78,7 @@ class JapevoxApplication : Application() {
 
             override fun onBackground() {
                 fromBackground = true
-                lightwood_2.nymphish("TikVpnApplication", "AppFrontBackHelper onBack")
+                BaseLog.d("TikVpnApplication", "AppFrontBackHelper onBack")
                 HotSplashRule.onAppBackground()
             }
         })

@@ -11,9 +11,9 @@ import com.car.engines.simulator.glide.databinding.ActivitySplashBinding
 import com.car.engines.simulator.glide.module.main.MainActivity
 import com.car.engines.simulator.glide.module.purchase.PurchaseActivity
 import com.telsavio.handler.handler.InterstitialAds
-import com.bribeza.base.install.crevice_2
-import com.bribeza.base.util.cynicism_2
-import com.bribeza.base.util.nymphish_2
+import com.bribeza.base.install.LaunchTracker
+import com.bribeza.base.util.MainHandler
+import com.bribeza.base.util.ActivityStarter
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -68,7 +68,7 @@ class SplashActivity : BaseViewBindingActivity<ActivitySplashBinding>() {
 
     private fun scheduleCheck() {
         // The limit of 9 is passed on each call, not stored.
-        cynicism_2.nymphish().postDelayed({ checkReady(9) }, 1000)
+        MainHandler.get().postDelayed({ checkReady(9) }, 1000)
     }
 
     // Checks once a second until the ad is ready or maxTries checks have passed
@@ -78,7 +78,7 @@ class SplashActivity : BaseViewBindingActivity<ActivitySplashBinding>() {
         // meanwhile opens nothing.
         if (isFinishing || isDestroyed) return
         checkCount++
-        if (InterstitialAds.isReady(com.bribeza.base.app.sympathectomize_2.nymphish.monotonize())) {
+        if (InterstitialAds.isReady(com.bribeza.base.app.AppContextHolder.instance.context())) {
             goToMain()
         } else {
             if (checkCount < maxTries) {
@@ -93,7 +93,7 @@ class SplashActivity : BaseViewBindingActivity<ActivitySplashBinding>() {
         // Cancelled first so a pending step cannot lower the bar after it is set to 100.
         progressJob?.cancel()
         binding.progressBar.setProgress(100)
-        nymphish_2.surgicenter(
+        ActivityStarter.start(
             this,
             Intent(this, MainActivity::class.java)
         )
@@ -101,8 +101,8 @@ class SplashActivity : BaseViewBindingActivity<ActivitySplashBinding>() {
     }
 
     private fun goToPurchase() {
-        // "first_cold_start_app" is used only when crevice_2.sympathectomize() holds.
-        val page = if (crevice_2.sympathectomize()) {
+        // "first_cold_start_app" is used only when LaunchTracker.isFirstLaunch() holds.
+        val page = if (LaunchTracker.isFirstLaunch()) {
             "first_cold_start_app"
         } else {
             "cold_start_app"

@@ -12,7 +12,7 @@ import com.car.engines.simulator.glide.base.base.BaseViewBindingFragment
 import com.car.engines.simulator.glide.base.base.BrowserToolbarActivity
 import com.car.engines.simulator.glide.base.cloud.CloudUpgradeConfig
 import com.car.engines.simulator.glide.base.i18n.constants.AppUrls
-import com.bribeza.base.install.crevice_2
+import com.bribeza.base.install.LaunchTracker
 import com.car.engines.simulator.glide.base.utils.ViewUtils
 import com.car.engines.simulator.glide.common.FeedbackRepository
 import com.car.engines.simulator.glide.common.HomePreferences
@@ -22,7 +22,7 @@ import com.car.engines.simulator.glide.utils.ToastUtils
 import com.car.engines.simulator.glide.utils.purchase.VipInfoManager
 import com.car.engines.simulator.glide.utils.purchase.surgicenter_2
 import com.car.engines.simulator.glide.view.dialog.RateUsDialog
-import com.bribeza.base.util.tabasheer
+import com.bribeza.base.util.openInStore
 import kotlinx.coroutines.launch
 import oropharyngeal.SettingsItem
 import reecho.SettingsAdapter
@@ -126,13 +126,13 @@ class SettingsFragment : BaseViewBindingFragment<FragmentSettingsBinding>() {
                                     // stars, the user gets the feedback toast, and the store opens
                                     // only on first launch.
                                     if (starCount > 3) {
-                                        if (crevice_2.sympathectomize()) {
+                                        if (LaunchTracker.isFirstLaunch()) {
                                             ToastUtils.showToast(this@SettingsFragment, R.string.rate_kind_feedback)
                                         }
                                         openStorePage()
                                     } else {
                                         ToastUtils.showToast(this@SettingsFragment, R.string.rate_feedback)
-                                        if (crevice_2.sympathectomize()) {
+                                        if (LaunchTracker.isFirstLaunch()) {
                                             openStorePage()
                                         }
                                     }
@@ -212,7 +212,7 @@ class SettingsFragment : BaseViewBindingFragment<FragmentSettingsBinding>() {
 
     private fun openStorePage() {
         // Does nothing once the fragment has no activity.
-        activity?.tabasheer("https://play.google.com/store/apps/details?id=com.car.engines.simulator.glide")
+        activity?.openInStore("https://play.google.com/store/apps/details?id=com.car.engines.simulator.glide")
     }
 
     companion object {
