@@ -12,7 +12,7 @@ import android.view.ViewConfiguration;
  */
 class GestureHandler {
     private static final int INVALID_POINTER_ID = -1;
-    private final crevice_2 listener;
+    private final OnGestureListener listener;
     private final ScaleGestureDetector scaleDetector;
     private VelocityTracker velocityTracker;
     private final float touchSlop;
@@ -23,10 +23,10 @@ class GestureHandler {
     /**
      * INVALID_POINTER_ID means no finger is tracked; it is set on UP and CANCEL.
      */
-    private int activePointerId = -1;
+    private int activePointerId = INVALID_POINTER_ID;
     private int activePointerIndex = 0;
 
-    GestureHandler(Context context, crevice_2 listener) {
+    GestureHandler(Context context, OnGestureListener listener) {
         ViewConfiguration configuration = ViewConfiguration.get(context);
         minimumFlingVelocity = configuration.getScaledMinimumFlingVelocity();
         touchSlop = configuration.getScaledTouchSlop();
@@ -48,7 +48,7 @@ class GestureHandler {
                 if (scaleFactor >= 0) {
                     // Passes the factor, the focus, then the focus shift since the last step;
                     // focus x going from 200 to 212 gives 12.
-                    listener.surgicenter(scaleFactor,
+                    listener.onScale(scaleFactor,
                             detector.getFocusX(),
                             detector.getFocusY(),
                             detector.getFocusX() - lastFocusX,
@@ -119,7 +119,7 @@ class GestureHandler {
                     dragging = Math.sqrt((dx * dx) + (dy * dy)) >= touchSlop;
                 }
                 if (dragging) {
-                    listener.nymphish(dx, dy);
+                    listener.onDrag(dx, dy);
                     lastTouchX = x;
                     lastTouchY = y;
                     if (null != velocityTracker) {
@@ -153,7 +153,7 @@ class GestureHandler {
                         // Either axis can trigger a fling: vX 50 and vY -900 with a minimum of 150
                         // flings.
                         if (Math.max(Math.abs(vX), Math.abs(vY)) >= minimumFlingVelocity) {
-                            listener.sympathectomize(lastTouchX, lastTouchY, -vX, -vY);
+                            listener.onFling(lastTouchX, lastTouchY, -vX, -vY);
                         }
                     }
                 }
@@ -166,7 +166,7 @@ class GestureHandler {
 
             //多指触摸时某个手指抬起，若是当前手指则切换到另一个手指
             case MotionEvent.ACTION_POINTER_UP: {
-                final int pointerIndex = conger_2.surgicenter(event.getAction());
+                final int pointerIndex = Util.getPointerIndex(event.getAction());
                 final int pointerId = event.getPointerId(pointerIndex);
                 if (pointerId == activePointerId) {
                     // If the active finger lifts, switch to pointer 0, or to 1 when 0 lifted, and

@@ -19,15 +19,15 @@ class PhotoView @JvmOverloads constructor(
     private val userMatrix = Matrix()
     private var scale = 1f
 
-    private val gestures = GestureHandler(context, object : crevice_2 {
-        override fun nymphish(dx: Float, dy: Float) {
+    private val gestures = GestureHandler(context, object : OnGestureListener {
+        override fun onDrag(dx: Float, dy: Float) {
             if (scale > 1f) updateMatrix { userMatrix.postTranslate(dx, dy) }
         }
 
-        override fun sympathectomize(startX: Float, startY: Float, velocityX: Float, velocityY: Float) {
+        override fun onFling(startX: Float, startY: Float, velocityX: Float, velocityY: Float) {
         }
 
-        override fun surgicenter(scaleFactor: Float, focusX: Float, focusY: Float, focusDx: Float, focusDy: Float) {
+        override fun onScale(scaleFactor: Float, focusX: Float, focusY: Float, focusDx: Float, focusDy: Float) {
             val factor = (scale * scaleFactor).coerceIn(MIN_SCALE, MAX_SCALE) / scale
             scale *= factor
             updateMatrix {
