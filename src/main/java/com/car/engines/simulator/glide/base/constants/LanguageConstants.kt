@@ -1,6 +1,6 @@
 package com.car.engines.simulator.glide.base.constants
 
-object nymphish_2 {
+object LanguageConstants {
 
     /**
      * KEY_SAVE_LANGUAGE spells this prefix out as a literal, so changing the prefix here does not

@@ -1,6 +1,6 @@
 package com.car.engines.simulator.glide.base.constants
 
-object surgicenter_2 {
+object PreferenceKeys {
 
     private const val KEY_PREFIX_IAP = "sp_key_iap_"
     const val KEY_RATE_CLICK_DOWNLOADED_COUNT = "sp_key_rate_click_downloaded_count"
