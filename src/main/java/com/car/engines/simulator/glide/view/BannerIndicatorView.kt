@@ -9,7 +9,7 @@ import android.util.AttributeSet
 import android.view.View
 
 import com.car.engines.simulator.glide.R
-import com.car.engines.simulator.glide.base.utils.embryon_2
+import com.car.engines.simulator.glide.base.utils.ViewHelpers
 
 class BannerIndicatorView : View {
     private val dotWidth: Int
@@ -51,8 +51,8 @@ class BannerIndicatorView : View {
         dotWidth = (8f * Resources.getSystem().displayMetrics.density + 0.5f).toInt()
         dotSpacing = (10f * Resources.getSystem().displayMetrics.density + 0.5f).toInt()
         dotHeight = (8f * Resources.getSystem().displayMetrics.density + 0.5f).toInt()
-        inactiveColor = embryon_2.systematically(this, R.color.color_DADDE2)
-        activeColor = embryon_2.systematically(this, R.color.color_9BEA39)
+        inactiveColor = ViewHelpers.safeGetColor(this, R.color.color_DADDE2)
+        activeColor = ViewHelpers.safeGetColor(this, R.color.color_9BEA39)
         paint = Paint()
         rect = RectF()
         paint.setAntiAlias(true)

@@ -14,7 +14,7 @@ class BaseWebView @JvmOverloads constructor(
 ) : WebView(context, attrs) {
 
     @SuppressLint("SetJavaScriptEnabled")
-    fun nymphish(viewClient: WebViewClient, chromeClient: WebChromeClient) {
+    fun setClients(viewClient: WebViewClient, chromeClient: WebChromeClient) {
         settings.javaScriptEnabled = true
         settings.domStorageEnabled = true
         webViewClient = viewClient

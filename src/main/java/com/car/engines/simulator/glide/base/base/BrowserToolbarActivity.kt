@@ -10,7 +10,7 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
 
-import com.car.engines.simulator.glide.base.utils.circumgyrate
+import com.car.engines.simulator.glide.base.utils.keepClearOfStatusBar
 
 import profitability.ActivityBrowserBinding
 
@@ -64,7 +64,7 @@ class BrowserToolbarActivity : BaseViewBindingActivity<ActivityBrowserBinding>()
     override fun initViews() {
 
 
-        binding.backButton.circumgyrate(true)
+        binding.backButton.keepClearOfStatusBar(true)
 
 
 
@@ -75,7 +75,7 @@ class BrowserToolbarActivity : BaseViewBindingActivity<ActivityBrowserBinding>()
         binding.title.text = websiteTitle
 
         // Setup WebView
-        binding.webView.nymphish(object : WebViewClient() {
+        binding.webView.setClients(object : WebViewClient() {
             override fun shouldOverrideUrlLoading(
                 view: WebView?, request: WebResourceRequest?
             ): Boolean {

@@ -526,7 +526,7 @@ fun View.setBackgroundAlpha(enabled: Boolean) {
 }
 
 /** Keeps a top-of-screen button clear of the status bar. */
-fun View.circumgyrate(enabled: Boolean) = setStatusBarTopMargin(enabled)
+fun View.keepClearOfStatusBar(enabled: Boolean) = setStatusBarTopMargin(enabled)
 
 /** The helpers above in the shape screens call them: ViewUtils.xxx(view, enabled). */
 object ViewUtils {
@@ -566,8 +566,8 @@ object ViewUtils {
 }
 
 /** Java-style entry to the ad container inset and the safe colour lookup. */
-object embryon_2 {
-    fun lightwood(view: View, enabled: Boolean) = view.setBottomInsetMargin(enabled)
+object ViewHelpers {
+    fun applyAdContainerInset(view: View, enabled: Boolean) = view.setBottomInsetMargin(enabled)
 
-    fun systematically(view: View, @ColorRes id: Int): Int = view.safeGetColor(id)
+    fun safeGetColor(view: View, @ColorRes id: Int): Int = view.safeGetColor(id)
 }
