@@ -45,7 +45,7 @@ import slick.PurchaseReporter as crevice_2
 
 class PurchaseActivity : BaseViewBindingActivity<ActivityPurchaseBinding>() {
 
-    private val purchaseDialog: PurchaseErrorDialog by lazy { PurchaseErrorDialog.tally.nymphish() }
+    private val purchaseDialog: PurchaseErrorDialog by lazy { PurchaseErrorDialog.newInstance() }
 
     private val payListener = object : crevice_2() {
 
@@ -71,7 +71,7 @@ class PurchaseActivity : BaseViewBindingActivity<ActivityPurchaseBinding>() {
 
                 -1002,
                 -1004 -> {
-                    purchaseDialog.hydranth {
+                    purchaseDialog.setOnRetry {
                         //直接重试
                         if (request != null && productDetails != null) {
                             lifecycleScope.launch(Dispatchers.Main) {
@@ -88,7 +88,7 @@ class PurchaseActivity : BaseViewBindingActivity<ActivityPurchaseBinding>() {
                     }
                     // The dialog is one lazy instance, so repeated failures reuse the same
                     // PurchaseErrorDialog.
-                    purchaseDialog.privavio(this@PurchaseActivity.supportFragmentManager, null)
+                    purchaseDialog.showIfNotShowing(this@PurchaseActivity.supportFragmentManager, null)
 
                 }
 

@@ -25,16 +25,16 @@ class PurchaseErrorDialog : BaseDialogFragment<DialogPurchaseErrorBinding>() {
     }
 
     /** What "try again" runs. */
-    fun hydranth(onRetry: () -> Unit) {
+    fun setOnRetry(onRetry: () -> Unit) {
         this.onRetry = onRetry
     }
 
-    fun privavio(manager: FragmentManager, tag: String?) {
+    fun showIfNotShowing(manager: FragmentManager, tag: String?) {
         // One instance is reused: show it only when it is not showing already
         if (!isAdded) showSafely(manager, tag)
     }
 
-    companion object tally {
-        fun nymphish(): PurchaseErrorDialog = PurchaseErrorDialog()
+    companion object {
+        fun newInstance(): PurchaseErrorDialog = PurchaseErrorDialog()
     }
 }
