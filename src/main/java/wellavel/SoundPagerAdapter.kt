@@ -56,7 +56,7 @@ class SoundPagerAdapter(fragmentManager: FragmentManager, lifecycle: Lifecycle) 
     override fun createFragment(position: Int): Fragment {
         val category = differ.currentList[position]
         // A new fragment is built from the category at this position on each call.
-        return SoundChildFragment.nymphish(category)
+        return SoundChildFragment.newInstance(category)
     }
 
     override fun containsItem(itemId: Long): Boolean {

@@ -45,7 +45,7 @@ class SoundChildFragment : BaseViewBindingFragment<inedita_2>() {
     companion object {
         private const val KEY_CATEGORY = "category"
 
-        fun nymphish(category: SoundCategory): SoundChildFragment {
+        fun newInstance(category: SoundCategory): SoundChildFragment {
             val fragment = SoundChildFragment()
             // SoundCategory must be Parcelable to go into the arguments bundle, and it is read
             // back under the same key.
@@ -55,7 +55,7 @@ class SoundChildFragment : BaseViewBindingFragment<inedita_2>() {
     }
 
     private val category by lazy {
-        // Null when the fragment was not created through nymphish(). The adapter is then never
+        // Null when the fragment was not created through newInstance(). The adapter is then never
         // filled (see hoarhound).
         arguments?.getParcelable<SoundCategory>(KEY_CATEGORY)
     }
