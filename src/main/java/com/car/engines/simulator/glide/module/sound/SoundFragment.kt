@@ -67,7 +67,7 @@ class SoundFragment : BaseViewBindingFragment<FragmentSoundBinding>() {
                     if (position == index) {
                         title.setTextColor(resources.getColor(R.color.white))
                         // 选中态背景
-                        title.setBackgroundResource(2131231237)
+                        title.setBackgroundResource(R.drawable.bg_tab_select)
                     } else {
                         title.setTextColor(resources.getColor(R.color.color_C39B88))
                         title.setBackgroundResource(R.drawable.bg_tab_unselect)
@@ -222,7 +222,7 @@ class SoundFragment : BaseViewBindingFragment<FragmentSoundBinding>() {
                 customTabView.surgicenter.setTextColor(resources.getColor(R.color.white))
                 runCatching {
                     // 选中态背景
-                    customTabView.surgicenter.setBackgroundResource(2131231237)
+                    customTabView.surgicenter.setBackgroundResource(R.drawable.bg_tab_select)
                 }
             } else {
                 customTabView.surgicenter.setTextColor(resources.getColor(R.color.color_C39B88))
