@@ -97,7 +97,7 @@ class SplashActivity : BaseViewBindingActivity<ActivitySplashBinding>() {
             this,
             Intent(this, MainActivity::class.java)
         )
-        finish();
+        finish()
     }
 
     private fun goToPurchase() {

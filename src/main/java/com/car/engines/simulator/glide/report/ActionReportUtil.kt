@@ -127,7 +127,7 @@ object ActionReportUtil {
         queue.put(action)
         counter.incrementAndGet()
         if (!running) {
-            running = true;
+            running = true
             scheduleReport()
         }
     }

@@ -1,7 +1,6 @@
 package com.car.engines.simulator.glide.base.utils
 
 import android.app.Activity
-import com.google.android.play.core.review.ReviewInfo
 import com.google.android.play.core.review.ReviewManagerFactory
 import com.bribeza.base.app.sympathectomize_2
 
@@ -18,13 +17,13 @@ class ReviewUtils {
                         try {
                             val manager =
                                 ReviewManagerFactory.create(sympathectomize_2.monotonize())
-                            val request = manager.requestReviewFlow();
+                            val request = manager.requestReviewFlow()
                             // The callback runs later. If the request fails, nothing is shown and
                             // no error is reported.
                             request.addOnCompleteListener { task ->
                                 if (task.isSuccessful) {
                                     // We got the ReviewInfo object
-                                    val reviewInfo = task.result as ReviewInfo
+                                    val reviewInfo = task.result
                                     manager.launchReviewFlow(it, reviewInfo)
                                 }
                             }
