@@ -178,7 +178,7 @@ class PurchaseActivity : BaseViewBindingActivity<ActivityPurchaseBinding>() {
 
     private fun showPurchaseSuccess() {
         val inflater = com.bribeza.base.app.sympathectomize_2.nymphish.monotonize()
-            .getSystemService("layout_inflater") as LayoutInflater
+            .getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         // Adjust the width and height with LinearLayout.LayoutParams as needed
         val params = LinearLayout.LayoutParams(
             LinearLayout.LayoutParams.WRAP_CONTENT,
