@@ -312,15 +312,15 @@ class SoundDetailFragment: BaseViewBindingFragment<FragmentSoundDetailBinding>()
                 if (InterstitialAds.privavio(it)) {
                     InterstitialAds.holdman(it, "ad_scenes_unlock_timer_page", object:
                         InterstitialListener {
-                        override fun onRewarded(p0: String?, p1: String?, p2: String?) {
+                        override fun onRewarded(adUnitId: String?, scene: String?, platform: String?) {
                             startCountDown(seconds.toInt())
                         }
 
-                        override fun onAdShown(p0: String?, p1: String?, p2: String?) {
+                        override fun onAdShown(adUnitId: String?, scene: String?, platform: String?) {
 
                         }
 
-                        override fun onAdFailed(p0: String?, p1: String?, p2: String?) {
+                        override fun onAdFailed(adUnitId: String?, scene: String?, platform: String?) {
 
                         }
                     })
@@ -329,23 +329,23 @@ class SoundDetailFragment: BaseViewBindingFragment<FragmentSoundDetailBinding>()
                 }
             } else {
                 RewardAds.tragi(it, "ad_scenes_unlock_timer_page", null, object: RewardListener {
-                    override fun onRewarded(p0: String?, p1: String?, p2: String?) {
+                    override fun onRewarded(adUnitId: String?, scene: String?, platform: String?) {
                         startCountDown(seconds.toInt())
                     }
 
-                    override fun onAdShown(p0: String?, p1: String?, p2: String?) {
+                    override fun onAdShown(adUnitId: String?, scene: String?, platform: String?) {
 
                     }
 
-                    override fun onAdClicked(p0: String?, p1: String?, p2: String?) {
+                    override fun onAdClicked(adUnitId: String?, scene: String?, platform: String?) {
 
                     }
 
-                    override fun onAdDismissed(p0: String?, p1: String?, p2: String?) {
+                    override fun onAdDismissed(adUnitId: String?, scene: String?, platform: String?) {
 
                     }
 
-                    override fun onAdFailed(p0: String?, p1: String?, p2: String?) {
+                    override fun onAdFailed(adUnitId: String?, scene: String?, platform: String?) {
 
                     }
                 })

@@ -7,5 +7,5 @@ import android.graphics.RectF;
  */
 public interface OnMatrixChangeListener {
 
-    void onMatrixChange(RectF p1);
+    void onMatrixChange(RectF rect);
 }

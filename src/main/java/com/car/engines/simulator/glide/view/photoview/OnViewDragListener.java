@@ -7,5 +7,5 @@ import android.view.View;
  */
 public interface OnViewDragListener {
 
-    void onViewDrag(View p1, float p2, float p3);
+    void onViewDrag(View view, float dx, float dy);
 }
