@@ -18,9 +18,9 @@ class SpacingDecoration : RecyclerView.ItemDecoration {
     constructor(edge: Int, top: Int) : this(edge, top, edge, top)
 
     constructor(edge: Int, top: Int, right: Int, bottom: Int) : super() {
-        // The layout direction is read once, at construction; a later flag change leaves this
+        // The layout direction is read once, at construction; a later language change leaves this
         // instance unchanged.
-        rtl = FlagChecker.isEnabled()
+        rtl = RtlChecker.isRtl()
         this.edge = edge
         this.top = top
         this.right = right
