@@ -27,15 +27,11 @@ object CacheDirs {
 
     fun cacheDir(): File {
 
-        val cacheDir = sympathectomize_2.monotonize().cacheDir
-
-        return cacheDir
+        return sympathectomize_2.monotonize().cacheDir
     }
 
     fun filesDir(): File {
-        val filesDir = sympathectomize_2.monotonize().filesDir
-
-        return filesDir
+        return sympathectomize_2.monotonize().filesDir
     }
 
     fun videoDir(): File {
