@@ -1,6 +1,7 @@
 package com.car.engines.simulator.glide.common
 
 import com.blankj.utilcode.util.GsonUtils
+import com.car.engines.simulator.glide.constants.HomeKeys
 import com.car.engines.simulator.glide.module.contact.bean.response.FeedbackMessage
 import com.car.engines.simulator.glide.module.sound.bean.response.SoundCategory
 import com.google.gson.reflect.TypeToken
@@ -16,7 +17,7 @@ object NetworkCache {
      */
     suspend fun getSoundCache() = withContext(Dispatchers.IO) {
         var list = CacheStorage.getList(
-            "file_key_cache_sound_category", emptyList<SoundCategory>(), SoundCategory::class.java
+            HomeKeys.FILE_KEY_CACHE_SOUND_CATEGORY, emptyList<SoundCategory>(), SoundCategory::class.java
         )
         // An empty list, whether nothing is stored or an empty list was saved, falls back to the
         // bundled asset.
@@ -36,20 +37,20 @@ object NetworkCache {
 
     suspend fun saveSoundCache(sounds: List<SoundCategory>) {
         withContext(Dispatchers.IO) {
-            CacheStorage.putList("file_key_cache_sound_category", sounds)
+            CacheStorage.putList(HomeKeys.FILE_KEY_CACHE_SOUND_CATEGORY, sounds)
         }
     }
 
     suspend fun getFeedbackList() = withContext(Dispatchers.IO) {
         // With nothing stored, this returns an empty mutable list.
         CacheStorage.getList(
-            "file_key_feedback_cache", mutableListOf<FeedbackMessage>(), FeedbackMessage::class.java
+            HomeKeys.FILE_KEY_FEEDBACK_CACHE, mutableListOf<FeedbackMessage>(), FeedbackMessage::class.java
         )
     }
 
     suspend fun setFeedbackList(list: List<FeedbackMessage>) {
         withContext(Dispatchers.IO) {
-            CacheStorage.putList("file_key_feedback_cache", list)
+            CacheStorage.putList(HomeKeys.FILE_KEY_FEEDBACK_CACHE, list)
         }
     }
 
