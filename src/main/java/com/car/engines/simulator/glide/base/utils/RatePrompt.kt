@@ -1,5 +1,6 @@
 package com.car.engines.simulator.glide.base.utils
 
+import com.car.engines.simulator.glide.base.constants.PreferenceKeys
 import com.bribeza.cache.storage.CacheStorage
 
 object RatePrompt {
@@ -16,13 +17,13 @@ object RatePrompt {
 
         // The count is incremented before it is read, so the first call sees 1.
         incrementClickCount()
-        val count = CacheStorage.getInt("sp_key_rate_click_downloaded_count", 0)
+        val count = CacheStorage.getInt(PreferenceKeys.KEY_RATE_CLICK_DOWNLOADED_COUNT, 0)
 
         return count == 1 || count == 3
     }
 
     fun isRateFinished(): Boolean {
-        if (CacheStorage.getBoolean("sp_key_rate_is_rate_finish", false)) {
+        if (CacheStorage.getBoolean(PreferenceKeys.KEY_RATE_IS_RATE_FINISH, false)) {
             return true
         }
         return false
@@ -30,12 +31,12 @@ object RatePrompt {
 
     fun incrementClickCount() {
         CacheStorage.put(
-            "sp_key_rate_click_downloaded_count",
-            CacheStorage.getInt("sp_key_rate_click_downloaded_count", 0) + 1
+            PreferenceKeys.KEY_RATE_CLICK_DOWNLOADED_COUNT,
+            CacheStorage.getInt(PreferenceKeys.KEY_RATE_CLICK_DOWNLOADED_COUNT, 0) + 1
         )
     }
 
     fun markRateFinished() {
-        CacheStorage.put("sp_key_rate_is_rate_finish", true)
+        CacheStorage.put(PreferenceKeys.KEY_RATE_IS_RATE_FINISH, true)
     }
 }

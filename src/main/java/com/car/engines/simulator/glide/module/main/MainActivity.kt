@@ -12,6 +12,7 @@ import com.car.engines.simulator.glide.base.base.BaseViewBindingActivity
 import com.car.engines.simulator.glide.base.base.BaseViewBindingFragment
 import com.car.engines.simulator.glide.base.cloud.CloudUpgradeConfig
 import com.car.engines.simulator.glide.base.utils.ViewUtils
+import com.car.engines.simulator.glide.constants.HomeKeys
 import com.car.engines.simulator.glide.module.main.viewmodel.PageKeyViewModel
 import com.car.engines.simulator.glide.module.settings.SettingsFragment
 import com.car.engines.simulator.glide.module.sound.SoundFragment
@@ -81,7 +82,7 @@ class MainActivity : BaseViewBindingActivity<privavio_2>() {
         // counts as true.
         binding.root.post {
             if (CacheStorage.getBoolean(
-                    "sp_key_home_show_announcement", true)
+                    HomeKeys.KEY_SHOW_ANNOUNCEMENT, true)
             ) {
                 AnnouncementDialog().showSafely(supportFragmentManager, null)
             }

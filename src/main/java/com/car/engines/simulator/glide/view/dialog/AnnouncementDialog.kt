@@ -17,6 +17,7 @@ import com.car.engines.simulator.glide.R
 import com.car.engines.simulator.glide.base.base.BaseDialogFragment
 import com.car.engines.simulator.glide.base.base.BrowserToolbarActivity
 import com.car.engines.simulator.glide.base.i18n.constants.AppUrls
+import com.car.engines.simulator.glide.constants.HomeKeys
 import com.blankj.utilcode.util.DeviceUtils
 import com.bribeza.cache.storage.CacheStorage
 import ralvodor.DialogAnnouncementBinding
@@ -58,16 +59,16 @@ class AnnouncementDialog : BaseDialogFragment<DialogAnnouncementBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         binding.close.setOnClickListener {
-            CacheStorage.put("sp_key_home_show_announcement", false)
+            CacheStorage.put(HomeKeys.KEY_SHOW_ANNOUNCEMENT, false)
             dismissAllowingStateLoss()
         }
         binding.accept.setOnClickListener {
-            CacheStorage.put("sp_key_home_show_announcement", false)
+            CacheStorage.put(HomeKeys.KEY_SHOW_ANNOUNCEMENT, false)
             dismissAllowingStateLoss()
         }
 
         binding.gotIt.setOnClickListener {
-            CacheStorage.put("sp_key_home_show_announcement", false)
+            CacheStorage.put(HomeKeys.KEY_SHOW_ANNOUNCEMENT, false)
             dismissAllowingStateLoss()
         }
 
