@@ -118,10 +118,10 @@ class SettingsFragment : BaseViewBindingFragment<FragmentSettingsBinding>() {
                                 val dialog = RateUsDialog.newInstance()
                                 dialog.show(childFragmentManager, null)
                                 // The listener is attached after show, on the dialog itself, using
-                                // the "rate_request_key" result key. A bundle without
-                                // "star_count_key" reads as 0 stars, the low-rating path.
-                                dialog.setFragmentResultListener("rate_request_key") { _, bundle ->
-                                    val starCount = bundle.getInt("star_count_key")
+                                // the RATE_REQUEST_KEY result key. A bundle without
+                                // STAR_COUNT_KEY reads as 0 stars, the low-rating path.
+                                dialog.setFragmentResultListener(RateUsDialog.RATE_REQUEST_KEY) { _, bundle ->
+                                    val starCount = bundle.getInt(RateUsDialog.STAR_COUNT_KEY)
                                     // With 4 or 5 stars, the store always opens. With 1 to 3
                                     // stars, the user gets the feedback toast, and the store opens
                                     // only on first launch.

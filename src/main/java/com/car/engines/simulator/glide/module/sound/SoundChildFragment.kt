@@ -173,8 +173,8 @@ class SoundChildFragment : BaseViewBindingFragment<inedita_2>() {
                                 // The detail opens only when the result bundle's boolean is true.
                                 // A missing key reads as false, so dismissing without a result
                                 // does nothing.
-                                dialog.setFragmentResultListener("networkDialogRequestKey") { _, bundle ->
-                                    if (bundle.getBoolean("networkDialogResultKey")) {
+                                dialog.setFragmentResultListener(NetworkDialog.REQUEST_KEY) { _, bundle ->
+                                    if (bundle.getBoolean(NetworkDialog.RESULT_KEY)) {
                                         showAd.invoke()
                                     }
                                 }
@@ -225,8 +225,8 @@ class SoundChildFragment : BaseViewBindingFragment<inedita_2>() {
                                     bean.showRewardAd == 1
                                 )
                                 dialog.showSafely(childFragmentManager, null)
-                                dialog.setFragmentResultListener("networkDialogRequestKey") { _, bundle ->
-                                    if (bundle.getBoolean("networkDialogResultKey")) {
+                                dialog.setFragmentResultListener(NetworkDialog.REQUEST_KEY) { _, bundle ->
+                                    if (bundle.getBoolean(NetworkDialog.RESULT_KEY)) {
                                         HomePreferences.soundDetailEnterCount = HomePreferences.soundDetailEnterCount + 1
                                         SoundDetailActivity.start(requireContext(), bean)
                                     }
@@ -274,8 +274,8 @@ class SoundChildFragment : BaseViewBindingFragment<inedita_2>() {
                                 bean.showRewardAd == 1
                             )
                             dialog.showSafely(childFragmentManager, null)
-                            dialog.setFragmentResultListener("networkDialogRequestKey") { _, bundle ->
-                                if (bundle.getBoolean("networkDialogResultKey")) {
+                            dialog.setFragmentResultListener(NetworkDialog.REQUEST_KEY) { _, bundle ->
+                                if (bundle.getBoolean(NetworkDialog.RESULT_KEY)) {
                                     toDetailAction.invoke()
                                 }
                             }

@@ -160,8 +160,8 @@ class SoundDetailFragment: BaseViewBindingFragment<FragmentSoundDetailBinding>()
         binding.timerMenu.setOnClickListener {
             val dialog = SoundCountDownDialog.newInstance(soundData, bgColor)
             dialog.show(childFragmentManager, null)
-            dialog.setFragmentResultListener("sound_request") { _, bundle ->
-                val count = bundle.getLong("count_down_seconds", 15)
+            dialog.setFragmentResultListener(SoundCountDownDialog.REQUEST_KEY) { _, bundle ->
+                val count = bundle.getLong(SoundCountDownDialog.COUNT_DOWN_SECONDS_KEY, 15)
                 unlockAndCountDown(count)
             }
         }
@@ -227,8 +227,8 @@ class SoundDetailFragment: BaseViewBindingFragment<FragmentSoundDetailBinding>()
                 if (!HomePreferences.isRate && count == 3) {
                     val dialog = RateUsDialog.newInstance()
                     dialog.show(childFragmentManager, null)
-                    dialog.setFragmentResultListener("rate_request_key") { _, bundle ->
-                        val count = bundle.getInt("star_count_key")
+                    dialog.setFragmentResultListener(RateUsDialog.RATE_REQUEST_KEY) { _, bundle ->
+                        val count = bundle.getInt(RateUsDialog.STAR_COUNT_KEY)
                         // Ratings of 3 or less get the feedback toast and open the store only for
                         // new users. Higher ratings always open the store.
                         if (count <= 3) {
