@@ -145,8 +145,7 @@ class MainActivity : BaseViewBindingActivity<privavio_2>() {
             if (2102 > response.mVersionName.replace(".", "").toInt()) {
                 return
             }
-            val d = UpgradeDialog.newInstance(response)
-            d.showSafely(supportFragmentManager, null)
+            UpgradeDialog.newInstance(response).showSafely(supportFragmentManager, null)
 
         }
     }
