@@ -81,22 +81,22 @@ class SoundDetailViewModel(private val state: SavedStateHandle) : ViewModel() {
                     srcUrl = it
                     it.isNotBlank()
                 }?.let(EncryptUtils::encryptMD5ToString) ?: error("The sound has no audio url")
-                val cacheF = File(CacheDirs.cacheDir(), "$name.mp3")
+                val cacheFile = File(CacheDirs.cacheDir(), "$name.mp3")
                 // The key comes from the file name, so encryption and decryption of one url always
                 // use the same key.
                 val key = KeystoreCipher.getOrCreateKey(name)
                 // 快取不存在時才下載，加密後寫入暫存檔再改名為快取檔
-                if (!cacheF.exists()) withContext(Dispatchers.IO) {
+                if (!cacheFile.exists()) withContext(Dispatchers.IO) {
                     val tempFile = File(CacheDirs.cacheDir(), "$name.mp3.temp")
                     if (tempFile.exists()) tempFile.delete()
                     val encoded = FileApi.fileServices.download(srcUrl!!).byteStream().readBytes()
                     KeystoreCipher.encryptToFile(encoded, tempFile, key)
                     // The cache file appears only after encryption has finished writing, so the
                     // exists() check above treats any present cache file as complete.
-                    tempFile.renameTo(cacheF)
+                    tempFile.renameTo(cacheFile)
                 }
                 // 在 IO 執行緒解密快取檔
-                withContext(Dispatchers.IO) { KeystoreCipher.decryptFile(cacheF, key) }
+                withContext(Dispatchers.IO) { KeystoreCipher.decryptFile(cacheFile, key) }
             }.onSuccess {
                 downloadFlow.emit(Resource.success(it))
             }.onFailure {
