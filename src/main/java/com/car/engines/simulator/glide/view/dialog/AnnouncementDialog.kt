@@ -29,7 +29,6 @@ class AnnouncementDialog : BaseDialogFragment<DialogAnnouncementBinding>() {
 
     override fun onStart() {
         super.onStart()
-        val dialog = dialog
 
         dialog?.window?.let { window ->
             window.statusBarColor = Color.TRANSPARENT
@@ -42,8 +41,7 @@ class AnnouncementDialog : BaseDialogFragment<DialogAnnouncementBinding>() {
             } else {
                 // On phones the dialog spans the screen minus 50 dp. At 1080 px wide and density
                 // 2.0: 1080 - 100 = 980 px.
-                val width = ScreenUtils.getScreenWidth() - (50 * Resources.getSystem().displayMetrics.density + 0.5f).toInt()
-                lp.width = width
+                lp.width = ScreenUtils.getScreenWidth() - (50 * Resources.getSystem().displayMetrics.density + 0.5f).toInt()
             }
             lp.height = WindowManager.LayoutParams.WRAP_CONTENT
             window.attributes = lp

@@ -92,7 +92,6 @@ class NetworkDialog : BaseDialogFragment<NetworkBinding>() {
 
     override fun onStart() {
         super.onStart()
-        val dialog = dialog
 
         dialog?.window?.let { window ->
             window.statusBarColor = Color.TRANSPARENT
@@ -102,8 +101,7 @@ class NetworkDialog : BaseDialogFragment<NetworkBinding>() {
                 lp.width = (310 * Resources.getSystem().displayMetrics.density + 0.5f).toInt()
             } else {
                 // At 1080 px wide: 1080 * 0.8611111 = 929.99, which toInt truncates to 929 px.
-                val width = (ScreenUtils.getScreenWidth() * 0.8611111f).toInt()
-                lp.width = width
+                lp.width = (ScreenUtils.getScreenWidth() * 0.8611111f).toInt()
             }
             lp.height = WindowManager.LayoutParams.WRAP_CONTENT
             window.attributes = lp
