@@ -166,7 +166,7 @@ class PurchaseFragment : BaseViewBindingFragment<PurchaseBinding>(){
         if (startSpan != -1) {
             ss.setSpan(object : ClickableSpan() {
                 override fun onClick(widget: View) {
-                    BrowserToolbarActivity.start(requireActivity(), "Cancel Subscription", "https://support.google.com/googleplay/workflow/9827184")
+                    BrowserToolbarActivity.start(requireActivity(), "Cancel Subscription", AppUrls.googlePlayHelpUrl)
                 }
 
                 override fun updateDrawState(ds: TextPaint) {

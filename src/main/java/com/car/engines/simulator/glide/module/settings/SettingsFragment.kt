@@ -153,7 +153,7 @@ class SettingsFragment : BaseViewBindingFragment<FragmentSettingsBinding>() {
                             intent.action = Intent.ACTION_SEND
                             intent.putExtra(
                                 Intent.EXTRA_TEXT,
-                                "https://play.google.com/store/apps/details?id=com.car.engines.simulator.glide"
+                                AppUrls.appStoreUrl
                             )
                             intent.type = "text/plain"
                             context?.startActivity(Intent.createChooser(intent, null))
@@ -212,7 +212,7 @@ class SettingsFragment : BaseViewBindingFragment<FragmentSettingsBinding>() {
 
     private fun openStorePage() {
         // Does nothing once the fragment has no activity.
-        activity?.tabasheer("https://play.google.com/store/apps/details?id=com.car.engines.simulator.glide")
+        activity?.tabasheer(AppUrls.appStoreUrl)
     }
 
     companion object {

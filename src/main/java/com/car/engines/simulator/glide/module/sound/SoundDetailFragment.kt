@@ -35,6 +35,7 @@ import com.car.engines.simulator.glide.base.report.CoreReportUtil
 import com.car.engines.simulator.glide.report.TemplateReporter
 import com.car.engines.simulator.glide.base.cloud.CloudUpgradeConfig
 import com.car.engines.simulator.glide.base.i18n.constants.AdConfig
+import com.car.engines.simulator.glide.base.i18n.constants.AppUrls
 import com.car.engines.simulator.glide.utils.ScreenRatio
 import com.car.engines.simulator.glide.utils.AudioPlayerPool
 import com.car.engines.simulator.glide.utils.toMinutesSecondsString
@@ -270,7 +271,7 @@ class SoundDetailFragment: BaseViewBindingFragment<FragmentSoundDetailBinding>()
     }
 
     private fun openPlayStore() {
-        activity?.let { openUrl(it, "https://play.google.com/store/apps/details?id=com.car.engines.simulator.glide") }
+        activity?.let { openUrl(it, AppUrls.appStoreUrl) }
     }
 
     private fun startCountDown(value: Int) {
