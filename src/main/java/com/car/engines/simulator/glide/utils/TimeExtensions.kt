@@ -16,10 +16,10 @@ fun Number.hoursToMillis() = this.minutesToMillis() * 60L
 fun Number.daysToMillis() = this.hoursToMillis() * 24L
 
 fun Number.toMinutesSecondsString(): String {
-    val local = this.toLong()
-    val minutes = local / 60_000L
+    val millis = this.toLong()
+    val minutes = millis / 60_000L
     // Example: 125_999 ms gives 02:05; minutes are not capped at 59.
-    val seconds = ((local % 60_000L) / 1000.0).toInt()
+    val seconds = ((millis % 60_000L) / 1000.0).toInt()
     return "${minutes.toString().padStart(2, '0')}:${seconds.toString().padStart(2, '0')}"
 }
 

@@ -62,9 +62,9 @@ object MediaUtils {
             FileInputStream(src).use { from ->
                 FileOutputStream(target!!).use { to ->
                     val buffer = ByteArray(1024)
-                    var c: Int
+                    var count: Int
                     // The copy runs in 1024-byte chunks until read returns -1.
-                    while (-1 != from.read(buffer).also { c = it }) to.write(buffer, 0, c)
+                    while (-1 != from.read(buffer).also { count = it }) to.write(buffer, 0, count)
                     to.flush()
                 }
             }
