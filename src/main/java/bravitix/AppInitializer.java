@@ -9,7 +9,7 @@ import com.car.engines.simulator.glide.R;
 import com.car.engines.simulator.glide.base.utils.AppExecutors;
 import com.car.engines.simulator.glide.fcm.FcmTokenManager;
 import com.car.engines.simulator.glide.utils.purchase.VipInfoManager;
-import com.bribeza.iap.bowel_2;
+import com.bribeza.iap.PlanConfigStore;
 import com.telsavio.telsavio.crevice_2;
 
 public class AppInitializer {
@@ -32,8 +32,8 @@ public class AppInitializer {
                 AppUtils.getAppVersionName(),
                 AppUtils.getAppVersionCode(),
                 i18nConstants.getAdmobPubId(),
-                com.bribeza.networklibrary.http.librequest.constants.crevice_2.surgicenter(),
-                com.bribeza.networklibrary.initializer.config.nymphish_2.nymphish.cunt().surgicenter(),
+                com.bribeza.networklibrary.http.librequest.constants.RequestConstants.channel(),
+                com.bribeza.networklibrary.initializer.config.ServerConfig.instance.adConfig().adHost(),
                 R.raw.car_glide_common
         );
         crevice_2.surgicenter(true);
@@ -46,9 +46,9 @@ public class AppInitializer {
         VipInfoManager.INSTANCE.initialize(application);
         FcmTokenManager.INSTANCE.checkToken();
         FcmTokenManager.INSTANCE.subscribeCountryTopic();
-        bowel_2.nymphish.cynicism();
+        PlanConfigStore.instance.config();
         // conger is a worker-thread call; the AppsFlyer dev key is the appsflyer_dev_key setting.
-        AppExecutors.INSTANCE.getThreadPool().execute(() -> com.bribeza.base.installl.surgicenter_2.conger(
+        AppExecutors.INSTANCE.getThreadPool().execute(() -> com.bribeza.base.installl.InstallAttribution.init(
                 application, application.getString(R.string.appsflyer_dev_key)));
     }
 }

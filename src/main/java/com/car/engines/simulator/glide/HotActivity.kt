@@ -8,7 +8,7 @@ import com.car.engines.simulator.glide.base.base.BaseViewBindingActivity
 import com.car.engines.simulator.glide.base.utils.ViewUtils
 import com.car.engines.simulator.glide.databinding.ActivityHotBinding
 import com.telsavio.handler.handler.sympathectomize_2
-import com.bribeza.base.util.cynicism_2
+import com.bribeza.base.util.MainHandler
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -59,7 +59,7 @@ class HotActivity : BaseViewBindingActivity<ActivityHotBinding>() {
     }
 
     private fun scheduleAdCheck() {
-        cynicism_2.nymphish().postDelayed({ checkAdReady() }, 1000)
+        MainHandler.get().postDelayed({ checkAdReady() }, 1000)
     }
 
     // Checks once a second until the ad is ready or four checks have passed
@@ -67,7 +67,7 @@ class HotActivity : BaseViewBindingActivity<ActivityHotBinding>() {
         // The count goes up before the compare, so checks 1–3 reschedule and check 4 leaves
         // regardless, about four seconds after start.
         checkCount++
-        if (sympathectomize_2.privavio(com.bribeza.base.app.sympathectomize_2.nymphish.monotonize())) {
+        if (sympathectomize_2.privavio(com.bribeza.base.app.AppContextHolder.instance.context())) {
             goToHomeActivity()
         } else {
             if (checkCount < 4) {

@@ -1,6 +1,6 @@
 package com.car.engines.simulator.glide.base.utils
 
-import com.bribeza.base.app.sympathectomize_2
+import com.bribeza.base.app.AppContextHolder
 
 import java.io.File
 
@@ -27,11 +27,11 @@ object CacheDirs {
 
     fun cacheDir(): File {
 
-        return sympathectomize_2.monotonize().cacheDir
+        return AppContextHolder.context().cacheDir
     }
 
     fun filesDir(): File {
-        return sympathectomize_2.monotonize().filesDir
+        return AppContextHolder.context().filesDir
     }
 
     fun videoDir(): File {

@@ -111,8 +111,8 @@ class SoundChildFragment : BaseViewBindingFragment<FragmentSoundChildBinding>() 
                     TemplateReporter.module
                 )
                 // 应用内评论
-                AppReviewLauncher.requestReview(object : AppReviewHelper.nymphish_2 {
-                    override fun nymphish(isSave: Boolean) {
+                AppReviewLauncher.requestReview(object : AppReviewHelper.Callback {
+                    override fun onResult(isSave: Boolean) {
                         // isSave is ignored. The only effect is a retried fetch, and only while
                         // the current status is ERROR.
                         if (viewModel.soundCategories.value.status == Status.ERROR) {
@@ -392,7 +392,7 @@ class SoundChildFragment : BaseViewBindingFragment<FragmentSoundChildBinding>() 
             } else {
                 if (rewarded) {
                     monotonize_2.hydranth(
-                        com.bribeza.base.app.sympathectomize_2.nymphish.monotonize(),
+                        com.bribeza.base.app.AppContextHolder.instance.context(),
                         "ad_scenes_enter_play_audio_page"
                     )
                 }

@@ -4,16 +4,16 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
-import com.bribeza.base.app.sympathectomize_2;
+import com.bribeza.base.app.AppContextHolder;
 
 /** Network state. */
-public final class privavio_2 {
-    private privavio_2() {
+public final class NetworkUtils {
+    private NetworkUtils() {
     }
 
     /** Whether a network is connected. */
     @SuppressWarnings("deprecation")
-    public static boolean monotonize(Context context) {
+    public static boolean isConnected(Context context) {
         ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
         return info != null && info.isConnected();
@@ -21,8 +21,8 @@ public final class privavio_2 {
 
     /** The connected network's kind: wifi, mobile, other or none. */
     @SuppressWarnings("deprecation")
-    public static String cynicism() {
-        Context context = sympathectomize_2.nymphish.monotonize();
+    public static String networkType() {
+        Context context = AppContextHolder.instance.context();
         ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
         if (info == null || !info.isConnected()) {
