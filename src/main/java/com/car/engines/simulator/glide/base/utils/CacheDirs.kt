@@ -27,15 +27,11 @@ object CacheDirs {
 
     fun cacheDir(): File {
 
-        val cacheDir = AppContextHolder.context().cacheDir
-
-        return cacheDir
+        return AppContextHolder.context().cacheDir
     }
 
     fun filesDir(): File {
-        val filesDir = AppContextHolder.context().filesDir
-
-        return filesDir
+        return AppContextHolder.context().filesDir
     }
 
     fun videoDir(): File {

@@ -118,10 +118,10 @@ class SettingsFragment : BaseViewBindingFragment<FragmentSettingsBinding>() {
                                 val dialog = RateUsDialog.newInstance()
                                 dialog.show(childFragmentManager, null)
                                 // The listener is attached after show, on the dialog itself, using
-                                // the "rate_request_key" result key. A bundle without
-                                // "star_count_key" reads as 0 stars, the low-rating path.
-                                dialog.setFragmentResultListener("rate_request_key") { _, bundle ->
-                                    val starCount = bundle.getInt("star_count_key")
+                                // the RATE_REQUEST_KEY result key. A bundle without
+                                // STAR_COUNT_KEY reads as 0 stars, the low-rating path.
+                                dialog.setFragmentResultListener(RateUsDialog.RATE_REQUEST_KEY) { _, bundle ->
+                                    val starCount = bundle.getInt(RateUsDialog.STAR_COUNT_KEY)
                                     // With 4 or 5 stars, the store always opens. With 1 to 3
                                     // stars, the user gets the feedback toast, and the store opens
                                     // only on first launch.
@@ -153,7 +153,7 @@ class SettingsFragment : BaseViewBindingFragment<FragmentSettingsBinding>() {
                             intent.action = Intent.ACTION_SEND
                             intent.putExtra(
                                 Intent.EXTRA_TEXT,
-                                "https://play.google.com/store/apps/details?id=com.car.engines.simulator.glide"
+                                AppUrls.appStoreUrl
                             )
                             intent.type = "text/plain"
                             context?.startActivity(Intent.createChooser(intent, null))
@@ -212,7 +212,7 @@ class SettingsFragment : BaseViewBindingFragment<FragmentSettingsBinding>() {
 
     private fun openStorePage() {
         // Does nothing once the fragment has no activity.
-        activity?.openInStore("https://play.google.com/store/apps/details?id=com.car.engines.simulator.glide")
+        activity?.openInStore(AppUrls.appStoreUrl)
     }
 
     companion object {

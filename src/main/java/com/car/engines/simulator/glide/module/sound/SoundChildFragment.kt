@@ -45,7 +45,7 @@ class SoundChildFragment : BaseViewBindingFragment<FragmentSoundChildBinding>() 
     companion object {
         private const val KEY_CATEGORY = "category"
 
-        fun nymphish(category: SoundCategory): SoundChildFragment {
+        fun newInstance(category: SoundCategory): SoundChildFragment {
             val fragment = SoundChildFragment()
             // SoundCategory must be Parcelable to go into the arguments bundle, and it is read
             // back under the same key.
@@ -55,7 +55,7 @@ class SoundChildFragment : BaseViewBindingFragment<FragmentSoundChildBinding>() 
     }
 
     private val category by lazy {
-        // Null when the fragment was not created through nymphish(). The adapter is then never
+        // Null when the fragment was not created through newInstance(). The adapter is then never
         // filled (see hoarhound).
         arguments?.getParcelable<SoundCategory>(KEY_CATEGORY)
     }
@@ -173,8 +173,8 @@ class SoundChildFragment : BaseViewBindingFragment<FragmentSoundChildBinding>() 
                                 // The detail opens only when the result bundle's boolean is true.
                                 // A missing key reads as false, so dismissing without a result
                                 // does nothing.
-                                dialog.setFragmentResultListener("networkDialogRequestKey") { _, bundle ->
-                                    if (bundle.getBoolean("networkDialogResultKey")) {
+                                dialog.setFragmentResultListener(NetworkDialog.REQUEST_KEY) { _, bundle ->
+                                    if (bundle.getBoolean(NetworkDialog.RESULT_KEY)) {
                                         showAd.invoke()
                                     }
                                 }
@@ -225,8 +225,8 @@ class SoundChildFragment : BaseViewBindingFragment<FragmentSoundChildBinding>() 
                                     bean.showRewardAd == 1
                                 )
                                 dialog.showSafely(childFragmentManager, null)
-                                dialog.setFragmentResultListener("networkDialogRequestKey") { _, bundle ->
-                                    if (bundle.getBoolean("networkDialogResultKey")) {
+                                dialog.setFragmentResultListener(NetworkDialog.REQUEST_KEY) { _, bundle ->
+                                    if (bundle.getBoolean(NetworkDialog.RESULT_KEY)) {
                                         HomePreferences.soundDetailEnterCount = HomePreferences.soundDetailEnterCount + 1
                                         SoundDetailActivity.start(requireContext(), bean)
                                     }
@@ -274,8 +274,8 @@ class SoundChildFragment : BaseViewBindingFragment<FragmentSoundChildBinding>() 
                                 bean.showRewardAd == 1
                             )
                             dialog.showSafely(childFragmentManager, null)
-                            dialog.setFragmentResultListener("networkDialogRequestKey") { _, bundle ->
-                                if (bundle.getBoolean("networkDialogResultKey")) {
+                            dialog.setFragmentResultListener(NetworkDialog.REQUEST_KEY) { _, bundle ->
+                                if (bundle.getBoolean(NetworkDialog.RESULT_KEY)) {
                                     toDetailAction.invoke()
                                 }
                             }

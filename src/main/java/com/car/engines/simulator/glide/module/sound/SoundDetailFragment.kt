@@ -35,6 +35,7 @@ import com.car.engines.simulator.glide.base.report.CoreReportUtil
 import com.car.engines.simulator.glide.report.TemplateReporter
 import com.car.engines.simulator.glide.base.cloud.CloudUpgradeConfig
 import com.car.engines.simulator.glide.base.i18n.constants.AdConfig
+import com.car.engines.simulator.glide.base.i18n.constants.AppUrls
 import com.car.engines.simulator.glide.utils.ScreenRatio
 import com.car.engines.simulator.glide.utils.AudioPlayerPool
 import com.car.engines.simulator.glide.utils.toMinutesSecondsString
@@ -160,8 +161,8 @@ class SoundDetailFragment: BaseViewBindingFragment<FragmentSoundDetailBinding>()
         binding.timerMenu.setOnClickListener {
             val dialog = SoundCountDownDialog.newInstance(soundData, bgColor)
             dialog.show(childFragmentManager, null)
-            dialog.setFragmentResultListener("sound_request") { _, bundle ->
-                val count = bundle.getLong("count_down_seconds", 15)
+            dialog.setFragmentResultListener(SoundCountDownDialog.REQUEST_KEY) { _, bundle ->
+                val count = bundle.getLong(SoundCountDownDialog.COUNT_DOWN_SECONDS_KEY, 15)
                 unlockAndCountDown(count)
             }
         }
@@ -227,8 +228,8 @@ class SoundDetailFragment: BaseViewBindingFragment<FragmentSoundDetailBinding>()
                 if (!HomePreferences.isRate && count == 3) {
                     val dialog = RateUsDialog.newInstance()
                     dialog.show(childFragmentManager, null)
-                    dialog.setFragmentResultListener("rate_request_key") { _, bundle ->
-                        val count = bundle.getInt("star_count_key")
+                    dialog.setFragmentResultListener(RateUsDialog.RATE_REQUEST_KEY) { _, bundle ->
+                        val count = bundle.getInt(RateUsDialog.STAR_COUNT_KEY)
                         // Ratings of 3 or less get the feedback toast and open the store only for
                         // new users. Higher ratings always open the store.
                         if (count <= 3) {
@@ -270,7 +271,7 @@ class SoundDetailFragment: BaseViewBindingFragment<FragmentSoundDetailBinding>()
     }
 
     private fun openPlayStore() {
-        activity?.let { openUrl(it, "https://play.google.com/store/apps/details?id=com.car.engines.simulator.glide") }
+        activity?.let { openUrl(it, AppUrls.appStoreUrl) }
     }
 
     private fun startCountDown(value: Int) {
@@ -312,15 +313,15 @@ class SoundDetailFragment: BaseViewBindingFragment<FragmentSoundDetailBinding>()
                 if (InterstitialAds.isReady(it)) {
                     InterstitialAds.show(it, "ad_scenes_unlock_timer_page", object:
                         InterstitialListener {
-                        override fun onRewarded(p0: String?, p1: String?, p2: String?) {
+                        override fun onRewarded(adUnitId: String?, scene: String?, platform: String?) {
                             startCountDown(seconds.toInt())
                         }
 
-                        override fun onAdShown(p0: String?, p1: String?, p2: String?) {
+                        override fun onAdShown(adUnitId: String?, scene: String?, platform: String?) {
 
                         }
 
-                        override fun onAdFailed(p0: String?, p1: String?, p2: String?) {
+                        override fun onAdFailed(adUnitId: String?, scene: String?, platform: String?) {
 
                         }
                     })
@@ -329,23 +330,23 @@ class SoundDetailFragment: BaseViewBindingFragment<FragmentSoundDetailBinding>()
                 }
             } else {
                 RewardAds.show(it, "ad_scenes_unlock_timer_page", null, object: RewardListener {
-                    override fun onRewarded(p0: String?, p1: String?, p2: String?) {
+                    override fun onRewarded(adUnitId: String?, scene: String?, platform: String?) {
                         startCountDown(seconds.toInt())
                     }
 
-                    override fun onAdShown(p0: String?, p1: String?, p2: String?) {
+                    override fun onAdShown(adUnitId: String?, scene: String?, platform: String?) {
 
                     }
 
-                    override fun onAdClicked(p0: String?, p1: String?, p2: String?) {
+                    override fun onAdClicked(adUnitId: String?, scene: String?, platform: String?) {
 
                     }
 
-                    override fun onAdDismissed(p0: String?, p1: String?, p2: String?) {
+                    override fun onAdDismissed(adUnitId: String?, scene: String?, platform: String?) {
 
                     }
 
-                    override fun onAdFailed(p0: String?, p1: String?, p2: String?) {
+                    override fun onAdFailed(adUnitId: String?, scene: String?, platform: String?) {
 
                     }
                 })

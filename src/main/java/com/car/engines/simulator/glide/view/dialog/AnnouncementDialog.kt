@@ -17,6 +17,7 @@ import com.car.engines.simulator.glide.R
 import com.car.engines.simulator.glide.base.base.BaseDialogFragment
 import com.car.engines.simulator.glide.base.base.BrowserToolbarActivity
 import com.car.engines.simulator.glide.base.i18n.constants.AppUrls
+import com.car.engines.simulator.glide.constants.HomeKeys
 import com.blankj.utilcode.util.DeviceUtils
 import com.bribeza.cache.storage.CacheStorage
 import ralvodor.DialogAnnouncementBinding
@@ -28,7 +29,6 @@ class AnnouncementDialog : BaseDialogFragment<DialogAnnouncementBinding>() {
 
     override fun onStart() {
         super.onStart()
-        val dialog = dialog
 
         dialog?.window?.let { window ->
             window.statusBarColor = Color.TRANSPARENT
@@ -41,8 +41,7 @@ class AnnouncementDialog : BaseDialogFragment<DialogAnnouncementBinding>() {
             } else {
                 // On phones the dialog spans the screen minus 50 dp. At 1080 px wide and density
                 // 2.0: 1080 - 100 = 980 px.
-                val width = ScreenUtils.getScreenWidth() - (50 * Resources.getSystem().displayMetrics.density + 0.5f).toInt()
-                lp.width = width
+                lp.width = ScreenUtils.getScreenWidth() - (50 * Resources.getSystem().displayMetrics.density + 0.5f).toInt()
             }
             lp.height = WindowManager.LayoutParams.WRAP_CONTENT
             window.attributes = lp
@@ -58,16 +57,16 @@ class AnnouncementDialog : BaseDialogFragment<DialogAnnouncementBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         binding.close.setOnClickListener {
-            CacheStorage.put("sp_key_home_show_announcement", false)
+            CacheStorage.put(HomeKeys.KEY_SHOW_ANNOUNCEMENT, false)
             dismissAllowingStateLoss()
         }
         binding.accept.setOnClickListener {
-            CacheStorage.put("sp_key_home_show_announcement", false)
+            CacheStorage.put(HomeKeys.KEY_SHOW_ANNOUNCEMENT, false)
             dismissAllowingStateLoss()
         }
 
         binding.gotIt.setOnClickListener {
-            CacheStorage.put("sp_key_home_show_announcement", false)
+            CacheStorage.put(HomeKeys.KEY_SHOW_ANNOUNCEMENT, false)
             dismissAllowingStateLoss()
         }
 
