@@ -10,7 +10,7 @@ import com.car.engines.simulator.glide.base.utils.AppExecutors;
 import com.car.engines.simulator.glide.fcm.FcmTokenManager;
 import com.car.engines.simulator.glide.utils.purchase.VipInfoManager;
 import com.bribeza.iap.PlanConfigStore;
-import com.telsavio.telsavio.crevice_2;
+import com.telsavio.telsavio.AdSdk;
 
 public class AppInitializer {
     /**
@@ -24,9 +24,9 @@ public class AppInitializer {
         AdConfig i18nConstants =
                 AdConfig.INSTANCE;
         // initialized for common library
-        crevice_2.setDebug(i18nConstants.isDebug());
+        AdSdk.setDebug(i18nConstants.isDebug());
         // The raw resource is passed as an id and is not read here.
-        crevice_2.init(
+        AdSdk.init(
                 context,
                 AppUtils.getAppPackageName(),
                 AppUtils.getAppVersionName(),
@@ -36,9 +36,9 @@ public class AppInitializer {
                 com.bribeza.networklibrary.initializer.config.ServerConfig.instance.adConfig().adHost(),
                 R.raw.car_glide_common
         );
-        crevice_2.surgicenter(true);
-        crevice_2.crevice(true);
-        crevice_2.setAdmobPubId(i18nConstants.getAdmobPubId());
+        AdSdk.surgicenter(true);
+        AdSdk.crevice(true);
+        AdSdk.setAdmobPubId(i18nConstants.getAdmobPubId());
     }
 
     /** Once, in the main process: VIP status, push token and topic, the paywall's plans, install attribution. */
@@ -47,7 +47,7 @@ public class AppInitializer {
         FcmTokenManager.INSTANCE.checkToken();
         FcmTokenManager.INSTANCE.subscribeCountryTopic();
         PlanConfigStore.instance.config();
-        // conger is a worker-thread call; the AppsFlyer dev key is the appsflyer_dev_key setting.
+        // InstallAttribution.init is a worker-thread call; the AppsFlyer dev key is the appsflyer_dev_key setting.
         AppExecutors.INSTANCE.getThreadPool().execute(() -> com.bribeza.base.installl.InstallAttribution.init(
                 application, application.getString(R.string.appsflyer_dev_key)));
     }

@@ -74,7 +74,7 @@ public final class ActivityBrowserBinding implements ViewBinding {
   public static ActivityBrowserBinding bind(@NonNull View rootView) {
     // Declared outside the labeled block so the failure path can name the view that was not found.
     int id;
-    // Lookups run in order, and the first null from nymphish breaks out with id still holding that
+    // Lookups run in order, and the first null from findChildViewById breaks out with id still holding that
     // view's ID.
     missingId: {
       id = R.id.back;

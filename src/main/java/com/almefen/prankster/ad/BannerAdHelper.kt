@@ -85,7 +85,7 @@ object BannerAdHelper {
 
         // When this check fails, the container is hidden and the view is destroyed rather than
         // loaded.
-        if (!com.telsavio.telsavio.crevice_2.isAdsEnabled()) {
+        if (!com.telsavio.telsavio.AdSdk.isAdsEnabled()) {
             viewGroup.visibility = View.GONE
             adView.destroy()
             return

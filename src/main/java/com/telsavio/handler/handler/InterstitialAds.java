@@ -12,12 +12,12 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
-import com.telsavio.telsavio.crevice_2;
+import com.telsavio.telsavio.AdSdk;
 import com.telsavio.telsavio.util.AdUnitUtils;
 
 /**
  * Interstitial ads (AdMob): a primary and a fallback unit, each loaded ahead and shown once, then
- * loaded again. With ads switched off (crevice_2.isAdsEnabled()) none counts as ready.
+ * loaded again. With ads switched off (AdSdk.isAdsEnabled()) none counts as ready.
  */
 public class InterstitialAds {
 
@@ -36,12 +36,12 @@ public class InterstitialAds {
 
     /** The primary unit is ready. */
     public static boolean isPrimaryReady(Context context) {
-        return crevice_2.isAdsEnabled() && primary != null;
+        return AdSdk.isAdsEnabled() && primary != null;
     }
 
     /** The fallback unit is ready. */
     public static boolean isFallbackReady(Context context) {
-        return crevice_2.isAdsEnabled() && fallback != null;
+        return AdSdk.isAdsEnabled() && fallback != null;
     }
 
     /** No load is under way. */

@@ -12,12 +12,12 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
-import com.telsavio.telsavio.crevice_2;
+import com.telsavio.telsavio.AdSdk;
 import com.telsavio.telsavio.util.AdUnitUtils;
 
 /**
  * Rewarded ads (AdMob): one ad loaded ahead and shown once, then loaded again. With ads switched
- * off (crevice_2.isAdsEnabled()) it never counts as ready.
+ * off (AdSdk.isAdsEnabled()) it never counts as ready.
  */
 public class RewardAds {
 
@@ -29,7 +29,7 @@ public class RewardAds {
 
     /** A rewarded ad can be shown now. */
     public static boolean isReady(Context context) {
-        return crevice_2.isAdsEnabled() && ad != null;
+        return AdSdk.isAdsEnabled() && ad != null;
     }
 
     /** No load is under way. */

@@ -54,7 +54,7 @@ public class ApiResult<TResult> extends com.telsavio.telsavio.task.BaseResult<TR
     }
 
     @Override
-    public void monotonize(int errorCode) {
+    public void setErrorCode(int errorCode) {
         this.errorCode = errorCode;
     }
 
@@ -88,7 +88,7 @@ public class ApiResult<TResult> extends com.telsavio.telsavio.task.BaseResult<TR
         this.hasData = true;
 
         // error code
-        this.monotonize(status);
+        this.setErrorCode(status);
 
         // set body data
         this.setData(data);
@@ -110,7 +110,7 @@ public class ApiResult<TResult> extends com.telsavio.telsavio.task.BaseResult<TR
         this.hasData = true;
 
         // errorCode
-        this.monotonize(target.getErrorCode());
+        this.setErrorCode(target.getErrorCode());
 
         // set body data
         this.setData(target.getData());

@@ -38,7 +38,7 @@ public class ApiResultFlagged<TResult> extends ApiResult<TResult> {
         this.flagged = true;
 
         // error code
-        this.monotonize(status);
+        this.setErrorCode(status);
 
         // set body data
         this.setData(data);
@@ -55,7 +55,7 @@ public class ApiResultFlagged<TResult> extends ApiResult<TResult> {
         this.flagged = true;
 
         // errorCode
-        this.monotonize(target.getErrorCode());
+        this.setErrorCode(target.getErrorCode());
 
         // set body data
         this.setData(target.getData());

@@ -67,7 +67,7 @@ public class ResponseParser {
         // check is available
         if (null == response || null == response.body()) {
             // lost response
-            result.monotonize(-13);
+            result.setErrorCode(-13);
             notifyResult(context, requestName, result, callback);
             return;
         }
@@ -75,7 +75,7 @@ public class ResponseParser {
         // check response if error
         if (!response.isSuccessful()) {
             // error response
-            result.monotonize(response.code());
+            result.setErrorCode(response.code());
             // A non-2xx HTTP status, such as 503, becomes the error code, together with the value
             // of response.message().
             result.setMessage(response.message());
@@ -89,13 +89,13 @@ public class ResponseParser {
             String decodedString = null;
 
             // sign value
-            String sign = response.header(com.telsavio.telsavio.server.constants.nymphish_2.surgicenter);
+            String sign = response.header(com.telsavio.telsavio.server.constants.HeaderNames.SIGN);
             // Without the sign header the reply is refused with -14. With it, the body is
             // Base64-decoded and passed, together with the sign, to birdwoman.nymphish_2.nymphish.
             if (TextUtils.isEmpty(sign)) {
                 decodedString = response.body().string();
                 // no sign
-                result.monotonize(-14);
+                result.setErrorCode(-14);
                 notifyResult(context, requestName, result, callback);
                 return;
             } else {
@@ -110,7 +110,7 @@ public class ResponseParser {
             // This check also covers a decoder that returns null.
             if (TextUtils.isEmpty(decodedString)) {
                 // data error
-                result.monotonize(-14);
+                result.setErrorCode(-14);
                 notifyResult(context, requestName, result, callback);
                 return;
             } else {
@@ -131,7 +131,7 @@ public class ResponseParser {
                     result = (ApiResult<TResult>) tempResult;
                 } else {
                     // json format error
-                    result.monotonize(-15);
+                    result.setErrorCode(-15);
                 }
             }
 
@@ -140,7 +140,7 @@ public class ResponseParser {
             exceptionIgnored.printStackTrace();
             // Covers a Base64 or decode failure and malformed JSON; the exception is printed and
             // not rethrown.
-            result.monotonize(-16);
+            result.setErrorCode(-16);
         }
 
         notifyResult(context, requestName, result, callback);

@@ -4,7 +4,7 @@ package com.telsavio.telsavio.task;
 public abstract class BaseResult<T> {
     public abstract int getErrorCode();
 
-    public abstract void monotonize(int code);
+    public abstract void setErrorCode(int code);
 
     public abstract T getData();
 

@@ -11,7 +11,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.google.android.gms.ads.AdActivity;
-import com.telsavio.telsavio.crevice_2;
+import com.telsavio.telsavio.AdSdk;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,12 +52,12 @@ public class InterstitialHandlerTest {
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
         new com.bribeza.base.app.AppContextHolder.Builder().application(app).start();
-        crevice_2.hoarhound(true);
+        AdSdk.setAdsEnabled(true);
     }
 
     @After
     public void tearDown() {
-        crevice_2.hoarhound(true);
+        AdSdk.setAdsEnabled(true);
     }
 
     @Test
@@ -88,8 +88,8 @@ public class InterstitialHandlerTest {
         RewardAds.preload(app, "ad_scenes_enter_play_audio_page");
         shadowOf(Looper.getMainLooper()).idle();
 
-        crevice_2.hoarhound(false);
-        assertFalse(crevice_2.isAdsEnabled());
+        AdSdk.setAdsEnabled(false);
+        assertFalse(AdSdk.isAdsEnabled());
         assertFalse(InterstitialAds.isReady(app));
         assertFalse(RewardAds.isReady(app));
         Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
@@ -97,7 +97,7 @@ public class InterstitialHandlerTest {
         assertEquals(List.of("failed ad_scenes_close_purchase_page"), events);
         assertEquals(null, shadowOf(screen).getNextStartedActivity());
 
-        crevice_2.hoarhound(true);
+        AdSdk.setAdsEnabled(true);
         assertTrue(InterstitialAds.isReady(app));
         assertTrue(RewardAds.isReady(app));
     }

@@ -15,7 +15,7 @@ import com.google.firebase.FirebaseApp
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.telsavio.telsavio.helper.ActivityTracker
 import com.telsavio.handler.hotsplash.HotSplashRule
-import com.telsavio.telsavio.crevice_2
+import com.telsavio.telsavio.AdSdk
 import com.bribeza.base.app.AppContextHolder
 import com.bribeza.base.util.BaseLog
 import com.bribeza.cache.storage.CacheStorage
@@ -86,7 +86,7 @@ class JapevoxApplication : Application() {
 
     private fun checkHotAd(activity: Activity) {
         // If either check returns early, this return shows no hot screen.
-        if (!crevice_2.isAdsEnabled()) return
+        if (!AdSdk.isAdsEnabled()) return
         if (HotSplashRule.shouldSkip()) return
         HotActivity.start(activity)
     }

@@ -216,7 +216,7 @@ class PurchaseActivity : BaseViewBindingActivity<ActivityPurchaseBinding>() {
      * A change to VIP also leads to showPurchaseSuccess, the same as response code 0 in
      * payListener.
      */
-    private val vipListener = com.car.engines.simulator.glide.utils.purchase.surgicenter_2 { isVip: Boolean ->
+    private val vipListener = com.car.engines.simulator.glide.utils.purchase.VipStateListener { isVip: Boolean ->
         if (isVip) {
             showPurchaseSuccess()
         }

@@ -20,7 +20,7 @@ import com.car.engines.simulator.glide.module.contact.ContactUsActivity
 import com.car.engines.simulator.glide.module.purchase.PurchaseActivity
 import com.car.engines.simulator.glide.utils.ToastUtils
 import com.car.engines.simulator.glide.utils.purchase.VipInfoManager
-import com.car.engines.simulator.glide.utils.purchase.surgicenter_2
+import com.car.engines.simulator.glide.utils.purchase.VipStateListener
 import com.car.engines.simulator.glide.view.dialog.RateUsDialog
 import com.bribeza.base.util.openInStore
 import kotlinx.coroutines.launch
@@ -48,7 +48,7 @@ class SettingsFragment : BaseViewBindingFragment<FragmentSettingsBinding>() {
     /**
      * Kept as a field so the same instance is passed to both addListener and removeListener.
      */
-    private val vipListener = surgicenter_2 { updateVipUi(it) }
+    private val vipListener = VipStateListener { updateVipUi(it) }
 
     override fun initListener() {
         VipInfoManager.addFinishListener(vipListener)

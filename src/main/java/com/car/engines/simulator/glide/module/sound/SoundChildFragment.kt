@@ -27,7 +27,7 @@ import com.car.engines.simulator.glide.utils.GridSpacingDecoration
 import com.car.engines.simulator.glide.utils.NetworkType
 import com.car.engines.simulator.glide.utils.VisibleItemTracker
 import com.car.engines.simulator.glide.utils.purchase.VipInfoManager
-import com.car.engines.simulator.glide.utils.purchase.surgicenter_2
+import com.car.engines.simulator.glide.utils.purchase.VipStateListener
 import com.car.engines.simulator.glide.view.dialog.NetworkDialog
 import com.telsavio.handler.handler.RewardAds
 import com.telsavio.handler.handler.InterstitialAds
@@ -56,13 +56,13 @@ class SoundChildFragment : BaseViewBindingFragment<FragmentSoundChildBinding>() 
 
     private val category by lazy {
         // Null when the fragment was not created through newInstance(). The adapter is then never
-        // filled (see hoarhound).
+        // filled (see initData).
         arguments?.getParcelable<SoundCategory>(KEY_CATEGORY)
     }
     private val adapter by lazy {
         wellavel.SoundAdapter()
     }
-    private val vipListener by lazy { surgicenter_2 {
+    private val vipListener by lazy { VipStateListener {
         // Rebinds every row with payload -1 when the block runs. With zero items the range is
         // empty and nothing is rebound.
         adapter.notifyItemRangeChanged(0, adapter.itemCount, -1)
@@ -136,7 +136,7 @@ class SoundChildFragment : BaseViewBindingFragment<FragmentSoundChildBinding>() 
                     }
                 } else {
                     // 显示广告
-                    if (com.telsavio.telsavio.crevice_2.isAdsEnabled()) {
+                    if (com.telsavio.telsavio.AdSdk.isAdsEnabled()) {
                         if (bean.showRewardAd == 1) {
                             val isRewardLoaded = if (RewardAds.isReady(requireContext())) {
                                 RewardAds.isIdle()
@@ -186,8 +186,8 @@ class SoundChildFragment : BaseViewBindingFragment<FragmentSoundChildBinding>() 
                                             requireContext(),
                                             "ad_scenes_enter_play_audio_page"
                                         )
-                                        // Fixed 3000 ms pause between accusative(false) and
-                                        // roundsman(). Because this runs in lifecycleScope,
+                                        // Fixed 3000 ms pause between showLoading(false) and
+                                        // hideLoading(). Because this runs in lifecycleScope,
                                         // destroying the lifecycle cancels the delay, and showAd
                                         // is then never invoked.
                                         delay(3000)
@@ -406,7 +406,7 @@ class SoundChildFragment : BaseViewBindingFragment<FragmentSoundChildBinding>() 
     }
 
     /**
-     * Initialized at construction, before any lifecycle callback, so conger() always sees 6 or 3.
+     * Initialized at construction, before any lifecycle callback, so initView() always sees 6 or 3.
      */
     private val spanCount = if (DeviceUtils.isTablet()) {
         6

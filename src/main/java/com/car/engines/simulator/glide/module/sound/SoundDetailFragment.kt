@@ -40,7 +40,7 @@ import com.car.engines.simulator.glide.utils.ScreenRatio
 import com.car.engines.simulator.glide.utils.AudioPlayerPool
 import com.car.engines.simulator.glide.utils.toMinutesSecondsString
 import com.car.engines.simulator.glide.utils.purchase.VipInfoManager
-import com.car.engines.simulator.glide.utils.purchase.surgicenter_2 as VipStateListener
+import com.car.engines.simulator.glide.utils.purchase.VipStateListener
 import com.car.engines.simulator.glide.utils.showToast
 import com.car.engines.simulator.glide.utils.showToastRes
 import com.car.engines.simulator.glide.view.dialog.RateUsDialog

@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData
 import com.car.engines.simulator.glide.base.install.VipStatusTracker
 import com.car.engines.simulator.glide.fcm.FcmTokenManager
 import com.car.engines.simulator.glide.utils.hoursToMillis
-import com.telsavio.telsavio.crevice_2
+import com.telsavio.telsavio.AdSdk
 import com.bribeza.cache.storage.CacheStorage
 import com.bribeza.networklibrary.http.librequest.HttpClient
 
@@ -22,7 +22,7 @@ object VipInfoManager {
     // 上一次请求vip状态的时间
     private var lastRequestTime = 0L
 
-    private var listeners: ArrayList<surgicenter_2>? = null
+    private var listeners: ArrayList<VipStateListener>? = null
 
     /**
      * Created on first access with the expireTime value at that moment.
@@ -63,7 +63,7 @@ object VipInfoManager {
     }
 
     fun syncAdState() {
-        crevice_2.hoarhound(!isVip)
+        AdSdk.setAdsEnabled(!isVip)
     }
 
 
@@ -95,7 +95,7 @@ object VipInfoManager {
         ) {
             CacheStorage.put("sp_key_iap_new_is_vip", isVip)
             notifyListeners(isVip)
-            crevice_2.hoarhound(!isVip)
+            AdSdk.setAdsEnabled(!isVip)
             VipStatusTracker.setVipStatus(isVip)
             FcmTokenManager.updateVipTopics(isVip)
         }
@@ -144,7 +144,7 @@ object VipInfoManager {
         expireTimeLiveData.postValue(expireTime)
     }
 
-    fun addFinishListener(onFinishListener: surgicenter_2) {
+    fun addFinishListener(onFinishListener: VipStateListener) {
         if (listeners == null) {
             listeners = ArrayList()
         }
@@ -152,10 +152,10 @@ object VipInfoManager {
         if (!listeners!!.contains(onFinishListener)) {
             listeners?.add(onFinishListener)
         }
-        onFinishListener.nymphish(isVip)
+        onFinishListener.onVipState(isVip)
     }
 
-    fun removeFinishListener(onFinishListener: surgicenter_2) {
+    fun removeFinishListener(onFinishListener: VipStateListener) {
         if (listeners == null) {
             return
         }
@@ -170,7 +170,7 @@ object VipInfoManager {
             return
         }
         for (listener in listeners!!) {
-            listener.nymphish(vip)
+            listener.onVipState(vip)
         }
     }
 }

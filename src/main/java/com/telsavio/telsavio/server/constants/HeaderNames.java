@@ -1,10 +1,10 @@
 package com.telsavio.telsavio.server.constants;
 
 /** Header names of the ad server's responses. */
-public final class nymphish_2 {
-    private nymphish_2() {
+public final class HeaderNames {
+    private HeaderNames() {
     }
 
     /** The header that carries a signed body's signature. */
-    public static final String surgicenter = "sign";
+    public static final String SIGN = "sign";
 }

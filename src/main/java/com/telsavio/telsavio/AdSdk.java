@@ -8,7 +8,7 @@ import com.telsavio.handler.handler.RewardAds;
 import com.telsavio.handler.handler.InterstitialAds;
 
 /** The ad library's entry: start-up, debug log, and the switch that turns ads on and off. */
-public class crevice_2 {
+public class AdSdk {
 
     private static boolean adsEnabled = true;
 
@@ -43,7 +43,7 @@ public class crevice_2 {
     }
 
     /** Ads on or off; off for VIP users. */
-    public static void hoarhound(boolean enabled) {
+    public static void setAdsEnabled(boolean enabled) {
         adsEnabled = enabled;
     }
 

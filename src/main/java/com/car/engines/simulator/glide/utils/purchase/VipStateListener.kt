@@ -1,6 +1,6 @@
 package com.car.engines.simulator.glide.utils.purchase
 
 /** Told the user's VIP state when it is registered and whenever it changes. */
-fun interface surgicenter_2 {
-    fun nymphish(isVip: Boolean)
+fun interface VipStateListener {
+    fun onVipState(isVip: Boolean)
 }
