@@ -13,14 +13,14 @@ import com.car.engines.simulator.glide.R;
 /**
  * Binding for a layout rooted at a LinearLayout; it holds its TextView with id tv_text.
  */
-public final class chirpily_2 implements androidx.viewbinding.ViewBinding {
+public final class ActivityNmfcrb1Binding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView tvText;
 
-  private chirpily_2(@NonNull LinearLayout rootView, @NonNull TextView text) {
+  private ActivityNmfcrb1Binding(@NonNull LinearLayout rootView, @NonNull TextView text) {
     this.rootView = rootView;
     this.tvText = text;
   }
@@ -32,16 +32,16 @@ public final class chirpily_2 implements androidx.viewbinding.ViewBinding {
   }
 
   @NonNull
-  public static chirpily_2 inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityNmfcrb1Binding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static chirpily_2 inflate(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent,
+  public static ActivityNmfcrb1Binding inflate(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent,
       boolean attachToParent) {
     // Passing parent with attachToRoot false lets it supply layout params without attaching;
     // attaching happens below.
-    View root = inflater.inflate(R.layout.glide_com_car_engines_simulator_glide_akdobz25_activity_ktebec2, parent, false);
+    View root = inflater.inflate(R.layout.glide_com_car_engines_simulator_glide_ruigou20_activity_nmfcrb1, parent, false);
     // A true attachToParent with a null parent makes addView throw.
     if (attachToParent) {
       parent.addView(root);
@@ -50,7 +50,7 @@ public final class chirpily_2 implements androidx.viewbinding.ViewBinding {
   }
 
   @NonNull
-  public static chirpily_2 bind(@NonNull View rootView) {
+  public static ActivityNmfcrb1Binding bind(@NonNull View rootView) {
     // Breaks out with the id of the first missing view.
     int id;
     missingId: {
@@ -61,7 +61,7 @@ public final class chirpily_2 implements androidx.viewbinding.ViewBinding {
       }
 
       // The cast throws ClassCastException if the layout root is not a LinearLayout.
-      return new chirpily_2((LinearLayout) rootView, text);
+      return new ActivityNmfcrb1Binding((LinearLayout) rootView, text);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

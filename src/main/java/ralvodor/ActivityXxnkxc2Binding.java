@@ -14,14 +14,14 @@ import com.car.engines.simulator.glide.R;
 /**
  * Binds one layout whose root and text view are both required and non-null.
  */
-public final class rochet implements androidx.viewbinding.ViewBinding {
+public final class ActivityXxnkxc2Binding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView tvText;
 
-  private rochet(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+  private ActivityXxnkxc2Binding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.tvText = textView;
   }
@@ -33,12 +33,12 @@ public final class rochet implements androidx.viewbinding.ViewBinding {
   }
 
   @NonNull
-  public static rochet inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityXxnkxc2Binding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static rochet inflate(@NonNull LayoutInflater inflater,
+  public static ActivityXxnkxc2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false here so the layout's own root is returned, not the parent; the parent
     // only supplies layout params.
@@ -51,7 +51,7 @@ public final class rochet implements androidx.viewbinding.ViewBinding {
   }
 
   @NonNull
-  public static rochet bind(@NonNull View rootView) {
+  public static ActivityXxnkxc2Binding bind(@NonNull View rootView) {
     // Leaves the block with the id of the missing view.
     int id;
     missingId: {
@@ -62,7 +62,7 @@ public final class rochet implements androidx.viewbinding.ViewBinding {
       }
 
       // A root that is not a LinearLayout throws ClassCastException.
-      return new rochet((LinearLayout) rootView, textView);
+      return new ActivityXxnkxc2Binding((LinearLayout) rootView, textView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

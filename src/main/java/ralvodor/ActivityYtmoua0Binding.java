@@ -14,14 +14,14 @@ import com.car.engines.simulator.glide.R;
 /**
  * Binds one layout whose root and text view are both required and non-null.
  */
-public final class retrogression_2 implements androidx.viewbinding.ViewBinding {
+public final class ActivityYtmoua0Binding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView tvText;
 
-  private retrogression_2(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+  private ActivityYtmoua0Binding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.tvText = textView;
   }
@@ -33,16 +33,16 @@ public final class retrogression_2 implements androidx.viewbinding.ViewBinding {
   }
 
   @NonNull
-  public static retrogression_2 inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityYtmoua0Binding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static retrogression_2 inflate(@NonNull LayoutInflater inflater,
+  public static ActivityYtmoua0Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false here so the layout's own root is returned, not the parent; the parent
     // only supplies its layout params.
-    View root = inflater.inflate(R.layout.glide_com_car_engines_simulator_glide_ylktki8_activity_bkwiia0, parent, false);
+    View root = inflater.inflate(R.layout.glide_com_car_engines_simulator_glide_tehlwo14_activity_ytmoua0, parent, false);
     if (attachToParent) {
       // A null parent with attach requested throws NullPointerException.
       parent.addView(root);
@@ -51,7 +51,7 @@ public final class retrogression_2 implements androidx.viewbinding.ViewBinding {
   }
 
   @NonNull
-  public static retrogression_2 bind(@NonNull View rootView) {
+  public static ActivityYtmoua0Binding bind(@NonNull View rootView) {
     // Leaves the block with the id of the missing view.
     int id;
     missingId: {
@@ -62,7 +62,7 @@ public final class retrogression_2 implements androidx.viewbinding.ViewBinding {
       }
 
       // A root that is not a LinearLayout throws ClassCastException.
-      return new retrogression_2((LinearLayout) rootView, textView);
+      return new ActivityYtmoua0Binding((LinearLayout) rootView, textView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

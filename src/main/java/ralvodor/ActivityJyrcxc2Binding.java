@@ -14,14 +14,14 @@ import com.car.engines.simulator.glide.R;
 /**
  * Binds one layout whose root and text view are both required and non-null.
  */
-public final class reecho_2 implements androidx.viewbinding.ViewBinding {
+public final class ActivityJyrcxc2Binding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView tvText;
 
-  private reecho_2(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+  private ActivityJyrcxc2Binding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.tvText = textView;
   }
@@ -33,16 +33,16 @@ public final class reecho_2 implements androidx.viewbinding.ViewBinding {
   }
 
   @NonNull
-  public static reecho_2 inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityJyrcxc2Binding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static reecho_2 inflate(@NonNull LayoutInflater inflater,
+  public static ActivityJyrcxc2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false here so the layout's own root is returned, not the parent; the parent
-    // only supplies layout params.
-    View root = inflater.inflate(R.layout.glide_com_car_engines_simulator_glide_yibeeg6_activity_mzhtdb1, parent, false);
+    // only supplies its layout params.
+    View root = inflater.inflate(R.layout.glide_com_car_engines_simulator_glide_klgyiw22_activity_jyrcxc2, parent, false);
     if (attachToParent) {
       // A null parent with attach requested throws NullPointerException.
       parent.addView(root);
@@ -51,7 +51,7 @@ public final class reecho_2 implements androidx.viewbinding.ViewBinding {
   }
 
   @NonNull
-  public static reecho_2 bind(@NonNull View rootView) {
+  public static ActivityJyrcxc2Binding bind(@NonNull View rootView) {
     // Leaves the block with the id of the missing view.
     int id;
     missingId: {
@@ -62,7 +62,7 @@ public final class reecho_2 implements androidx.viewbinding.ViewBinding {
       }
 
       // A root that is not a LinearLayout throws ClassCastException.
-      return new reecho_2((LinearLayout) rootView, textView);
+      return new ActivityJyrcxc2Binding((LinearLayout) rootView, textView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
