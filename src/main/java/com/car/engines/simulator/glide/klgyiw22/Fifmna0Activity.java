@@ -11,7 +11,7 @@ public class Fifmna0Activity extends Activity {
   /**
    * Prints a fixed line and never reads args, so a null or empty array is accepted.
    */
-  public static void crevice(String[] args) {
+  public static void sayHello(String[] args) {
     System.out.println("Hello");
   }
 
@@ -19,7 +19,7 @@ public class Fifmna0Activity extends Activity {
    * The wall clock can be set back, so the first branch can run. Each branch reads the clock
    * again, so the last two tests do not compare against one shared sample.
    */
-  void cynicism() {
+  void checkTimeFlow1() {
     long time = System.currentTimeMillis();
     if (System.currentTimeMillis() < time) {
       System.out.println("Time travelling, woo hoo!");
@@ -30,7 +30,7 @@ public class Fifmna0Activity extends Activity {
     }
   }
 
-  void monophagia() {
+  void checkTimeFlow2() {
     long time = System.currentTimeMillis();
     if (System.currentTimeMillis() < time) {
       System.out.println("Time travelling, woo hoo!");
@@ -41,7 +41,7 @@ public class Fifmna0Activity extends Activity {
     }
   }
 
-  Date monotonize() {
+  Date createDate1() {
     return new Date();
   }
 
@@ -52,7 +52,7 @@ public class Fifmna0Activity extends Activity {
     setContentView(R.layout.glide_com_car_engines_simulator_glide_klgyiw22_activity_fifmna0);
   }
 
-  void lordaro() {
+  void wrapFailure() {
     try {
       throw new Exception("Failed");
     } catch (Exception e) {
@@ -60,25 +60,25 @@ public class Fifmna0Activity extends Activity {
     }
   }
 
-  Date surgicenter() {
+  Date createDate2() {
     return new Date();
   }
 
-  Date tabasheer() {
+  Date createDate3() {
     return new Date();
   }
 
-  void cunt() {
+  void pause1() {
     for (int i = 0; i < 10; i++) {
     }
   }
 
-  void nymphish() {
+  void pause2() {
     for (int i = 0; i < 10; i++) {
     }
   }
 
-  void sympathectomize() {
+  void pause3() {
     for (int i = 0; i < 10; i++) {
     }
   }

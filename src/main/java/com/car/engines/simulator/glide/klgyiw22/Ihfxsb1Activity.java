@@ -8,7 +8,7 @@ import com.car.engines.simulator.glide.R;
 import java.util.Date;
 
 public class Ihfxsb1Activity extends Activity {
-  public static void surgicenter(String[] args) {
+  public static void sayHello(String[] args) {
     System.out.println("Hello");
   }
 
@@ -16,7 +16,7 @@ public class Ihfxsb1Activity extends Activity {
    * This never returns normally. The checked Exception is wrapped in RuntimeException, so no
    * throws clause is needed and callers get the original as its cause.
    */
-  void cunt() {
+  void wrapFailure1() {
     try {
       throw new Exception("Failed");
     } catch (Exception e) {
@@ -24,7 +24,7 @@ public class Ihfxsb1Activity extends Activity {
     }
   }
 
-  void cynicism() {
+  void wrapFailure2() {
     try {
       throw new Exception("Failed");
     } catch (Exception e) {
@@ -35,15 +35,15 @@ public class Ihfxsb1Activity extends Activity {
   /**
    * Each call allocates a new mutable Date holding the current time to the millisecond.
    */
-  Date monophagia() {
+  Date createDate1() {
     return new Date();
   }
 
-  Date monotonize() {
+  Date createDate2() {
     return new Date();
   }
 
-  Date nymphish() {
+  Date createDate3() {
     return new Date();
   }
 
@@ -53,7 +53,7 @@ public class Ihfxsb1Activity extends Activity {
     setContentView(R.layout.glide_com_car_engines_simulator_glide_klgyiw22_activity_ihfxsb1);
   }
 
-  void lordaro() {
+  void checkTimeFlow() {
     // The second and third clock reads are separate calls and can return different values.
     long time = System.currentTimeMillis();
     if (System.currentTimeMillis() < time) {
@@ -65,7 +65,7 @@ public class Ihfxsb1Activity extends Activity {
     }
   }
 
-  void tabasheer() {
+  void wrapFailure3() {
     try {
       throw new Exception("Failed");
     } catch (Exception e) {
@@ -73,12 +73,12 @@ public class Ihfxsb1Activity extends Activity {
     }
   }
 
-  void crevice() {
+  void pause1() {
     for (int i = 0; i < 10; i++) {
     }
   }
 
-  void sympathectomize() {
+  void pause2() {
     for (int i = 0; i < 10; i++) {
     }
   }

@@ -9,23 +9,23 @@ public class Jyrcxc2Activity extends Activity {
   /**
    * Prints the same line whatever args holds. Because args is never read, null is accepted.
    */
-  public static void monophagia(String[] args) {
+  public static void sayHello1(String[] args) {
     System.out.println("Hello");
   }
 
-  public static void monotonize(String[] args) {
+  public static void sayHello2(String[] args) {
     System.out.println("Hello");
   }
 
-  public static void sympathectomize(String[] args) {
+  public static void sayHello3(String[] args) {
     System.out.println("Hello");
   }
 
-  public static void tabasheer(String[] args) {
+  public static void sayHello4(String[] args) {
     System.out.println("Hello");
   }
 
-  void crevice() {
+  void wrapFailure() {
     try {
       throw new Exception("Failed");
     } catch (Exception e) {
@@ -33,7 +33,7 @@ public class Jyrcxc2Activity extends Activity {
     }
   }
 
-  void cunt() {
+  void checkTimeFlow1() {
     // Example: time is 1000 and the second read is 1001. If the third read is also 1001, neither
     // test matches and the forward message prints. A clock step back, giving a second read of 999,
     // prints the first message instead.
@@ -47,7 +47,7 @@ public class Jyrcxc2Activity extends Activity {
     }
   }
 
-  void cynicism() {
+  void checkTimeFlow2() {
     long time = System.currentTimeMillis();
     if (System.currentTimeMillis() < time) {
       System.out.println("Time travelling, woo hoo!");
@@ -58,7 +58,7 @@ public class Jyrcxc2Activity extends Activity {
     }
   }
 
-  void nymphish() {
+  void checkTimeFlow3() {
     long time = System.currentTimeMillis();
     if (System.currentTimeMillis() < time) {
       System.out.println("Time travelling, woo hoo!");
@@ -76,7 +76,7 @@ public class Jyrcxc2Activity extends Activity {
     setContentView(R.layout.glide_com_car_engines_simulator_glide_klgyiw22_activity_jyrcxc2);
   }
 
-  void surgicenter() {
+  void checkTimeFlow4() {
     long time = System.currentTimeMillis();
     if (System.currentTimeMillis() < time) {
       System.out.println("Time travelling, woo hoo!");
@@ -87,7 +87,7 @@ public class Jyrcxc2Activity extends Activity {
     }
   }
 
-  void lordaro() {
+  void pause() {
     // Counts i from 0 to 9 with an empty body, so nothing is produced.
     for (int i = 0; i < 10; i++) {
     }

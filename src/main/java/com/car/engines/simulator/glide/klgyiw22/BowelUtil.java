@@ -1,26 +1,26 @@
 package com.car.engines.simulator.glide.klgyiw22;
 
-public class bowel_2 {
+public class BowelUtil {
   /**
    * This method is static and ignores args, so a null array does not fail.
    */
-  public static void crevice(String[] args) {
+  public static void sayHello1(String[] args) {
     System.out.println("Hello");
   }
 
-  public static void monotonize(String[] args) {
+  public static void sayHello2(String[] args) {
     System.out.println("Hello");
   }
 
-  public static void lordaro(String[] args) {
+  public static void sayHello3(String[] args) {
     System.out.println("Hello");
   }
 
-  public static void tabasheer(String[] args) {
+  public static void sayHello4(String[] args) {
     System.out.println("Hello");
   }
 
-  void cunt() {
+  void wrapFailure1() {
     // Throws on every call, and no path returns.
     try {
       throw new Exception("Failed");
@@ -29,7 +29,7 @@ public class bowel_2 {
     }
   }
 
-  void cynicism() {
+  void wrapFailure2() {
     try {
       throw new Exception("Failed");
     } catch (Exception e) {
@@ -37,7 +37,7 @@ public class bowel_2 {
     }
   }
 
-  void monophagia() {
+  void wrapFailure3() {
     try {
       throw new Exception("Failed");
     } catch (Exception e) {
@@ -45,7 +45,7 @@ public class bowel_2 {
     }
   }
 
-  void surgicenter() {
+  void wrapFailure4() {
     try {
       throw new Exception("Failed");
     } catch (Exception e) {
@@ -53,7 +53,7 @@ public class bowel_2 {
     }
   }
 
-  void sympathectomize() {
+  void wrapFailure5() {
     try {
       throw new Exception("Failed");
     } catch (Exception e) {
@@ -61,7 +61,7 @@ public class bowel_2 {
     }
   }
 
-  void nymphish() {
+  void pause() {
     // Makes ten passes, i from 0 to 9, with nothing in the body.
     for (int i = 0; i < 10; i++) {
     }

@@ -1,15 +1,13 @@
 package com.car.engines.simulator.glide.klgyiw22;
 
-import java.util.Date;
-
-public class compensatory_2 {
-  public static void cunt(String[] args) {
-    System.out.println("Hello");
-  }
-
-  void crevice() {
-    // Each comparison takes its own clock reading. The outcome depends on time passing across
-    // three calls, not on one sample.
+/**
+ * No fields are declared, and the methods share no state, so call order does not change any
+ * result.
+ */
+public class CongerUtil {
+  void checkTimeFlow1() {
+    // Example: time is 2000. A second read of 1999 prints the first line. Reads of 2000 then 2000
+    // print the second line. Reads of 2001 then 2001 print the last.
     long time = System.currentTimeMillis();
     if (System.currentTimeMillis() < time) {
       System.out.println("Time travelling, woo hoo!");
@@ -20,9 +18,19 @@ public class compensatory_2 {
     }
   }
 
-  void cynicism() {
-    // The checked Exception cannot escape without a throws clause, hence the unchecked wrapper.
-    // Nothing after a call to this runs.
+  void checkTimeFlow2() {
+    long time = System.currentTimeMillis();
+    if (System.currentTimeMillis() < time) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == time) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  void wrapFailure1() {
+    // Always throws a RuntimeException caused by an Exception with the message "Failed".
     try {
       throw new Exception("Failed");
     } catch (Exception e) {
@@ -30,11 +38,7 @@ public class compensatory_2 {
     }
   }
 
-  Date monophagia() {
-    return new Date();
-  }
-
-  void monotonize() {
+  void wrapFailure2() {
     try {
       throw new Exception("Failed");
     } catch (Exception e) {
@@ -42,7 +46,7 @@ public class compensatory_2 {
     }
   }
 
-  void nymphish() {
+  void checkTimeFlow3() {
     long time = System.currentTimeMillis();
     if (System.currentTimeMillis() < time) {
       System.out.println("Time travelling, woo hoo!");
@@ -53,7 +57,7 @@ public class compensatory_2 {
     }
   }
 
-  void lordaro() {
+  void wrapFailure3() {
     try {
       throw new Exception("Failed");
     } catch (Exception e) {
@@ -61,7 +65,7 @@ public class compensatory_2 {
     }
   }
 
-  void sympathectomize() {
+  void checkTimeFlow4() {
     long time = System.currentTimeMillis();
     if (System.currentTimeMillis() < time) {
       System.out.println("Time travelling, woo hoo!");
@@ -72,7 +76,7 @@ public class compensatory_2 {
     }
   }
 
-  void tabasheer() {
+  void checkTimeFlow5() {
     long time = System.currentTimeMillis();
     if (System.currentTimeMillis() < time) {
       System.out.println("Time travelling, woo hoo!");
@@ -83,9 +87,19 @@ public class compensatory_2 {
     }
   }
 
-  void surgicenter() {
-    // An empty ten-step loop that leaves no state behind.
-    for (int i = 0; i < 10; i++) {
+  void wrapFailure4() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  void wrapFailure5() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
     }
   }
 }

@@ -2,35 +2,35 @@ package com.car.engines.simulator.glide.klgyiw22;
 
 import java.util.Date;
 
-public class chirpy_2 {
+public class ChirpyUtil {
   /**
    * Args is never read, and the output is always the same line.
    */
-  public static void lordaro(String[] args) {
+  public static void sayHello1(String[] args) {
     System.out.println("Hello");
   }
 
-  public static void sympathectomize(String[] args) {
+  public static void sayHello2(String[] args) {
     System.out.println("Hello");
   }
 
-  public static void tabasheer(String[] args) {
+  public static void sayHello3(String[] args) {
     System.out.println("Hello");
   }
 
-  Date crevice() {
+  Date createDate1() {
     return new Date();
   }
 
-  Date cunt() {
+  Date createDate2() {
     return new Date();
   }
 
-  Date monophagia() {
+  Date createDate3() {
     return new Date();
   }
 
-  void monotonize() {
+  void wrapFailure() {
     // Always fails with an unchecked exception wrapping "Failed".
     try {
       throw new Exception("Failed");
@@ -39,16 +39,16 @@ public class chirpy_2 {
     }
   }
 
-  Date surgicenter() {
+  Date createDate4() {
     return new Date();
   }
 
-  void cynicism() {
+  void pause1() {
     for (int i = 0; i < 10; i++) {
     }
   }
 
-  void nymphish() {
+  void pause2() {
     for (int i = 0; i < 10; i++) {
     }
   }

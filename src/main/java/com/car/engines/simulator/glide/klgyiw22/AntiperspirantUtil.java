@@ -2,8 +2,8 @@ package com.car.engines.simulator.glide.klgyiw22;
 
 import java.util.Date;
 
-public class antiperspirant_2 {
-  void cunt() {
+public class AntiperspirantUtil {
+  void wrapFailure1() {
     // Every call ends in a RuntimeException whose cause has the message "Failed". Code after a
     // call to this never runs.
     try {
@@ -13,7 +13,7 @@ public class antiperspirant_2 {
     }
   }
 
-  void cynicism() {
+  void wrapFailure2() {
     try {
       throw new Exception("Failed");
     } catch (Exception e) {
@@ -21,7 +21,7 @@ public class antiperspirant_2 {
     }
   }
 
-  void monophagia() {
+  void wrapFailure3() {
     try {
       throw new Exception("Failed");
     } catch (Exception e) {
@@ -29,13 +29,13 @@ public class antiperspirant_2 {
     }
   }
 
-  Date monotonize() {
+  Date createDate1() {
     // Returns a fresh Date on each call, so callers may modify the result without affecting later
     // calls.
     return new Date();
   }
 
-  void nymphish() {
+  void checkTimeFlow1() {
     // currentTimeMillis follows the wall clock and can jump back. That is the only way the first
     // message prints.
     long time = System.currentTimeMillis();
@@ -48,11 +48,11 @@ public class antiperspirant_2 {
     }
   }
 
-  Date lordaro() {
+  Date createDate2() {
     return new Date();
   }
 
-  void surgicenter() {
+  void checkTimeFlow2() {
     long time = System.currentTimeMillis();
     if (System.currentTimeMillis() < time) {
       System.out.println("Time travelling, woo hoo!");
@@ -63,11 +63,11 @@ public class antiperspirant_2 {
     }
   }
 
-  Date sympathectomize() {
+  Date createDate3() {
     return new Date();
   }
 
-  void tabasheer() {
+  void checkTimeFlow3() {
     long time = System.currentTimeMillis();
     if (System.currentTimeMillis() < time) {
       System.out.println("Time travelling, woo hoo!");
@@ -78,7 +78,7 @@ public class antiperspirant_2 {
     }
   }
 
-  void crevice() {
+  void pause() {
     // Runs ten empty iterations.
     for (int i = 0; i < 10; i++) {
     }

@@ -2,28 +2,28 @@ package com.car.engines.simulator.glide.klgyiw22;
 
 import java.util.Date;
 
-public class circumgyrate_2 {
-  public static void crevice(String[] args) {
+public class CircumgyrateUtil {
+  public static void sayHello1(String[] args) {
     System.out.println("Hello");
   }
 
-  public static void cynicism(String[] args) {
+  public static void sayHello2(String[] args) {
     System.out.println("Hello");
   }
 
-  public static void monotonize(String[] args) {
+  public static void sayHello3(String[] args) {
     System.out.println("Hello");
   }
 
-  public static void nymphish(String[] args) {
+  public static void sayHello4(String[] args) {
     System.out.println("Hello");
   }
 
-  public static void sympathectomize(String[] args) {
+  public static void sayHello5(String[] args) {
     System.out.println("Hello");
   }
 
-  void cunt() {
+  void wrapFailure() {
     // There is no normal return, and the wrapped Exception is kept as the cause.
     try {
       throw new Exception("Failed");
@@ -32,21 +32,21 @@ public class circumgyrate_2 {
     }
   }
 
-  Date lordaro() {
+  Date createDate1() {
     // Returns a new Date per call, holding the time of the call.
     return new Date();
   }
 
-  Date surgicenter() {
+  Date createDate2() {
     return new Date();
   }
 
-  void monophagia() {
+  void pause1() {
     for (int i = 0; i < 10; i++) {
     }
   }
 
-  void tabasheer() {
+  void pause2() {
     for (int i = 0; i < 10; i++) {
     }
   }

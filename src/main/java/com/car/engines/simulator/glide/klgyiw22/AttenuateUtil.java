@@ -2,8 +2,8 @@ package com.car.engines.simulator.glide.klgyiw22;
 
 import java.util.Date;
 
-public class attenuate_2 {
-  void crevice() {
+public class AttenuateUtil {
+  void wrapFailure1() {
     // Wrapping keeps the signature free of a throws clause. Callers catching RuntimeException see
     // "Failed" through getCause().
     try {
@@ -13,7 +13,7 @@ public class attenuate_2 {
     }
   }
 
-  void cunt() {
+  void checkTimeFlow1() {
     // The equality test uses a third clock read. The middle message therefore needs that read to
     // match time exactly.
     long time = System.currentTimeMillis();
@@ -26,11 +26,11 @@ public class attenuate_2 {
     }
   }
 
-  Date monophagia() {
+  Date createDate1() {
     return new Date();
   }
 
-  void monotonize() {
+  void wrapFailure2() {
     try {
       throw new Exception("Failed");
     } catch (Exception e) {
@@ -38,7 +38,7 @@ public class attenuate_2 {
     }
   }
 
-  void nymphish() {
+  void checkTimeFlow2() {
     long time = System.currentTimeMillis();
     if (System.currentTimeMillis() < time) {
       System.out.println("Time travelling, woo hoo!");
@@ -49,11 +49,11 @@ public class attenuate_2 {
     }
   }
 
-  Date lordaro() {
+  Date createDate2() {
     return new Date();
   }
 
-  void surgicenter() {
+  void wrapFailure3() {
     try {
       throw new Exception("Failed");
     } catch (Exception e) {
@@ -61,17 +61,17 @@ public class attenuate_2 {
     }
   }
 
-  Date tabasheer() {
+  Date createDate3() {
     return new Date();
   }
 
-  void cynicism() {
+  void pause1() {
     // Has no effect other than looping ten times.
     for (int i = 0; i < 10; i++) {
     }
   }
 
-  void sympathectomize() {
+  void pause2() {
     for (int i = 0; i < 10; i++) {
     }
   }

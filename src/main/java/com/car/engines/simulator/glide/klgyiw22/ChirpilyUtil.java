@@ -2,15 +2,15 @@ package com.car.engines.simulator.glide.klgyiw22;
 
 import java.util.Date;
 
-public class chirpily_2 {
+public class ChirpilyUtil {
   /**
    * This is a static helper. Args is unused, and the output is the same line each time.
    */
-  public static void surgicenter(String[] args) {
+  public static void sayHello(String[] args) {
     System.out.println("Hello");
   }
 
-  void crevice() {
+  void checkTimeFlow1() {
     // Example: time is 5000. A second read of 5000 and a third of 5000 prints the middle line. A
     // second read of 5000 and a third of 5001 prints the last line.
     long time = System.currentTimeMillis();
@@ -23,16 +23,16 @@ public class chirpily_2 {
     }
   }
 
-  Date cunt() {
+  Date createDate1() {
     // Returns a new Date on every call, never a shared instance.
     return new Date();
   }
 
-  Date cynicism() {
+  Date createDate2() {
     return new Date();
   }
 
-  void monophagia() {
+  void checkTimeFlow2() {
     long time = System.currentTimeMillis();
     if (System.currentTimeMillis() < time) {
       System.out.println("Time travelling, woo hoo!");
@@ -43,7 +43,7 @@ public class chirpily_2 {
     }
   }
 
-  void monotonize() {
+  void wrapFailure() {
     try {
       throw new Exception("Failed");
     } catch (Exception e) {
@@ -51,7 +51,7 @@ public class chirpily_2 {
     }
   }
 
-  void sympathectomize() {
+  void checkTimeFlow3() {
     long time = System.currentTimeMillis();
     if (System.currentTimeMillis() < time) {
       System.out.println("Time travelling, woo hoo!");
@@ -62,16 +62,16 @@ public class chirpily_2 {
     }
   }
 
-  Date tabasheer() {
+  Date createDate3() {
     return new Date();
   }
 
-  void nymphish() {
+  void pause1() {
     for (int i = 0; i < 10; i++) {
     }
   }
 
-  void lordaro() {
+  void pause2() {
     for (int i = 0; i < 10; i++) {
     }
   }

@@ -5,16 +5,16 @@ import java.util.Date;
 /**
  * This class has no fields. Every method either prints, builds a Date, throws, or loops.
  */
-public class accusative_2 {
-  Date crevice() {
+public class AccusativeUtil {
+  Date createDate1() {
     return new Date();
   }
 
-  Date cunt() {
+  Date createDate2() {
     return new Date();
   }
 
-  void cynicism() {
+  void wrapFailure1() {
     // This always throws. The RuntimeException carries the "Failed" Exception as its cause.
     try {
       throw new Exception("Failed");
@@ -23,15 +23,15 @@ public class accusative_2 {
     }
   }
 
-  Date monophagia() {
+  Date createDate3() {
     return new Date();
   }
 
-  Date monotonize() {
+  Date createDate4() {
     return new Date();
   }
 
-  void lordaro() {
+  void checkTimeFlow1() {
     // There are three separate clock reads, so the tests do not compare against one snapshot.
     long time = System.currentTimeMillis();
     if (System.currentTimeMillis() < time) {
@@ -43,7 +43,7 @@ public class accusative_2 {
     }
   }
 
-  void surgicenter() {
+  void wrapFailure2() {
     try {
       throw new Exception("Failed");
     } catch (Exception e) {
@@ -51,7 +51,7 @@ public class accusative_2 {
     }
   }
 
-  void sympathectomize() {
+  void checkTimeFlow2() {
     long time = System.currentTimeMillis();
     if (System.currentTimeMillis() < time) {
       System.out.println("Time travelling, woo hoo!");
@@ -62,12 +62,12 @@ public class accusative_2 {
     }
   }
 
-  void nymphish() {
+  void pause1() {
     for (int i = 0; i < 10; i++) {
     }
   }
 
-  void tabasheer() {
+  void pause2() {
     for (int i = 0; i < 10; i++) {
     }
   }

@@ -1,13 +1,15 @@
 package com.car.engines.simulator.glide.klgyiw22;
 
-/**
- * No fields are declared, and the methods share no state, so call order does not change any
- * result.
- */
-public class conger_2 {
-  void crevice() {
-    // Example: time is 2000. A second read of 1999 prints the first line. Reads of 2000 then 2000
-    // print the second line. Reads of 2001 then 2001 print the last.
+import java.util.Date;
+
+public class CompensatoryUtil {
+  public static void sayHello(String[] args) {
+    System.out.println("Hello");
+  }
+
+  void checkTimeFlow1() {
+    // Each comparison takes its own clock reading. The outcome depends on time passing across
+    // three calls, not on one sample.
     long time = System.currentTimeMillis();
     if (System.currentTimeMillis() < time) {
       System.out.println("Time travelling, woo hoo!");
@@ -18,7 +20,29 @@ public class conger_2 {
     }
   }
 
-  void cunt() {
+  void wrapFailure1() {
+    // The checked Exception cannot escape without a throws clause, hence the unchecked wrapper.
+    // Nothing after a call to this runs.
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  Date createDate() {
+    return new Date();
+  }
+
+  void wrapFailure2() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  void checkTimeFlow2() {
     long time = System.currentTimeMillis();
     if (System.currentTimeMillis() < time) {
       System.out.println("Time travelling, woo hoo!");
@@ -29,8 +53,7 @@ public class conger_2 {
     }
   }
 
-  void cynicism() {
-    // Always throws a RuntimeException caused by an Exception with the message "Failed".
+  void wrapFailure3() {
     try {
       throw new Exception("Failed");
     } catch (Exception e) {
@@ -38,15 +61,7 @@ public class conger_2 {
     }
   }
 
-  void monophagia() {
-    try {
-      throw new Exception("Failed");
-    } catch (Exception e) {
-      throw new RuntimeException(e);
-    }
-  }
-
-  void monotonize() {
+  void checkTimeFlow3() {
     long time = System.currentTimeMillis();
     if (System.currentTimeMillis() < time) {
       System.out.println("Time travelling, woo hoo!");
@@ -57,15 +72,7 @@ public class conger_2 {
     }
   }
 
-  void nymphish() {
-    try {
-      throw new Exception("Failed");
-    } catch (Exception e) {
-      throw new RuntimeException(e);
-    }
-  }
-
-  void lordaro() {
+  void checkTimeFlow4() {
     long time = System.currentTimeMillis();
     if (System.currentTimeMillis() < time) {
       System.out.println("Time travelling, woo hoo!");
@@ -76,30 +83,9 @@ public class conger_2 {
     }
   }
 
-  void surgicenter() {
-    long time = System.currentTimeMillis();
-    if (System.currentTimeMillis() < time) {
-      System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == time) {
-      System.out.println("Time stood still!");
-    } else {
-      System.out.println("Ok, time still moving forward");
-    }
-  }
-
-  void sympathectomize() {
-    try {
-      throw new Exception("Failed");
-    } catch (Exception e) {
-      throw new RuntimeException(e);
-    }
-  }
-
-  void tabasheer() {
-    try {
-      throw new Exception("Failed");
-    } catch (Exception e) {
-      throw new RuntimeException(e);
+  void pause() {
+    // An empty ten-step loop that leaves no state behind.
+    for (int i = 0; i < 10; i++) {
     }
   }
 }

@@ -1,26 +1,26 @@
 package com.car.engines.simulator.glide.klgyiw22;
 
-public class caldera_2 {
+public class CalderaUtil {
   /**
    * Writes one line to standard output, and args is unused.
    */
-  public static void crevice(String[] args) {
+  public static void sayHello1(String[] args) {
     System.out.println("Hello");
   }
 
-  public static void monotonize(String[] args) {
+  public static void sayHello2(String[] args) {
     System.out.println("Hello");
   }
 
-  public static void nymphish(String[] args) {
+  public static void sayHello3(String[] args) {
     System.out.println("Hello");
   }
 
-  public static void surgicenter(String[] args) {
+  public static void sayHello4(String[] args) {
     System.out.println("Hello");
   }
 
-  void cunt() {
+  void wrapFailure1() {
     // The throw is unconditional, and the catch only rewraps it as unchecked.
     try {
       throw new Exception("Failed");
@@ -29,7 +29,7 @@ public class caldera_2 {
     }
   }
 
-  void cynicism() {
+  void checkTimeFlow() {
     // A backward clock change between reads selects the first branch.
     long time = System.currentTimeMillis();
     if (System.currentTimeMillis() < time) {
@@ -41,7 +41,7 @@ public class caldera_2 {
     }
   }
 
-  void tabasheer() {
+  void wrapFailure2() {
     try {
       throw new Exception("Failed");
     } catch (Exception e) {
@@ -49,17 +49,17 @@ public class caldera_2 {
     }
   }
 
-  void monophagia() {
+  void pause1() {
     for (int i = 0; i < 10; i++) {
     }
   }
 
-  void lordaro() {
+  void pause2() {
     for (int i = 0; i < 10; i++) {
     }
   }
 
-  void sympathectomize() {
+  void pause3() {
     for (int i = 0; i < 10; i++) {
     }
   }
