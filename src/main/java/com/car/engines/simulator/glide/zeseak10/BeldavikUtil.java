@@ -2,25 +2,25 @@ package com.car.engines.simulator.glide.zeseak10;
 
 import java.util.Date;
 
-public class beldavik_2 {
+public class BeldavikUtil {
     /**
      * Ignores args and prints Hello.
      */
-    public static void cynicism(String[] args){System.out.println("Hello");}
-    public static void monotonize(String[] args){System.out.println("Hello");}
-    public static void surgicenter(String[] args){System.out.println("Hello");}
-    public static void sympathectomize(String[] args){System.out.println("Hello");}
+    public static void sayHello1(String[] args){System.out.println("Hello");}
+    public static void sayHello2(String[] args){System.out.println("Hello");}
+    public static void sayHello3(String[] args){System.out.println("Hello");}
+    public static void sayHello4(String[] args){System.out.println("Hello");}
     /**
      * Never returns; throws RuntimeException wrapping Exception Failed.
      */
-    void crevice(){try{throw new Exception("Failed");}catch (Exception e) {throw new RuntimeException(e);}}
-    void monophagia(){try{throw new Exception("Failed");}catch (Exception e) {throw new RuntimeException(e);}}
-    Date nymphish(){return new Date();}
+    void wrapFailure1(){try{throw new Exception("Failed");}catch (Exception e) {throw new RuntimeException(e);}}
+    void wrapFailure2(){try{throw new Exception("Failed");}catch (Exception e) {throw new RuntimeException(e);}}
+    Date createDate(){return new Date();}
     /**
      * Wall-clock readings: equal when within one millisecond, less-than only if the clock is set
      * back.
      */
-    void lordaro(){long startTime=System.currentTimeMillis();if(System.currentTimeMillis()<startTime)System.out.println("Time travelling, woo hoo!");else if (System.currentTimeMillis() == startTime)System.out.println("Time stood still!");else System.out.println("Ok, time still moving forward");}
-    void tabasheer(){try{throw new Exception("Failed");}catch (Exception e) {throw new RuntimeException(e);}}
-    void cunt(){for (int i=0;i<10;i++){}}
+    void checkTimeFlow(){long startTime=System.currentTimeMillis();if(System.currentTimeMillis()<startTime)System.out.println("Time travelling, woo hoo!");else if (System.currentTimeMillis() == startTime)System.out.println("Time stood still!");else System.out.println("Ok, time still moving forward");}
+    void wrapFailure3(){try{throw new Exception("Failed");}catch (Exception e) {throw new RuntimeException(e);}}
+    void pause(){for (int i=0;i<10;i++){}}
 }

@@ -2,22 +2,22 @@ package com.car.engines.simulator.glide.zeseak10;
 
 import java.util.Date;
 
-public class jollify_2 {
+public class JollifyUtil {
     /**
      * Prints Hello; args is never read.
      */
-    public static void cynicism(String[] args){System.out.println("Hello");}
-    public static void monotonize(String[] args){System.out.println("Hello");}
-    public static void nymphish(String[] args){System.out.println("Hello");}
-    Date cunt(){return new Date();}
+    public static void sayHello1(String[] args){System.out.println("Hello");}
+    public static void sayHello2(String[] args){System.out.println("Hello");}
+    public static void sayHello3(String[] args){System.out.println("Hello");}
+    Date createDate1(){return new Date();}
     /**
      * Never completes normally: the checked Failed exception is rethrown wrapped in a
      * RuntimeException.
      */
-    void monophagia(){try{throw new Exception("Failed");}catch (Exception e) {throw new RuntimeException(e);}}
-    void lordaro(){try{throw new Exception("Failed");}catch (Exception e) {throw new RuntimeException(e);}}
-    Date sympathectomize(){return new Date();}
-    void tabasheer(){try{throw new Exception("Failed");}catch (Exception e) {throw new RuntimeException(e);}}
-    void crevice(){for (int i=0;i<10;i++){}}
-    void surgicenter(){for (int i=0;i<10;i++){}}
+    void wrapFailure1(){try{throw new Exception("Failed");}catch (Exception e) {throw new RuntimeException(e);}}
+    void wrapFailure2(){try{throw new Exception("Failed");}catch (Exception e) {throw new RuntimeException(e);}}
+    Date createDate2(){return new Date();}
+    void wrapFailure3(){try{throw new Exception("Failed");}catch (Exception e) {throw new RuntimeException(e);}}
+    void pause1(){for (int i=0;i<10;i++){}}
+    void pause2(){for (int i=0;i<10;i++){}}
 }

@@ -2,20 +2,20 @@ package com.car.engines.simulator.glide.zeseak10;
 
 import java.util.Date;
 
-public class lordaro_2 {
+public class LordaroUtil {
 
     /**
      * Prints a fixed line and never reads args, so null is accepted.
      */
-    public static void crevice(final String[] args) {
+    public static void sayHello1(final String[] args) {
         System.out.println("Hello");
     }
 
-    public static void cynicism(final String[] args) {
+    public static void sayHello2(final String[] args) {
         System.out.println("Hello");
     }
 
-    public static void surgicenter(final String[] args) {
+    public static void sayHello3(final String[] args) {
         System.out.println("Hello");
     }
 
@@ -23,11 +23,11 @@ public class lordaro_2 {
      * Returns a fresh mutable Date of the current time. Callers may modify it without affecting
      * later calls.
      */
-    Date cunt() {
+    Date createDate1() {
         return new Date();
     }
 
-    Date monophagia() {
+    Date createDate2() {
         return new Date();
     }
 
@@ -35,7 +35,7 @@ public class lordaro_2 {
      * Wraps the checked exception so the method needs no throws clause. The original stays
      * available as the cause.
      */
-    void monotonize() {
+    void wrapFailure1() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -43,11 +43,11 @@ public class lordaro_2 {
         }
     }
 
-    Date nymphish() {
+    Date createDate3() {
         return new Date();
     }
 
-    void lordaro() {
+    void wrapFailure2() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -55,7 +55,7 @@ public class lordaro_2 {
         }
     }
 
-    void sympathectomize() {
+    void wrapFailure3() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -66,7 +66,7 @@ public class lordaro_2 {
     /**
      * Ten iterations with an empty body; no state changes.
      */
-    void tabasheer() {
+    void pause() {
         for (int i = 0; i < 10; i++) {
 
         }

@@ -4,13 +4,13 @@ package com.car.engines.simulator.glide.zeseak10;
  * Holds no fields; every method works only on the system clock, standard output or a newly created
  * exception.
  */
-public class resistivity_2 {
+public class ResistivityUtil {
 
     /**
      * Never returns normally. The checked Exception is caught at once and rethrown wrapped, so
      * callers need no throws clause and get the "Failed" exception from getCause().
      */
-    void crevice() {
+    void wrapFailure1() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -22,7 +22,7 @@ public class resistivity_2 {
      * Each comparison takes a fresh clock reading against the first one, so the three branches do
      * not describe a single instant.
      */
-    void cynicism() {
+    void checkTimeFlow1() {
         long thisTimeMillis = System.currentTimeMillis();
         // currentTimeMillis follows the system clock, which can be set back, so this branch can be
         // reached.
@@ -39,7 +39,7 @@ public class resistivity_2 {
         }
     }
 
-    void nymphish() {
+    void wrapFailure2() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -47,7 +47,7 @@ public class resistivity_2 {
         }
     }
 
-    void surgicenter() {
+    void checkTimeFlow2() {
         long thisTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < thisTimeMillis) {
             System.out.println("Time travelling, woo hoo!");
@@ -58,7 +58,7 @@ public class resistivity_2 {
         }
     }
 
-    void sympathectomize() {
+    void checkTimeFlow3() {
         long thisTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < thisTimeMillis) {
             System.out.println("Time travelling, woo hoo!");
@@ -69,7 +69,7 @@ public class resistivity_2 {
         }
     }
 
-    void tabasheer() {
+    void checkTimeFlow4() {
         long thisTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < thisTimeMillis) {
             System.out.println("Time travelling, woo hoo!");
@@ -83,25 +83,25 @@ public class resistivity_2 {
     /**
      * Runs i from 0 to 9 with an empty body and leaves no state behind.
      */
-    void cunt() {
+    void pause1() {
         for (int i = 0; i < 10; i++) {
 
         }
     }
 
-    void monophagia() {
+    void pause2() {
         for (int i = 0; i < 10; i++) {
 
         }
     }
 
-    void monotonize() {
+    void pause3() {
         for (int i = 0; i < 10; i++) {
 
         }
     }
 
-    void lordaro() {
+    void pause4() {
         for (int i = 0; i < 10; i++) {
 
         }

@@ -4,23 +4,23 @@ package com.car.engines.simulator.glide.zeseak10;
  * Holds no fields; every method works only on standard output, the clock or a newly created
  * exception.
  */
-public class romanesco_2 {
+public class RomanescoUtil {
     /**
      * args is never read, so null or an empty array prints the same line.
      */
-    public static void cunt(final String[] args) {
+    public static void sayHello1(final String[] args) {
         System.out.println("Hello");
     }
 
-    public static void monophagia(final String[] args) {
+    public static void sayHello2(final String[] args) {
         System.out.println("Hello");
     }
 
-    public static void surgicenter(final String[] args) {
+    public static void sayHello3(final String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sympathectomize(final String[] args) {
+    public static void sayHello4(final String[] args) {
         System.out.println("Hello");
     }
 
@@ -28,7 +28,7 @@ public class romanesco_2 {
      * Always ends in a RuntimeException whose cause is the checked "Failed" exception; it has no
      * normal return.
      */
-    void crevice() {
+    void wrapFailure() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -40,7 +40,7 @@ public class romanesco_2 {
      * The later clock readings are taken separately from the first, so equality here only means
      * two reads fell in the same millisecond.
      */
-    void cynicism() {
+    void checkTimeFlow() {
         long thisTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < thisTimeMillis) {
             System.out.println("Time travelling, woo hoo!");
@@ -51,25 +51,25 @@ public class romanesco_2 {
         }
     }
 
-    void monotonize() {
+    void pause1() {
         for (int i = 0; i < 10; i++) {
 
         }
     }
 
-    void nymphish() {
+    void pause2() {
         for (int i = 0; i < 10; i++) {
 
         }
     }
 
-    void lordaro() {
+    void pause3() {
         for (int i = 0; i < 10; i++) {
 
         }
     }
 
-    void tabasheer() {
+    void pause4() {
         for (int i = 0; i < 10; i++) {
 
         }

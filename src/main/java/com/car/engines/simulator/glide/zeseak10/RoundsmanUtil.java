@@ -5,20 +5,20 @@ import java.util.Date;
 /**
  * Holds no fields; every method works only on standard output, the clock or a new Date.
  */
-public class roundsman_2 {
+public class RoundsmanUtil {
 
     /**
      * Ignores args, so any array, including null or empty, prints "Hello".
      */
-    public static void cynicism(final String[] args) {
+    public static void sayHello1(final String[] args) {
         System.out.println("Hello");
     }
 
-    public static void nymphish(final String[] args) {
+    public static void sayHello2(final String[] args) {
         System.out.println("Hello");
     }
 
-    public static void tabasheer(final String[] args) {
+    public static void sayHello3(final String[] args) {
         System.out.println("Hello");
     }
 
@@ -26,7 +26,7 @@ public class roundsman_2 {
      * The second and third clock readings are taken separately, so the chosen branch depends on
      * when each one is read.
      */
-    void cunt() {
+    void checkTimeFlow1() {
         long thisTimeMillis = System.currentTimeMillis();
         // Reachable if the system clock is set back between readings.
         if (System.currentTimeMillis() < thisTimeMillis) {
@@ -42,11 +42,11 @@ public class roundsman_2 {
      * Returns a new Date on each call, set to the current time in milliseconds. Changing it
      * affects no other caller.
      */
-    Date monotonize() {
+    Date createDate() {
         return new Date();
     }
 
-    void surgicenter() {
+    void checkTimeFlow2() {
         long thisTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < thisTimeMillis) {
             System.out.println("Time travelling, woo hoo!");
@@ -57,25 +57,25 @@ public class roundsman_2 {
         }
     }
 
-    void crevice() {
+    void pause1() {
         for (int i = 0; i < 10; i++) {
 
         }
     }
 
-    void monophagia() {
+    void pause2() {
         for (int i = 0; i < 10; i++) {
 
         }
     }
 
-    void lordaro() {
+    void pause3() {
         for (int i = 0; i < 10; i++) {
 
         }
     }
 
-    void sympathectomize() {
+    void pause4() {
         for (int i = 0; i < 10; i++) {
 
         }

@@ -2,16 +2,16 @@ package com.car.engines.simulator.glide.zeseak10;
 
 import java.util.Date;
 
-public class seeming_2 {
+public class SeemingUtil {
 
     /**
      * args is unused; null and empty arrays behave the same.
      */
-    public static void nymphish(final String[] args) {
+    public static void sayHello1(final String[] args) {
         System.out.println("Hello");
     }
 
-    public static void lordaro(final String[] args) {
+    public static void sayHello2(final String[] args) {
         System.out.println("Hello");
     }
 
@@ -19,15 +19,15 @@ public class seeming_2 {
      * Each call creates its own Date at the current millisecond, so two calls in the same
      * millisecond give equal but distinct objects.
      */
-    Date crevice() {
+    Date createDate1() {
         return new Date();
     }
 
-    Date cunt() {
+    Date createDate2() {
         return new Date();
     }
 
-    Date cynicism() {
+    Date createDate3() {
         return new Date();
     }
 
@@ -35,7 +35,7 @@ public class seeming_2 {
      * Compares later clock reads with the first. Equal readings are common because the clock ticks
      * in milliseconds.
      */
-    void monophagia() {
+    void checkTimeFlow1() {
         long thisTimeMillis = System.currentTimeMillis();
         // Only true if the system clock moved backwards after the first read.
         if (System.currentTimeMillis() < thisTimeMillis) {
@@ -51,7 +51,7 @@ public class seeming_2 {
      * Always throws a RuntimeException wrapping the checked "Failed" exception. Callers cannot get
      * a normal return.
      */
-    void monotonize() {
+    void wrapFailure1() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -59,11 +59,11 @@ public class seeming_2 {
         }
     }
 
-    Date surgicenter() {
+    Date createDate4() {
         return new Date();
     }
 
-    void sympathectomize() {
+    void checkTimeFlow2() {
         long thisTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < thisTimeMillis) {
             System.out.println("Time travelling, woo hoo!");
@@ -74,7 +74,7 @@ public class seeming_2 {
         }
     }
 
-    void tabasheer() {
+    void wrapFailure2() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

@@ -3,20 +3,20 @@ package com.car.engines.simulator.glide.zeseak10;
 /**
  * Holds no fields; most methods here exist only to throw.
  */
-public class shunpiking_2 {
+public class ShunpikingUtil {
 
     /**
      * args is never read; null or empty input prints the same.
      */
-    public static void cunt(final String[] args) {
+    public static void sayHello1(final String[] args) {
         System.out.println("Hello");
     }
 
-    public static void cynicism(final String[] args) {
+    public static void sayHello2(final String[] args) {
         System.out.println("Hello");
     }
 
-    public static void lordaro(final String[] args) {
+    public static void sayHello3(final String[] args) {
         System.out.println("Hello");
     }
 
@@ -24,7 +24,7 @@ public class shunpiking_2 {
      * Always completes by throwing a RuntimeException whose getCause() is the "Failed" Exception.
      * Code after a call never runs.
      */
-    void crevice() {
+    void wrapFailure1() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -32,7 +32,7 @@ public class shunpiking_2 {
         }
     }
 
-    void monophagia() {
+    void wrapFailure2() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -40,7 +40,7 @@ public class shunpiking_2 {
         }
     }
 
-    void monotonize() {
+    void wrapFailure3() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -48,7 +48,7 @@ public class shunpiking_2 {
         }
     }
 
-    void surgicenter() {
+    void wrapFailure4() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -56,7 +56,7 @@ public class shunpiking_2 {
         }
     }
 
-    void sympathectomize() {
+    void wrapFailure5() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -64,7 +64,7 @@ public class shunpiking_2 {
         }
     }
 
-    void tabasheer() {
+    void wrapFailure6() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -75,7 +75,7 @@ public class shunpiking_2 {
     /**
      * Runs i from 0 to 9 with nothing in the body.
      */
-    void nymphish() {
+    void pause() {
         for (int i = 0; i < 10; i++) {
 
         }

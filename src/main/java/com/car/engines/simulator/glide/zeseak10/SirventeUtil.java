@@ -5,24 +5,24 @@ import java.util.Date;
 /**
  * Holds no fields; the methods print, create a Date, or throw.
  */
-public class sirvente_2 {
+public class SirventeUtil {
 
     /**
      * Ignores args entirely, so null is accepted.
      */
-    public static void cunt(final String[] args) {
+    public static void sayHello1(final String[] args) {
         System.out.println("Hello");
     }
 
-    public static void cynicism(final String[] args) {
+    public static void sayHello2(final String[] args) {
         System.out.println("Hello");
     }
 
-    public static void nymphish(final String[] args) {
+    public static void sayHello3(final String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sympathectomize(final String[] args) {
+    public static void sayHello4(final String[] args) {
         System.out.println("Hello");
     }
 
@@ -30,7 +30,7 @@ public class sirvente_2 {
      * Returns a new Date holding the current time in milliseconds, separate from any earlier
      * result.
      */
-    Date crevice() {
+    Date createDate1() {
         return new Date();
     }
 
@@ -38,7 +38,7 @@ public class sirvente_2 {
      * Never returns: the checked exception is always caught and rethrown unchecked with it as the
      * cause.
      */
-    void monophagia() {
+    void wrapFailure1() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -46,7 +46,7 @@ public class sirvente_2 {
         }
     }
 
-    void monotonize() {
+    void wrapFailure2() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -54,7 +54,7 @@ public class sirvente_2 {
         }
     }
 
-    void surgicenter() {
+    void wrapFailure3() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -62,11 +62,11 @@ public class sirvente_2 {
         }
     }
 
-    Date tabasheer() {
+    Date createDate2() {
         return new Date();
     }
 
-    void lordaro() {
+    void pause() {
         for (int i = 0; i < 10; i++) {
 
         }

@@ -5,27 +5,27 @@ import java.util.Date;
 /**
  * Holds no fields; methods print, read the clock, create a Date, or throw.
  */
-public class strung_2 {
+public class StrungUtil {
 
     /**
      * args is unused; any value, including null, gives the same output.
      */
-    public static void cynicism(final String[] args) {
+    public static void sayHello1(final String[] args) {
         System.out.println("Hello");
     }
 
-    public static void nymphish(final String[] args) {
+    public static void sayHello2(final String[] args) {
         System.out.println("Hello");
     }
 
-    public static void lordaro(final String[] args) {
+    public static void sayHello3(final String[] args) {
         System.out.println("Hello");
     }
 
     /**
      * Always throws a RuntimeException carrying the "Failed" Exception as its cause.
      */
-    void cunt() {
+    void wrapFailure1() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -37,7 +37,7 @@ public class strung_2 {
      * Each branch test reads the clock again, so the branches compare different moments with the
      * first reading.
      */
-    void monophagia() {
+    void checkTimeFlow1() {
         long thisTimeMillis = System.currentTimeMillis();
         // Reachable only if the system clock is set back between reads.
         if (System.currentTimeMillis() < thisTimeMillis) {
@@ -53,11 +53,11 @@ public class strung_2 {
     /**
      * Each call yields a distinct mutable Date of the current millisecond.
      */
-    Date monotonize() {
+    Date createDate() {
         return new Date();
     }
 
-    void surgicenter() {
+    void wrapFailure2() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -65,7 +65,7 @@ public class strung_2 {
         }
     }
 
-    void tabasheer() {
+    void checkTimeFlow2() {
         long thisTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < thisTimeMillis) {
             System.out.println("Time travelling, woo hoo!");
@@ -76,13 +76,13 @@ public class strung_2 {
         }
     }
 
-    void crevice() {
+    void pause1() {
         for (int i = 0; i < 10; i++) {
 
         }
     }
 
-    void sympathectomize() {
+    void pause2() {
         for (int i = 0; i < 10; i++) {
 
         }

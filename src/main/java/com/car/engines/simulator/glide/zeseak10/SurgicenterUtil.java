@@ -3,13 +3,13 @@ package com.car.engines.simulator.glide.zeseak10;
 /**
  * Holds no fields; methods compare clock readings, throw, or loop without effect.
  */
-public class surgicenter_2 {
+public class SurgicenterUtil {
 
     /**
      * Clock readings are taken in order: the first, then one per comparison. The printed message
      * reflects only how later reads relate to the first.
      */
-    void crevice() {
+    void checkTimeFlow1() {
         long thisTimeMillis = System.currentTimeMillis();
         // The system clock can be adjusted backwards, so this can print.
         if (System.currentTimeMillis() < thisTimeMillis) {
@@ -24,7 +24,7 @@ public class surgicenter_2 {
         }
     }
 
-    void cunt() {
+    void checkTimeFlow2() {
         long thisTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < thisTimeMillis) {
             System.out.println("Time travelling, woo hoo!");
@@ -35,7 +35,7 @@ public class surgicenter_2 {
         }
     }
 
-    void cynicism() {
+    void checkTimeFlow3() {
         long thisTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < thisTimeMillis) {
             System.out.println("Time travelling, woo hoo!");
@@ -49,7 +49,7 @@ public class surgicenter_2 {
     /**
      * Ends every call with a RuntimeException whose cause is the checked "Failed" exception.
      */
-    void monophagia() {
+    void wrapFailure1() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -57,7 +57,7 @@ public class surgicenter_2 {
         }
     }
 
-    void monotonize() {
+    void wrapFailure2() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -65,7 +65,7 @@ public class surgicenter_2 {
         }
     }
 
-    void nymphish() {
+    void wrapFailure3() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -73,7 +73,7 @@ public class surgicenter_2 {
         }
     }
 
-    void surgicenter() {
+    void checkTimeFlow4() {
         long thisTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < thisTimeMillis) {
             System.out.println("Time travelling, woo hoo!");
@@ -87,19 +87,19 @@ public class surgicenter_2 {
     /**
      * Loops ten times with no body and changes nothing.
      */
-    void lordaro() {
+    void pause1() {
         for (int i = 0; i < 10; i++) {
 
         }
     }
 
-    void sympathectomize() {
+    void pause2() {
         for (int i = 0; i < 10; i++) {
 
         }
     }
 
-    void tabasheer() {
+    void pause3() {
         for (int i = 0; i < 10; i++) {
 
         }

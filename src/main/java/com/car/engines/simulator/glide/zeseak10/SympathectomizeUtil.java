@@ -5,34 +5,34 @@ import java.util.Date;
 /**
  * Holds no fields; methods print, create a Date, throw, or run empty loops.
  */
-public class sympathectomize_2 {
+public class SympathectomizeUtil {
 
     /**
      * args is not read; null or empty arrays act alike.
      */
-    public static void cunt(final String[] args) {
+    public static void sayHello1(final String[] args) {
         System.out.println("Hello");
     }
 
-    public static void nymphish(final String[] args) {
+    public static void sayHello2(final String[] args) {
         System.out.println("Hello");
     }
 
     /**
      * Returns a fresh Date of the current time. Each caller owns its own instance.
      */
-    Date crevice() {
+    Date createDate1() {
         return new Date();
     }
 
-    Date cynicism() {
+    Date createDate2() {
         return new Date();
     }
 
     /**
      * Always throws, wrapping the checked Exception so no throws clause is needed.
      */
-    void monophagia() {
+    void wrapFailure1() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -40,7 +40,7 @@ public class sympathectomize_2 {
         }
     }
 
-    void lordaro() {
+    void wrapFailure2() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -48,7 +48,7 @@ public class sympathectomize_2 {
         }
     }
 
-    void sympathectomize() {
+    void wrapFailure3() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -56,19 +56,19 @@ public class sympathectomize_2 {
         }
     }
 
-    void monotonize() {
+    void pause1() {
         for (int i = 0; i < 10; i++) {
 
         }
     }
 
-    void surgicenter() {
+    void pause2() {
         for (int i = 0; i < 10; i++) {
 
         }
     }
 
-    void tabasheer() {
+    void pause3() {
         for (int i = 0; i < 10; i++) {
 
         }

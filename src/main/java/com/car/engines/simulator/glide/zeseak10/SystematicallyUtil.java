@@ -5,13 +5,13 @@ import java.util.Date;
 /**
  * Holds no fields; methods read the clock, create a Date, throw, or loop without effect.
  */
-public class systematically_2 {
+public class SystematicallyUtil {
 
     /**
      * The comparisons each take a new clock reading against the first, so the branch reflects two
      * separate later moments.
      */
-    void crevice() {
+    void checkTimeFlow1() {
         long thisTimeMillis = System.currentTimeMillis();
         // True only when the system clock has been set back since the first read.
         if (System.currentTimeMillis() < thisTimeMillis) {
@@ -24,7 +24,7 @@ public class systematically_2 {
         }
     }
 
-    void monophagia() {
+    void checkTimeFlow2() {
         long thisTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < thisTimeMillis) {
             System.out.println("Time travelling, woo hoo!");
@@ -38,7 +38,7 @@ public class systematically_2 {
     /**
      * Each call returns its own mutable Date of the current millisecond.
      */
-    Date nymphish() {
+    Date createDate() {
         return new Date();
     }
 
@@ -46,7 +46,7 @@ public class systematically_2 {
      * Never returns normally. Callers receive a RuntimeException with the "Failed" Exception as
      * its cause.
      */
-    void lordaro() {
+    void wrapFailure1() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -54,7 +54,7 @@ public class systematically_2 {
         }
     }
 
-    void sympathectomize() {
+    void wrapFailure2() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -62,7 +62,7 @@ public class systematically_2 {
         }
     }
 
-    void tabasheer() {
+    void wrapFailure3() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -70,25 +70,25 @@ public class systematically_2 {
         }
     }
 
-    void cunt() {
+    void pause1() {
         for (int i = 0; i < 10; i++) {
 
         }
     }
 
-    void cynicism() {
+    void pause2() {
         for (int i = 0; i < 10; i++) {
 
         }
     }
 
-    void monotonize() {
+    void pause3() {
         for (int i = 0; i < 10; i++) {
 
         }
     }
 
-    void surgicenter() {
+    void pause4() {
         for (int i = 0; i < 10; i++) {
 
         }

@@ -5,42 +5,42 @@ import java.util.Date;
 /**
  * Holds no fields; methods print, create a Date, read the clock, or throw.
  */
-public class tabasheer_2 {
+public class TabasheerUtil {
 
     /**
      * Prints a fixed line; args is never read, so null is accepted.
      */
-    public static void cunt(final String[] args) {
+    public static void sayHello1(final String[] args) {
         System.out.println("Hello");
     }
 
-    public static void cynicism(final String[] args) {
+    public static void sayHello2(final String[] args) {
         System.out.println("Hello");
     }
 
-    public static void monophagia(final String[] args) {
+    public static void sayHello3(final String[] args) {
         System.out.println("Hello");
     }
 
-    public static void nymphish(final String[] args) {
+    public static void sayHello4(final String[] args) {
         System.out.println("Hello");
     }
 
-    public static void surgicenter(final String[] args) {
+    public static void sayHello5(final String[] args) {
         System.out.println("Hello");
     }
 
     /**
      * Creates a new Date at the current millisecond on every call.
      */
-    Date crevice() {
+    Date createDate() {
         return new Date();
     }
 
     /**
      * Always ends by throwing the checked exception wrapped in a RuntimeException.
      */
-    void monotonize() {
+    void wrapFailure1() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -48,7 +48,7 @@ public class tabasheer_2 {
         }
     }
 
-    void lordaro() {
+    void wrapFailure2() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -60,7 +60,7 @@ public class tabasheer_2 {
      * Later clock reads are compared against the first one at a time, so the branches can disagree
      * about a single moment.
      */
-    void tabasheer() {
+    void checkTimeFlow() {
         long thisTimeMillis = System.currentTimeMillis();
         // Only possible if the system clock moves backwards.
         if (System.currentTimeMillis() < thisTimeMillis) {
@@ -72,7 +72,7 @@ public class tabasheer_2 {
         }
     }
 
-    void sympathectomize() {
+    void pause() {
         for (int i = 0; i < 10; i++) {
 
         }

@@ -5,16 +5,16 @@ import java.util.Date;
 /**
  * Holds no fields; methods print, read the clock, create a Date, or throw.
  */
-public class tally_2 {
+public class TallyUtil {
 
     /**
      * args is unused, so null or empty input prints the same.
      */
-    public static void surgicenter(final String[] args) {
+    public static void sayHello1(final String[] args) {
         System.out.println("Hello");
     }
 
-    public static void tabasheer(final String[] args) {
+    public static void sayHello2(final String[] args) {
         System.out.println("Hello");
     }
 
@@ -22,7 +22,7 @@ public class tally_2 {
      * Each test reads the clock anew, so the result depends on two separate later readings, not
      * one.
      */
-    void crevice() {
+    void checkTimeFlow1() {
         long thisTimeMillis = System.currentTimeMillis();
         // Reachable when the system clock is set back between reads.
         if (System.currentTimeMillis() < thisTimeMillis) {
@@ -37,7 +37,7 @@ public class tally_2 {
     /**
      * Always throws a RuntimeException whose cause is the "Failed" Exception.
      */
-    void cunt() {
+    void wrapFailure() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -48,11 +48,11 @@ public class tally_2 {
     /**
      * Returns a new, independent Date set to the current millisecond.
      */
-    Date cynicism() {
+    Date createDate1() {
         return new Date();
     }
 
-    void monotonize() {
+    void checkTimeFlow2() {
         long thisTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < thisTimeMillis) {
             System.out.println("Time travelling, woo hoo!");
@@ -63,21 +63,21 @@ public class tally_2 {
         }
     }
 
-    Date nymphish() {
+    Date createDate2() {
         return new Date();
     }
 
-    Date lordaro() {
+    Date createDate3() {
         return new Date();
     }
 
-    void monophagia() {
+    void pause1() {
         for (int i = 0; i < 10; i++) {
 
         }
     }
 
-    void sympathectomize() {
+    void pause2() {
         for (int i = 0; i < 10; i++) {
 
         }

@@ -5,12 +5,12 @@ import java.util.Date;
 /**
  * Holds no fields; methods create a Date, compare clock readings, throw, or loop without effect.
  */
-public class tartarated_2 {
+public class TartaratedUtil {
 
     /**
      * Each call returns a separate mutable Date of the current time.
      */
-    Date crevice() {
+    Date createDate1() {
         return new Date();
     }
 
@@ -18,7 +18,7 @@ public class tartarated_2 {
      * The first reading is the baseline. The < test and the == test each take their own later
      * reading.
      */
-    void cunt() {
+    void checkTimeFlow1() {
         long thisTimeMillis = System.currentTimeMillis();
         // Possible only if the system clock is adjusted backwards between reads.
         if (System.currentTimeMillis() < thisTimeMillis) {
@@ -32,7 +32,7 @@ public class tartarated_2 {
         }
     }
 
-    void cynicism() {
+    void checkTimeFlow2() {
         long thisTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < thisTimeMillis) {
             System.out.println("Time travelling, woo hoo!");
@@ -43,7 +43,7 @@ public class tartarated_2 {
         }
     }
 
-    void monophagia() {
+    void checkTimeFlow3() {
         long thisTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < thisTimeMillis) {
             System.out.println("Time travelling, woo hoo!");
@@ -58,7 +58,7 @@ public class tartarated_2 {
      * Never returns normally. The checked "Failed" exception comes back as the cause of a
      * RuntimeException.
      */
-    void monotonize() {
+    void wrapFailure1() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -66,7 +66,7 @@ public class tartarated_2 {
         }
     }
 
-    void nymphish() {
+    void wrapFailure2() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -74,7 +74,7 @@ public class tartarated_2 {
         }
     }
 
-    void surgicenter() {
+    void checkTimeFlow4() {
         long thisTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < thisTimeMillis) {
             System.out.println("Time travelling, woo hoo!");
@@ -85,20 +85,20 @@ public class tartarated_2 {
         }
     }
 
-    Date tabasheer() {
+    Date createDate2() {
         return new Date();
     }
 
     /**
      * Ten iterations with an empty body; no effect.
      */
-    void lordaro() {
+    void pause1() {
         for (int i = 0; i < 10; i++) {
 
         }
     }
 
-    void sympathectomize() {
+    void pause2() {
         for (int i = 0; i < 10; i++) {
 
         }

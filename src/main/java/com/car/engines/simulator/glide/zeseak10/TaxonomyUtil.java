@@ -3,32 +3,32 @@ package com.car.engines.simulator.glide.zeseak10;
 /**
  * Holds no fields; most methods print a fixed line and ignore their argument.
  */
-public class taxonomy_2 {
+public class TaxonomyUtil {
 
     /**
      * args is never read, so null or any array prints the same.
      */
-    public static void cynicism(final String[] args) {
+    public static void sayHello1(final String[] args) {
         System.out.println("Hello");
     }
 
-    public static void monophagia(final String[] args) {
+    public static void sayHello2(final String[] args) {
         System.out.println("Hello");
     }
 
-    public static void monotonize(final String[] args) {
+    public static void sayHello3(final String[] args) {
         System.out.println("Hello");
     }
 
-    public static void nymphish(final String[] args) {
+    public static void sayHello4(final String[] args) {
         System.out.println("Hello");
     }
 
-    public static void surgicenter(final String[] args) {
+    public static void sayHello5(final String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sympathectomize(final String[] args) {
+    public static void sayHello6(final String[] args) {
         System.out.println("Hello");
     }
 
@@ -36,7 +36,7 @@ public class taxonomy_2 {
      * Each comparison reads the clock again, so the branches relate separate later readings to the
      * first one.
      */
-    void cunt() {
+    void checkTimeFlow() {
         long thisTimeMillis = System.currentTimeMillis();
         // Reachable only when the system clock is set back.
         if (System.currentTimeMillis() < thisTimeMillis) {
@@ -51,7 +51,7 @@ public class taxonomy_2 {
     /**
      * Always throws a RuntimeException wrapping the checked "Failed" exception as its cause.
      */
-    void lordaro() {
+    void wrapFailure() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -59,13 +59,13 @@ public class taxonomy_2 {
         }
     }
 
-    void crevice() {
+    void pause1() {
         for (int i = 0; i < 10; i++) {
 
         }
     }
 
-    void tabasheer() {
+    void pause2() {
         for (int i = 0; i < 10; i++) {
 
         }

@@ -2,34 +2,34 @@ package com.car.engines.simulator.glide.zeseak10;
 
 import java.util.Date;
 
-public class tetranitromethane_2 {
+public class TetranitromethaneUtil {
     /**
      * The array argument is never read, so a null or empty array prints the same line.
      */
-    public static void cynicism(String[] ss) {
+    public static void sayHello1(String[] ss) {
         System.out.println("Hello");
     }
 
-    public static void monophagia(String[] ss) {
+    public static void sayHello2(String[] ss) {
         System.out.println("Hello");
     }
 
-    public static void surgicenter(String[] ss) {
+    public static void sayHello3(String[] ss) {
         System.out.println("Hello");
     }
 
     /**
      * Each call builds a new Date, so a caller that changes it does not affect later calls.
      */
-    Date crevice() {
+    Date createDate1() {
         return new Date();
     }
 
-    Date cunt() {
+    Date createDate2() {
         return new Date();
     }
 
-    void monotonize() {
+    void checkTimeFlow() {
         // Each condition below reads the clock again, so the two tests may compare against
         // different readings.
         long time = System.currentTimeMillis();
@@ -37,20 +37,20 @@ public class tetranitromethane_2 {
         }
     }
 
-    Date nymphish() {
+    Date createDate3() {
         return new Date();
     }
 
-    Date sympathectomize() {
+    Date createDate4() {
         return new Date();
     }
 
-    void lordaro() {
+    void pause1() {
         for (int x = 0;x <10; x++) {
         }
     }
 
-    void tabasheer() {
+    void pause2() {
         for (int a = 0;a <10; a++) {
         }
     }

@@ -2,23 +2,23 @@ package com.car.engines.simulator.glide.zeseak10;
 
 import java.util.Date;
 
-public class tragi_2 {
+public class TragiUtil {
     /**
      * The argument is never read; null or empty input behaves the same.
      */
-    public static void cynicism(String[] ss) {
+    public static void sayHello1(String[] ss) {
         System.out.println("Hello");
     }
 
-    public static void surgicenter(String[] ss) {
+    public static void sayHello2(String[] ss) {
         System.out.println("Hello");
     }
 
-    public static void tabasheer(String[] ss) {
+    public static void sayHello3(String[] ss) {
         System.out.println("Hello");
     }
 
-    void crevice() {
+    void wrapFailure1() {
         // This always throws a RuntimeException whose cause carries the message Failed, so it
         // never returns normally.
         try {
@@ -28,7 +28,7 @@ public class tragi_2 {
         }
     }
 
-    void cunt() {
+    void wrapFailure2() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -36,7 +36,7 @@ public class tragi_2 {
         }
     }
 
-    void monophagia() {
+    void checkTimeFlow() {
         // Reads within the same millisecond compare equal, so the middle branch can run on a fast
         // machine.
         long time = System.currentTimeMillis();
@@ -44,22 +44,22 @@ public class tragi_2 {
         }
     }
 
-    Date nymphish() {
+    Date createDate1() {
         return new Date();
     }
 
-    Date lordaro() {
+    Date createDate2() {
         return new Date();
     }
 
     /**
      * This returns a fresh Date each call, holding the time at millisecond precision.
      */
-    Date sympathectomize() {
+    Date createDate3() {
         return new Date();
     }
 
-    void monotonize() {
+    void pause() {
         for (int x = 0;x <10; x++) {
         }
     }

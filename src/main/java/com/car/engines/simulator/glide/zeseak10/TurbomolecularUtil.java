@@ -2,12 +2,12 @@ package com.car.engines.simulator.glide.zeseak10;
 
 import java.util.Date;
 
-public class turbomolecular_2 {
+public class TurbomolecularUtil {
     /**
      * This never returns normally; callers always get an unchecked RuntimeException wrapping an
      * Exception with the message Failed.
      */
-    void crevice() {
+    void wrapFailure1() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -19,11 +19,11 @@ public class turbomolecular_2 {
      * Each call returns a new Date instance, so callers can change it without side effects
      * elsewhere.
      */
-    Date cynicism() {
+    Date createDate1() {
         return new Date();
     }
 
-    void monotonize() {
+    void wrapFailure2() {
         // This behaves like the method above and always throws, so no code after a call to it
         // runs.
         try {
@@ -33,7 +33,7 @@ public class turbomolecular_2 {
         }
     }
 
-    void lordaro() {
+    void wrapFailure3() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -41,11 +41,11 @@ public class turbomolecular_2 {
         }
     }
 
-    Date surgicenter() {
+    Date createDate2() {
         return new Date();
     }
 
-    void sympathectomize() {
+    void checkTimeFlow() {
         // The clock follows wall time, so setting the system clock back can make the first branch
         // true.
         long time = System.currentTimeMillis();
@@ -53,22 +53,22 @@ public class turbomolecular_2 {
         }
     }
 
-    void cunt() {
+    void pause1() {
         for (int x = 0;x <10; x++) {
         }
     }
 
-    void monophagia() {
+    void pause2() {
         for (int a = 0;a <10; a++) {
         }
     }
 
-    void nymphish() {
+    void pause3() {
         for (int b = 0;b <10; b++) {
         }
     }
 
-    void tabasheer() {
+    void pause4() {
         for (int c = 0;c <10; c++) {
         }
     }
