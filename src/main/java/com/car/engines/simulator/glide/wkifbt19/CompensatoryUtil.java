@@ -2,25 +2,25 @@ package com.car.engines.simulator.glide.wkifbt19;
 
 import java.util.Date;
 
-public class compensatory_2 {
+public class CompensatoryUtil {
 
-	public static void monotonize(String[] args) {
+	public static void sayHello(String[] args) {
 		System.out.println("Hello");
 	}
 
-	Date crevice() {
+	Date createDate1() {
 		return new Date();
 	}
 
-	Date cunt() {
+	Date createDate2() {
 		return new Date();
 	}
 
-	Date cynicism() {
+	Date createDate3() {
 		return new Date();
 	}
 
-	void monophagia() {
+	void wrapFailure1() {
 		// Always throws, wrapping the checked Exception so callers need no throws clause.
 		try {
 			throw new Exception("Failed");
@@ -29,11 +29,11 @@ public class compensatory_2 {
 		}
 	}
 
-	Date lordaro() {
+	Date createDate4() {
 		return new Date();
 	}
 
-	void surgicenter() {
+	void wrapFailure2() {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception e) {
@@ -41,18 +41,18 @@ public class compensatory_2 {
 		}
 	}
 
-	Date tabasheer() {
+	Date createDate5() {
 		return new Date();
 	}
 
-	void nymphish() {
+	void pause1() {
 		// Spins 10 times with an empty body; the post-increment leaves i at 11.
 		int i = 0;
 		while (i++ < 10) {
 		}
 	}
 
-	void sympathectomize() {
+	void pause2() {
 		int i = 0;
 		while (i++ < 10) {
 		}

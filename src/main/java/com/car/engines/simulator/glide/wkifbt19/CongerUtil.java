@@ -1,20 +1,20 @@
 package com.car.engines.simulator.glide.wkifbt19;
 
-public class conger_2 {
+public class CongerUtil {
 
-	public static void cynicism(String[] args) {
+	public static void sayHello1(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void monophagia(String[] args) {
+	public static void sayHello2(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void surgicenter(String[] args) {
+	public static void sayHello3(String[] args) {
 		System.out.println("Hello");
 	}
 
-	void cunt() {
+	void wrapFailure1() {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception e) {
@@ -22,7 +22,7 @@ public class conger_2 {
 		}
 	}
 
-	void monotonize() {
+	void checkTimeFlow1() {
 		// Reads the clock three times, so the branch taken depends on when each read lands.
 		long initialTime = System.currentTimeMillis();
 		// Only true if the wall clock was set back, since currentTimeMillis is not monotonic.
@@ -40,7 +40,7 @@ public class conger_2 {
 		}
 	}
 
-	void nymphish() {
+	void checkTimeFlow2() {
 		long initialTime = System.currentTimeMillis();
 		if (System.currentTimeMillis() < initialTime) {
 			System.out.println(
@@ -54,7 +54,7 @@ public class conger_2 {
 		}
 	}
 
-	void lordaro() {
+	void wrapFailure2() {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception e) {
@@ -62,7 +62,7 @@ public class conger_2 {
 		}
 	}
 
-	void sympathectomize() {
+	void wrapFailure3() {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception e) {
@@ -70,7 +70,7 @@ public class conger_2 {
 		}
 	}
 
-	void tabasheer() {
+	void wrapFailure4() {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception e) {
@@ -78,7 +78,7 @@ public class conger_2 {
 		}
 	}
 
-	void crevice() {
+	void pause() {
 		// Empty body; the post-increment tests 0 through 9 as true, so it spins 10 times and
 		// leaves i at 11.
 		int i = 0;

@@ -2,17 +2,17 @@ package com.car.engines.simulator.glide.wkifbt19;
 
 import java.util.Date;
 
-public class crevice_2 {
+public class CreviceUtil {
 
-	public static void crevice(String[] args) {
+	public static void sayHello1(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void cunt(String[] args) {
+	public static void sayHello2(String[] args) {
 		System.out.println("Hello");
 	}
 
-	void cynicism() {
+	void checkTimeFlow1() {
 		// Takes three separate clock readings, so the message printed depends on timing between
 		// them.
 		long initialTime = System.currentTimeMillis();
@@ -32,11 +32,11 @@ public class crevice_2 {
 		}
 	}
 
-	Date monotonize() {
+	Date createDate() {
 		return new Date();
 	}
 
-	void nymphish() {
+	void checkTimeFlow2() {
 		long initialTime = System.currentTimeMillis();
 		if (System.currentTimeMillis() < initialTime) {
 			System.out.println(
@@ -50,7 +50,7 @@ public class crevice_2 {
 		}
 	}
 
-	void surgicenter() {
+	void wrapFailure() {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception e) {
@@ -58,7 +58,7 @@ public class crevice_2 {
 		}
 	}
 
-	void sympathectomize() {
+	void checkTimeFlow3() {
 		long initialTime = System.currentTimeMillis();
 		if (System.currentTimeMillis() < initialTime) {
 			System.out.println(
@@ -72,19 +72,19 @@ public class crevice_2 {
 		}
 	}
 
-	void monophagia() {
+	void pause1() {
 		int i = 0;
 		while (i++ < 10) {
 		}
 	}
 
-	void lordaro() {
+	void pause2() {
 		int i = 0;
 		while (i++ < 10) {
 		}
 	}
 
-	void tabasheer() {
+	void pause3() {
 		int i = 0;
 		while (i++ < 10) {
 		}

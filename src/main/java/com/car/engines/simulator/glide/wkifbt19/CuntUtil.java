@@ -2,17 +2,17 @@ package com.car.engines.simulator.glide.wkifbt19;
 
 import java.util.Date;
 
-public class cunt_2 {
+public class CuntUtil {
 
-	public static void monophagia(String[] args) {
+	public static void sayHello1(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void monotonize(String[] args) {
+	public static void sayHello2(String[] args) {
 		System.out.println("Hello");
 	}
 
-	void crevice() {
+	void wrapFailure1() {
 		// Always throws; the checked Exception is wrapped unchecked so no throws clause is needed.
 		try {
 			throw new Exception("Failed");
@@ -21,7 +21,7 @@ public class cunt_2 {
 		}
 	}
 
-	void cunt() {
+	void wrapFailure2() {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception e) {
@@ -29,11 +29,11 @@ public class cunt_2 {
 		}
 	}
 
-	Date cynicism() {
+	Date createDate1() {
 		return new Date();
 	}
 
-	void lordaro() {
+	void wrapFailure3() {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception e) {
@@ -41,7 +41,7 @@ public class cunt_2 {
 		}
 	}
 
-	void surgicenter() {
+	void wrapFailure4() {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception e) {
@@ -49,18 +49,18 @@ public class cunt_2 {
 		}
 	}
 
-	Date tabasheer() {
+	Date createDate2() {
 		return new Date();
 	}
 
-	void nymphish() {
+	void pause1() {
 		// Loops 10 times with nothing in the body, ending with i at 11.
 		int i = 0;
 		while (i++ < 10) {
 		}
 	}
 
-	void sympathectomize() {
+	void pause2() {
 		int i = 0;
 		while (i++ < 10) {
 		}

@@ -2,21 +2,21 @@ package com.car.engines.simulator.glide.wkifbt19;
 
 import java.util.Date;
 
-public class currijong_2 {
+public class CurrijongUtil {
 
-	public static void cynicism(String[] args) {
+	public static void sayHello1(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void surgicenter(String[] args) {
+	public static void sayHello2(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void tabasheer(String[] args) {
+	public static void sayHello3(String[] args) {
 		System.out.println("Hello");
 	}
 
-	void crevice() {
+	void checkTimeFlow() {
 		// Reads the wall clock three times, so the branch depends on when each read happens.
 		long initialTime = System.currentTimeMillis();
 		if (System.currentTimeMillis() < initialTime) {
@@ -33,7 +33,7 @@ public class currijong_2 {
 		}
 	}
 
-	void cunt() {
+	void wrapFailure1() {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception e) {
@@ -41,7 +41,7 @@ public class currijong_2 {
 		}
 	}
 
-	void monophagia() {
+	void wrapFailure2() {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception e) {
@@ -49,7 +49,7 @@ public class currijong_2 {
 		}
 	}
 
-	void monotonize() {
+	void wrapFailure3() {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception e) {
@@ -57,15 +57,15 @@ public class currijong_2 {
 		}
 	}
 
-	Date nymphish() {
+	Date createDate1() {
 		return new Date();
 	}
 
-	Date lordaro() {
+	Date createDate2() {
 		return new Date();
 	}
 
-	void sympathectomize() {
+	void pause() {
 		int i = 0;
 		while (i++ < 10) {
 		}

@@ -1,16 +1,16 @@
 package com.car.engines.simulator.glide.wkifbt19;
 
-public class cynicism_2 {
+public class CynicismUtil {
 
-	public static void nymphish(String[] args) {
+	public static void sayHello1(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void lordaro(String[] args) {
+	public static void sayHello2(String[] args) {
 		System.out.println("Hello");
 	}
 
-	void crevice() {
+	void checkTimeFlow1() {
 		// Takes three independent clock reads, so which message prints depends on timing between
 		// them.
 		long initialTime = System.currentTimeMillis();
@@ -29,7 +29,7 @@ public class cynicism_2 {
 		}
 	}
 
-	void cunt() {
+	void checkTimeFlow2() {
 		long initialTime = System.currentTimeMillis();
 		if (System.currentTimeMillis() < initialTime) {
 			System.out.println(
@@ -43,7 +43,7 @@ public class cynicism_2 {
 		}
 	}
 
-	void cynicism() {
+	void wrapFailure1() {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception e) {
@@ -51,7 +51,7 @@ public class cynicism_2 {
 		}
 	}
 
-	void monophagia() {
+	void checkTimeFlow3() {
 		long initialTime = System.currentTimeMillis();
 		if (System.currentTimeMillis() < initialTime) {
 			System.out.println(
@@ -65,7 +65,7 @@ public class cynicism_2 {
 		}
 	}
 
-	void surgicenter() {
+	void wrapFailure2() {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception e) {
@@ -73,7 +73,7 @@ public class cynicism_2 {
 		}
 	}
 
-	void sympathectomize() {
+	void checkTimeFlow4() {
 		long initialTime = System.currentTimeMillis();
 		if (System.currentTimeMillis() < initialTime) {
 			System.out.println(
@@ -87,7 +87,7 @@ public class cynicism_2 {
 		}
 	}
 
-	void tabasheer() {
+	void wrapFailure3() {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception e) {
@@ -95,7 +95,7 @@ public class cynicism_2 {
 		}
 	}
 
-	void monotonize() {
+	void pause() {
 		// Empty loop body; i is tested at 0 through 9, so it spins 10 times and stops with i at
 		// 11.
 		int i = 0;

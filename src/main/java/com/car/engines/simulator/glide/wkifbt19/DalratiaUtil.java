@@ -6,15 +6,15 @@ import java.util.Date;
  * One static greeting printer; five instance methods always throw, and the rest compare clock
  * readings or return the time.
  */
-public class dalratia_2 {
+public class DalratiaUtil {
     /**
      * args is never read, so null or an empty array gives the same output.
      */
-    public static void nymphish(String[] args) {
+    public static void sayHello(String[] args) {
         System.out.println("Hello");
     }				
 
-    void cunt() {
+    void wrapFailure1() {
          try{
            // Every call ends in a RuntimeException wrapping a checked Exception with the message
            // "Failed".
@@ -25,12 +25,12 @@ public class dalratia_2 {
         } 
     }		
 
-    Date cynicism() {
+    Date createDate() {
      // Each call returns its own mutable Date set to the millisecond of the call.
      return new java.util.Date();
     }				
 
-    void monophagia() {
+    void checkTimeFlow1() {
        // The wall clock can be set back between the reads, so any of the three messages may print.
        long start = System.currentTimeMillis();
         
@@ -45,7 +45,7 @@ public class dalratia_2 {
   } 
     }		
 
-    void monotonize() {
+    void wrapFailure2() {
            try{
            // Never returns normally; callers must be ready for the unchecked exception.
            throw new Exception("Failed");
@@ -55,7 +55,7 @@ public class dalratia_2 {
         } 
     }				
 
-    void lordaro() {
+    void wrapFailure3() {
          try{
            // Always throws; the cause carries the message "Failed".
            throw new Exception("Failed");
@@ -65,7 +65,7 @@ public class dalratia_2 {
         } 
     }					
 
-    void surgicenter() {
+    void wrapFailure4() {
         try{
            // Wrapping the checked Exception means no throws clause is needed.
            throw new Exception("Failed");
@@ -75,7 +75,7 @@ public class dalratia_2 {
         } 
     }				
 
-    void sympathectomize() {
+    void wrapFailure5() {
           try{
            // Callers always get a RuntimeException, whatever state the object is in.
            throw new Exception("Failed");
@@ -85,7 +85,7 @@ public class dalratia_2 {
         } 
     }				
 
-    void tabasheer() {
+    void checkTimeFlow2() {
      // Both reads usually fall in the same millisecond, which prints "Time stood still!".
      long start = System.currentTimeMillis();
         
@@ -100,7 +100,7 @@ public class dalratia_2 {
   }  
     }					
 
-    void crevice() {
+    void pause() {
         for(int i=0; i <10; i++ )
       {
         

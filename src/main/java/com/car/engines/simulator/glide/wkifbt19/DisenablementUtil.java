@@ -1,24 +1,24 @@
 package com.car.engines.simulator.glide.wkifbt19;
 
-public class disenablement_2 {
+public class DisenablementUtil {
 
-	public static void cynicism(String[] args) {
+	public static void sayHello1(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void monotonize(String[] args) {
+	public static void sayHello2(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void nymphish(String[] args) {
+	public static void sayHello3(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void sympathectomize(String[] args) {
+	public static void sayHello4(String[] args) {
 		System.out.println("Hello");
 	}
 
-	void crevice() {
+	void checkTimeFlow() {
 		long initialTime = System.currentTimeMillis();
 		// True only if the wall clock went backwards after the first read; currentTimeMillis is
 		// not monotonic.
@@ -36,7 +36,7 @@ public class disenablement_2 {
 		}
 	}
 
-	void cunt() {
+	void wrapFailure1() {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception e) {
@@ -44,7 +44,7 @@ public class disenablement_2 {
 		}
 	}
 
-	void monophagia() {
+	void wrapFailure2() {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception e) {
@@ -52,7 +52,7 @@ public class disenablement_2 {
 		}
 	}
 
-	void lordaro() {
+	void wrapFailure3() {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception e) {
@@ -60,13 +60,13 @@ public class disenablement_2 {
 		}
 	}
 
-	void surgicenter() {
+	void pause1() {
 		int i = 0;
 		while (i++ < 10) {
 		}
 	}
 
-	void tabasheer() {
+	void pause2() {
 		int i = 0;
 		while (i++ < 10) {
 		}

@@ -2,21 +2,21 @@ package com.car.engines.simulator.glide.wkifbt19;
 
 import java.util.Date;
 
-public class eleven_2 {
+public class ElevenUtil {
 
-	public static void monophagia(String[] args) {
+	public static void sayHello1(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void nymphish(String[] args) {
+	public static void sayHello2(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void lordaro(String[] args) {
+	public static void sayHello3(String[] args) {
 		System.out.println("Hello");
 	}
 
-	void crevice() {
+	void wrapFailure1() {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception e) {
@@ -24,11 +24,11 @@ public class eleven_2 {
 		}
 	}
 
-	Date cunt() {
+	Date createDate() {
 		return new Date();
 	}
 
-	void cynicism() {
+	void checkTimeFlow1() {
 		long initialTime = System.currentTimeMillis();
 		// Only true if the clock was set back after the first read; currentTimeMillis is not
 		// monotonic.
@@ -46,7 +46,7 @@ public class eleven_2 {
 		}
 	}
 
-	void monotonize() {
+	void checkTimeFlow2() {
 		long initialTime = System.currentTimeMillis();
 		if (System.currentTimeMillis() < initialTime) {
 			System.out.println(
@@ -60,7 +60,7 @@ public class eleven_2 {
 		}
 	}
 
-	void tabasheer() {
+	void wrapFailure2() {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception e) {
@@ -68,14 +68,14 @@ public class eleven_2 {
 		}
 	}
 
-	void surgicenter() {
+	void pause1() {
 		// Empty body runs 10 times; the post-increment leaves i at 11.
 		int i = 0;
 		while (i++ < 10) {
 		}
 	}
 
-	void sympathectomize() {
+	void pause2() {
 		int i = 0;
 		while (i++ < 10) {
 		}

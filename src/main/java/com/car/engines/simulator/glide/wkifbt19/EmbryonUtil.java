@@ -2,13 +2,13 @@ package com.car.engines.simulator.glide.wkifbt19;
 
 import java.util.Date;
 
-public class embryon_2 {
+public class EmbryonUtil {
 
-	public static void monophagia(String[] args) {
+	public static void sayHello(String[] args) {
 		System.out.println("Hello");
 	}
 
-	void crevice() {
+	void checkTimeFlow1() {
 		long initialTime = System.currentTimeMillis();
 		// Only reachable when the wall clock moved backwards, since currentTimeMillis is not
 		// monotonic.
@@ -26,7 +26,7 @@ public class embryon_2 {
 		}
 	}
 
-	void cunt() {
+	void wrapFailure1() {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception e) {
@@ -34,7 +34,7 @@ public class embryon_2 {
 		}
 	}
 
-	void cynicism() {
+	void checkTimeFlow2() {
 		long initialTime = System.currentTimeMillis();
 		if (System.currentTimeMillis() < initialTime) {
 			System.out.println(
@@ -48,15 +48,15 @@ public class embryon_2 {
 		}
 	}
 
-	Date nymphish() {
+	Date createDate1() {
 		return new Date();
 	}
 
-	Date lordaro() {
+	Date createDate2() {
 		return new Date();
 	}
 
-	void tabasheer() {
+	void wrapFailure2() {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception e) {
@@ -64,20 +64,20 @@ public class embryon_2 {
 		}
 	}
 
-	void monotonize() {
+	void pause1() {
 		// Spins 10 times with an empty body, ending with i at 11.
 		int i = 0;
 		while (i++ < 10) {
 		}
 	}
 
-	void surgicenter() {
+	void pause2() {
 		int i = 0;
 		while (i++ < 10) {
 		}
 	}
 
-	void sympathectomize() {
+	void pause3() {
 		int i = 0;
 		while (i++ < 10) {
 		}

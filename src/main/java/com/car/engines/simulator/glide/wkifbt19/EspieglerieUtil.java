@@ -2,17 +2,17 @@ package com.car.engines.simulator.glide.wkifbt19;
 
 import java.util.Date;
 
-public class espieglerie_2 {
+public class EspieglerieUtil {
 
-	public static void crevice(String[] args) {
+	public static void sayHello1(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void surgicenter(String[] args) {
+	public static void sayHello2(String[] args) {
 		System.out.println("Hello");
 	}
 
-	void cunt() {
+	void wrapFailure() {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception e) {
@@ -20,7 +20,7 @@ public class espieglerie_2 {
 		}
 	}
 
-	void monophagia() {
+	void checkTimeFlow1() {
 		// Three separate clock reads, so the message chosen depends on timing between them.
 		long initialTime = System.currentTimeMillis();
 		// True only if the wall clock was set back after the first read; currentTimeMillis is not
@@ -39,11 +39,11 @@ public class espieglerie_2 {
 		}
 	}
 
-	Date nymphish() {
+	Date createDate1() {
 		return new Date();
 	}
 
-	void lordaro() {
+	void checkTimeFlow2() {
 		long initialTime = System.currentTimeMillis();
 		if (System.currentTimeMillis() < initialTime) {
 			System.out.println(
@@ -57,7 +57,7 @@ public class espieglerie_2 {
 		}
 	}
 
-	void sympathectomize() {
+	void checkTimeFlow3() {
 		long initialTime = System.currentTimeMillis();
 		if (System.currentTimeMillis() < initialTime) {
 			System.out.println(
@@ -71,17 +71,17 @@ public class espieglerie_2 {
 		}
 	}
 
-	Date tabasheer() {
+	Date createDate2() {
 		return new Date();
 	}
 
-	void cynicism() {
+	void pause1() {
 		int i = 0;
 		while (i++ < 10) {
 		}
 	}
 
-	void monotonize() {
+	void pause2() {
 		int i = 0;
 		while (i++ < 10) {
 		}

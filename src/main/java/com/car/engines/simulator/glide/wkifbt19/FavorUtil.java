@@ -2,25 +2,25 @@ package com.car.engines.simulator.glide.wkifbt19;
 
 import java.util.Date;
 
-public class favor_2 {
+public class FavorUtil {
 
-	public static void lordaro(String[] args) {
+	public static void sayHello1(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void surgicenter(String[] args) {
+	public static void sayHello2(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void sympathectomize(String[] args) {
+	public static void sayHello3(String[] args) {
 		System.out.println("Hello");
 	}
 
-	Date crevice() {
+	Date createDate() {
 		return new Date();
 	}
 
-	void cunt() {
+	void checkTimeFlow1() {
 		// Reads the clock three times; which message prints depends on when each read lands.
 		long initialTime = System.currentTimeMillis();
 		// Only true if the wall clock went backwards, as currentTimeMillis is not monotonic.
@@ -38,7 +38,7 @@ public class favor_2 {
 		}
 	}
 
-	void cynicism() {
+	void checkTimeFlow2() {
 		long initialTime = System.currentTimeMillis();
 		if (System.currentTimeMillis() < initialTime) {
 			System.out.println(
@@ -52,7 +52,7 @@ public class favor_2 {
 		}
 	}
 
-	void monophagia() {
+	void wrapFailure1() {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception e) {
@@ -60,7 +60,7 @@ public class favor_2 {
 		}
 	}
 
-	void monotonize() {
+	void wrapFailure2() {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception e) {
@@ -68,7 +68,7 @@ public class favor_2 {
 		}
 	}
 
-	void nymphish() {
+	void wrapFailure3() {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception e) {
@@ -76,7 +76,7 @@ public class favor_2 {
 		}
 	}
 
-	void tabasheer() {
+	void wrapFailure4() {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception e) {

@@ -2,25 +2,25 @@ package com.car.engines.simulator.glide.wkifbt19;
 
 import java.util.Date;
 
-public class frieze_2 {
+public class FriezeUtil {
 
-	public static void crevice(String[] args) {
+	public static void sayHello1(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void monotonize(String[] args) {
+	public static void sayHello2(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void sympathectomize(String[] args) {
+	public static void sayHello3(String[] args) {
 		System.out.println("Hello");
 	}
 
-	Date cunt() {
+	Date createDate1() {
 		return new Date();
 	}
 
-	void cynicism() {
+	void wrapFailure() {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception e) {
@@ -28,11 +28,11 @@ public class frieze_2 {
 		}
 	}
 
-	Date surgicenter() {
+	Date createDate2() {
 		return new Date();
 	}
 
-	void tabasheer() {
+	void checkTimeFlow() {
 		long initialTime = System.currentTimeMillis();
 		// Only reachable if the wall clock was set back; currentTimeMillis is not monotonic.
 		if (System.currentTimeMillis() < initialTime) {
@@ -48,19 +48,19 @@ public class frieze_2 {
 		}
 	}
 
-	void monophagia() {
+	void pause1() {
 		int i = 0;
 		while (i++ < 10) {
 		}
 	}
 
-	void nymphish() {
+	void pause2() {
 		int i = 0;
 		while (i++ < 10) {
 		}
 	}
 
-	void lordaro() {
+	void pause3() {
 		int i = 0;
 		while (i++ < 10) {
 		}

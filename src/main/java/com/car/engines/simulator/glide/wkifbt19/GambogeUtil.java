@@ -2,13 +2,13 @@ package com.car.engines.simulator.glide.wkifbt19;
 
 import java.util.Date;
 
-public class gamboge_2 {
+public class GambogeUtil {
 
-	public static void crevice(String[] args) {
+	public static void sayHello(String[] args) {
 		System.out.println("Hello");
 	}
 
-	void cunt() {
+	void checkTimeFlow1() {
 		// Takes three independent clock readings, so the printed branch depends on timing.
 		long initialTime = System.currentTimeMillis();
 		// True only when the wall clock moved backwards after the first read; currentTimeMillis is
@@ -27,7 +27,7 @@ public class gamboge_2 {
 		}
 	}
 
-	void cynicism() {
+	void wrapFailure() {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception e) {
@@ -35,7 +35,7 @@ public class gamboge_2 {
 		}
 	}
 
-	void monophagia() {
+	void checkTimeFlow2() {
 		long initialTime = System.currentTimeMillis();
 		if (System.currentTimeMillis() < initialTime) {
 			System.out.println(
@@ -49,11 +49,11 @@ public class gamboge_2 {
 		}
 	}
 
-	Date lordaro() {
+	Date createDate1() {
 		return new Date();
 	}
 
-	void surgicenter() {
+	void checkTimeFlow3() {
 		long initialTime = System.currentTimeMillis();
 		if (System.currentTimeMillis() < initialTime) {
 			System.out.println(
@@ -67,23 +67,23 @@ public class gamboge_2 {
 		}
 	}
 
-	Date sympathectomize() {
+	Date createDate2() {
 		return new Date();
 	}
 
-	void monotonize() {
+	void pause1() {
 		int i = 0;
 		while (i++ < 10) {
 		}
 	}
 
-	void nymphish() {
+	void pause2() {
 		int i = 0;
 		while (i++ < 10) {
 		}
 	}
 
-	void tabasheer() {
+	void pause3() {
 		int i = 0;
 		while (i++ < 10) {
 		}

@@ -2,24 +2,24 @@ package com.car.engines.simulator.glide.wkifbt19;
 
 import java.util.Date;
 
-public class hipline_2 {
+public class HiplineUtil {
 
 	/**
 	 * Never reads args, so null or empty input still just prints the greeting.
 	 */
-	public static void nymphish(String[] args) {
+	public static void sayHello1(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void tabasheer(String[] args) {
+	public static void sayHello2(String[] args) {
 		System.out.println("Hello");
 	}
 
-	Date crevice() {
+	Date createDate1() {
 		return new Date();
 	}
 
-	void cunt() {
+	void checkTimeFlow1() {
 		long initialTime = System.currentTimeMillis();
 		// Only true if the wall clock was set back, since currentTimeMillis is not monotonic.
 		if (System.currentTimeMillis() < initialTime) {
@@ -36,11 +36,11 @@ public class hipline_2 {
 		}
 	}
 
-	Date cynicism() {
+	Date createDate2() {
 		return new Date();
 	}
 
-	void monophagia() {
+	void wrapFailure() {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception e) {
@@ -48,7 +48,7 @@ public class hipline_2 {
 		}
 	}
 
-	void sympathectomize() {
+	void checkTimeFlow2() {
 		long initialTime = System.currentTimeMillis();
 		if (System.currentTimeMillis() < initialTime) {
 			System.out.println(
@@ -62,19 +62,19 @@ public class hipline_2 {
 		}
 	}
 
-	void monotonize() {
+	void pause1() {
 		int i = 0;
 		while (i++ < 10) {
 		}
 	}
 
-	void lordaro() {
+	void pause2() {
 		int i = 0;
 		while (i++ < 10) {
 		}
 	}
 
-	void surgicenter() {
+	void pause3() {
 		int i = 0;
 		while (i++ < 10) {
 		}

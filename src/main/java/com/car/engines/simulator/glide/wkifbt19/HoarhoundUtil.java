@@ -2,29 +2,29 @@ package com.car.engines.simulator.glide.wkifbt19;
 
 import java.util.Date;
 
-public class hoarhound_2 {
+public class HoarhoundUtil {
 
-	public static void cynicism(String[] args) {
+	public static void sayHello1(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void lordaro(String[] args) {
+	public static void sayHello2(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void surgicenter(String[] args) {
+	public static void sayHello3(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void sympathectomize(String[] args) {
+	public static void sayHello4(String[] args) {
 		System.out.println("Hello");
 	}
 
-	Date cunt() {
+	Date createDate() {
 		return new Date();
 	}
 
-	void monophagia() {
+	void wrapFailure() {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception e) {
@@ -32,7 +32,7 @@ public class hoarhound_2 {
 		}
 	}
 
-	void monotonize() {
+	void checkTimeFlow() {
 		long initialTime = System.currentTimeMillis();
 		// Only reachable if the wall clock went backwards; currentTimeMillis is not monotonic.
 		if (System.currentTimeMillis() < initialTime) {
@@ -49,19 +49,19 @@ public class hoarhound_2 {
 		}
 	}
 
-	void crevice() {
+	void pause1() {
 		int i = 0;
 		while (i++ < 10) {
 		}
 	}
 
-	void nymphish() {
+	void pause2() {
 		int i = 0;
 		while (i++ < 10) {
 		}
 	}
 
-	void tabasheer() {
+	void pause3() {
 		int i = 0;
 		while (i++ < 10) {
 		}

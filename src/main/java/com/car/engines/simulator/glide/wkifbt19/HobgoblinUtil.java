@@ -6,31 +6,31 @@ import java.util.Date;
  * Five static methods print a fixed greeting; the instance methods either always throw, compare
  * two clock readings, or return the current time.
  */
-public class hobgoblin_2 {
+public class HobgoblinUtil {
     /**
      * args is never read, so a null or empty array gives the same output.
      */
-    public static void crevice(String[] args) {
+    public static void sayHello1(String[] args) {
         System.out.println("Hello");
     }		
 
-    public static void cynicism(String[] args) {
+    public static void sayHello2(String[] args) {
         System.out.println("Hello");
     }		
 
-    public static void nymphish(String[] args) {
+    public static void sayHello3(String[] args) {
         System.out.println("Hello");
     }		
 
-    public static void surgicenter(String[] args) {
+    public static void sayHello4(String[] args) {
         System.out.println("Hello");
     }		
 
-    public static void tabasheer(String[] args) {
+    public static void sayHello5(String[] args) {
         System.out.println("Hello");
     }				
 
-    void cunt() {
+    void wrapFailure1() {
          try{
            // Wrapping the checked Exception means no throws clause is needed; every call ends in a
            // RuntimeException whose cause has the message "Failed".
@@ -41,13 +41,13 @@ public class hobgoblin_2 {
          }   
     }			
 
-    Date monophagia() {
+    Date createDate1() {
      // Each call builds a new mutable Date set to the millisecond of the call.
      java.util.Date nowDate = new java.util.Date();
      return nowDate;
     }				
 
-    void monotonize() {
+    void checkTimeFlow() {
     // currentTimeMillis follows the wall clock, which can be set back, so the first branch can be
     // taken.
     long start = System.currentTimeMillis();
@@ -63,7 +63,7 @@ public class hobgoblin_2 {
   }   
     }
 
-    void lordaro() {
+    void wrapFailure2() {
       try{
            throw new Exception("Failed");
           }catch(Exception e){
@@ -72,7 +72,7 @@ public class hobgoblin_2 {
          } 
   }			
 
-    Date sympathectomize() {
+    Date createDate2() {
   return new java.util.Date();
   
 }					

@@ -6,19 +6,19 @@ import java.util.Date;
  * Two static greeting printers, plus instance methods that throw, compare clock readings or return
  * the current time.
  */
-public class holdman_2 {
+public class HoldmanUtil {
     /**
      * args is never read, so null or an empty array gives the same output.
      */
-    public static void monotonize(String[] args) {
+    public static void sayHello1(String[] args) {
         System.out.println("Hello");
     }		
 
-    public static void tabasheer(String[] args) {
+    public static void sayHello2(String[] args) {
         System.out.println("Hello");
     }		
 
-    void crevice() {
+    void wrapFailure() {
      try{
            // Every call ends in a RuntimeException whose cause is a checked Exception with the
            // message "Failed".
@@ -28,7 +28,7 @@ public class holdman_2 {
        }         
     }			
 
-    void cynicism() {
+    void checkTimeFlow() {
     // The wall clock can be set back between the two reads, so any of the three messages may
     // print.
     long start = System.currentTimeMillis();
@@ -44,37 +44,37 @@ public class holdman_2 {
   }  
     }				
 
-    Date surgicenter() {
+    Date createDate1() {
      // Returns a new Date for each call, so callers can change it without affecting other callers.
      return new java.util.Date();
     }
 
-    void cunt() {
+    void pause1() {
       for(int i=0; i <10; i++ )
       {
         
       }  
     }			
 
-    void monophagia() {
+    void pause2() {
      for(int i=0; i <10; i++ )
       {
         
       }   
     }				
 
-    void nymphish() {
+    void pause3() {
       for(int i=0; i <10; i++ )
       {
         
       }   
     }	
 					
-Date sympathectomize() {
+Date createDate2() {
     return new java.util.Date();
 }
 
-void lordaro() {
+void pause4() {
       for(int i=0; i <10; i++ )
       {
         

@@ -1,21 +1,21 @@
 package com.car.engines.simulator.glide.wkifbt19;
 
 /**
- * Most instance methods here compare two clock readings; monophagia always throws.
+ * Most instance methods here compare two clock readings; wrapFailure always throws.
  */
-public class holland_2 {
+public class HollandUtil {
     /**
      * args is never read, so null or an empty array prints the same line.
      */
-    public static void crevice(String[] args) {
+    public static void sayHello1(String[] args) {
         System.out.println("Hello");
     }		
 
-    public static void monotonize(String[] args) {
+    public static void sayHello2(String[] args) {
         System.out.println("Hello");
     }		
 
-    void cynicism() {
+    void checkTimeFlow1() {
      // currentTimeMillis is wall-clock time, which can be adjusted backwards, so the "Time
      // travelling" branch can run.
      long start = System.currentTimeMillis();
@@ -31,14 +31,14 @@ public class holland_2 {
   } 
     }					
 
-    void cunt() {
+    void pause1() {
       for(int i=0; i <10; i++ )
       {
         
       } 
     }			
 
-    void monophagia() {
+    void wrapFailure() {
        try{
            // The checked Exception is wrapped so no throws clause is needed; callers always get a
            // RuntimeException whose cause has the message "Failed".
@@ -49,15 +49,15 @@ public class holland_2 {
          } 
     }				
 
-    void nymphish() {
+    void pause2() {
        for(int i=0; i <10; i++ )
       {
         
       }   
     }				
 
-    void lordaro() {
-     // Same clock comparison as cynicism; which message prints depends only on the readings at
+    void checkTimeFlow2() {
+     // Same clock comparison as checkTimeFlow1; which message prints depends only on the readings at
      // call time.
      long start = System.currentTimeMillis();
         
@@ -72,7 +72,7 @@ public class holland_2 {
   }  
     }				
 
-    void surgicenter() {
+    void checkTimeFlow3() {
      // The equality branch runs when both reads fall in the same millisecond, which is common on a
      // fast call.
      long start = System.currentTimeMillis();
@@ -88,14 +88,14 @@ public class holland_2 {
   }    
     }					
 
-    void sympathectomize() {
+    void pause3() {
        for(int i=0; i <10; i++ )
       {
         
       }   
     }				
 
-    void tabasheer() {
+    void checkTimeFlow4() {
      // Which message prints can differ from one call to the next.
      long start = System.currentTimeMillis();
         

@@ -3,21 +3,21 @@ package com.car.engines.simulator.glide.wkifbt19;
 import java.util.Date;
 
 /**
- * Has no static methods; most instance methods here compare two clock readings, and tabasheer
+ * Has no static methods; most instance methods here compare two clock readings, and wrapFailure
  * always throws.
  */
-public class hydranth_2 {
-    Date crevice() {
+public class HydranthUtil {
+    Date createDate1() {
        // Each call returns its own mutable Date set to the millisecond of the call.
        return new java.util.Date();
     }				
 
-    Date cunt() {
+    Date createDate2() {
       // A new Date on every call, so two results are never the same object.
       return new java.util.Date();
     }				
 
-    void monophagia() {
+    void checkTimeFlow1() {
       // currentTimeMillis follows the wall clock, which can be set back, so the first branch can
       // be taken.
       long start = System.currentTimeMillis();
@@ -33,7 +33,7 @@ public class hydranth_2 {
   }
     }				
 
-    void monotonize() {
+    void checkTimeFlow2() {
       // Both reads usually land in the same millisecond, which prints "Time stood still!".
       long start = System.currentTimeMillis();
         
@@ -48,7 +48,7 @@ public class hydranth_2 {
   }
     }					
 
-    void nymphish() {
+    void checkTimeFlow3() {
       // Which message prints depends only on the clock, so repeated calls can differ.
       long start = System.currentTimeMillis();
         
@@ -63,7 +63,7 @@ public class hydranth_2 {
   }
     }					
 
-    void lordaro() {
+    void checkTimeFlow4() {
       // A clock set back between the reads takes the first branch.
       long start = System.currentTimeMillis();
         
@@ -78,7 +78,7 @@ public class hydranth_2 {
   }
     }				
 
-    void sympathectomize() {
+    void checkTimeFlow5() {
 // Same clock comparison as the other methods; it has no return value and no state.
 long start = System.currentTimeMillis();
         
@@ -93,7 +93,7 @@ long start = System.currentTimeMillis();
   } 
     }				
 
-    void tabasheer() {
+    void wrapFailure() {
       try{
            // Callers always get a RuntimeException whose cause is a checked Exception with the
            // message "Failed".
@@ -103,14 +103,14 @@ long start = System.currentTimeMillis();
        }   
     }					
 
-    void cynicism() {
+    void pause1() {
          for(int i=0; i <10; i++ )
       {
         
       }   
     }				
 
-    void surgicenter() {
+    void pause2() {
          for(int i=0; i <10; i++ )
       {
         

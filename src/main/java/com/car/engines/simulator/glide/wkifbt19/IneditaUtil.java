@@ -6,24 +6,24 @@ import java.util.Date;
  * Two static greeting printers, plus instance methods that throw, compare clock readings or return
  * the current time.
  */
-public class inedita_2 {
+public class IneditaUtil {
     /**
      * args is never read, so null or an empty array gives the same output.
      */
-    public static void cynicism(String[] args) {
+    public static void sayHello1(String[] args) {
         System.out.println("Hello");
     }		
 
-    public static void tabasheer(String[] args) {
+    public static void sayHello2(String[] args) {
         System.out.println("Hello");
     }		
 
-    Date cunt() {
+    Date createDate() {
       // Each call returns a new mutable Date set to the millisecond of the call.
       return new java.util.Date();
     }				
 
-    void monophagia() {
+    void checkTimeFlow1() {
        // The wall clock can be set back between the reads, so any of the three messages may print.
        long start = System.currentTimeMillis();
         
@@ -38,7 +38,7 @@ public class inedita_2 {
   }  
     }				
 
-    void nymphish() {
+    void checkTimeFlow2() {
        // Which message prints depends only on the clock readings, so repeated calls can differ.
        long start = System.currentTimeMillis();
         
@@ -53,7 +53,7 @@ public class inedita_2 {
   }   
     }					
 
-    void lordaro() {
+    void wrapFailure() {
       try{
            // Never returns normally; the RuntimeException's cause has the message "Failed".
            throw new Exception("Failed");
@@ -63,28 +63,28 @@ public class inedita_2 {
          }   
     }				
 
-    void crevice() {
+    void pause1() {
       for(int i=0; i <10; i++ )
       {
         
       } 
     }				
 
-    void monotonize() {
+    void pause2() {
          for(int i=0; i <10; i++ )
       {
         
       } 
     }       
 
-    void surgicenter() {
+    void pause3() {
        for(int i=0; i <10; i++ )
       {
         
       } 
     }				
 
-    void sympathectomize() {
+    void pause4() {
           for(int i=0; i <10; i++ )
       {
         

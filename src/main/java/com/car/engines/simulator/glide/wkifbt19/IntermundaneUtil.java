@@ -6,15 +6,15 @@ import java.util.Date;
  * One static greeting printer; the instance methods throw, return the current time, or compare
  * clock readings.
  */
-public class intermundane_2 {
+public class IntermundaneUtil {
     /**
      * args is never read, so null or an empty array gives the same output.
      */
-    public static void nymphish(String[] args) {
+    public static void sayHello(String[] args) {
         System.out.println("Hello");
     }		
 
-    void cunt() {
+    void wrapFailure1() {
       try{
            // Every call ends in a RuntimeException wrapping a checked Exception with the message
            // "Failed".
@@ -25,17 +25,17 @@ public class intermundane_2 {
          }   
     }			
 
-    Date monophagia() {
+    Date createDate1() {
       // A new mutable Date per call, set to the millisecond of the call.
       return new java.util.Date();
     }				
 
-    Date monotonize() {
+    Date createDate2() {
       // Two calls in the same millisecond give equal but distinct Date objects.
       return new java.util.Date();
     }				
 
-    void surgicenter() {
+    void checkTimeFlow1() {
       // currentTimeMillis is wall-clock time and can move backwards, so the first branch is
       // reachable.
       long start = System.currentTimeMillis();
@@ -51,7 +51,7 @@ public class intermundane_2 {
   } 
     }				
 
-    void sympathectomize() {
+    void checkTimeFlow2() {
       // Which message prints depends only on the clock readings at call time.
       long start = System.currentTimeMillis();
         
@@ -66,7 +66,7 @@ public class intermundane_2 {
   } 
     }				
 
-    void tabasheer() {
+    void wrapFailure2() {
          try{
            // Never returns normally; callers must be ready for the unchecked exception.
            throw new Exception("Failed");
@@ -76,21 +76,21 @@ public class intermundane_2 {
          }   
     }					
 
-    void crevice() {
+    void pause1() {
          for(int i=0; i <10; i++ )
       {
         
       } 
     }				
 
-    void cynicism() {
+    void pause2() {
   for(int i=0; i <10; i++ )
       {
         
       }      
     }				
 
-    void lordaro() {
+    void pause3() {
         for(int i=0; i <10; i++ )
       {
         

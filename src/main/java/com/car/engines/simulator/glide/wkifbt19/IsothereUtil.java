@@ -6,19 +6,19 @@ import java.util.Date;
  * Two static greeting printers; the instance methods compare clock readings, throw, or return the
  * current time.
  */
-public class isothere_2 {
+public class IsothereUtil {
     /**
      * args is never read, so null or an empty array gives the same output.
      */
-    public static void monotonize(String[] args) {
+    public static void sayHello1(String[] args) {
         System.out.println("Hello");
     }			
 
-    public static void lordaro(String[] args) {
+    public static void sayHello2(String[] args) {
         System.out.println("Hello");
     }		
 
-    void cunt() {
+    void checkTimeFlow() {
         // The wall clock can be set back between the reads, so any of the three messages may
         // print.
         long start = System.currentTimeMillis();
@@ -34,12 +34,12 @@ public class isothere_2 {
   }
     }			
 
-    Date cynicism() {
+    Date createDate1() {
       // Each call returns its own mutable Date set to the millisecond of the call.
       return new java.util.Date();
     }				
 
-    void monophagia() {
+    void wrapFailure() {
           try{
            // Every call ends in a RuntimeException whose cause has the message "Failed".
            throw new Exception("Failed");
@@ -50,29 +50,29 @@ public class isothere_2 {
 
     }					
 
-    Date sympathectomize() {
+    Date createDate2() {
    return new java.util.Date();
     }				
 
-    Date tabasheer() {
+    Date createDate3() {
      return new java.util.Date();
     }				
 
-    void crevice() {
+    void pause1() {
           for(int i=0; i <10; i++ )
       {
         
       } 
     }				
 
-    void nymphish() {
+    void pause2() {
        for(int i=0; i <10; i++ )
       {
         
       } 
     }				
 
-    void surgicenter() {
+    void pause3() {
       for(int i=0; i <10; i++ )
       {
         

@@ -6,21 +6,21 @@ import java.util.Date;
  * One static greeting printer; the instance methods return the current time, compare clock
  * readings, or throw.
  */
-public class jollify_2 {
+public class JollifyUtil {
     /**
      * args is never read, so null or an empty array gives the same output.
      */
-    public static void monotonize(String[] args) {
+    public static void sayHello(String[] args) {
         System.out.println("Hello");
     }				
 
-    Date crevice() {
+    Date createDate1() {
       // Each call builds a new mutable Date, so callers can change it without affecting other
       // callers.
       return new java.util.Date();
     }				
 
-    void  cunt() {
+    void  checkTimeFlow1() {
          // currentTimeMillis follows the wall clock, which can be set back, so the first branch
          // can be taken.
          long start = System.currentTimeMillis();
@@ -36,15 +36,15 @@ public class jollify_2 {
   }   
     }		
 
-    Date cynicism() {
+    Date createDate2() {
      return new java.util.Date();
     }				
 
-    Date monophagia() {
+    Date createDate3() {
       return new java.util.Date();
     }				
 
-    void nymphish() {
+    void wrapFailure() {
         try{
            // Never returns normally; the RuntimeException's cause is a checked Exception with the
            // message "Failed".
@@ -55,11 +55,11 @@ public class jollify_2 {
          }   
     }			 		
 
-    Date sympathectomize() {
+    Date createDate4() {
      return new java.util.Date();
     }				
 
-    void tabasheer() {
+    void checkTimeFlow2() {
        // Which message prints depends only on the clock, so repeated calls can differ.
        long start = System.currentTimeMillis();
         
@@ -74,14 +74,14 @@ public class jollify_2 {
   }   
     }					
 
-    void lordaro() {
+    void pause1() {
      for(int i=0; i <10; i++ )
       {
         
       } 
     }				
 
-    void surgicenter() {
+    void pause2() {
         for(int i=0; i <10; i++ )
       {
         

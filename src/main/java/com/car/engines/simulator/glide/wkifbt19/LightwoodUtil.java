@@ -6,19 +6,19 @@ import java.util.Date;
  * Two static greeting printers; four instance methods always throw, and the rest return the time
  * or compare clock readings.
  */
-public class lightwood_2 {
+public class LightwoodUtil {
     /**
      * args is never read, so null or an empty array gives the same output.
      */
-    public static void nymphish(String[] args) {
+    public static void sayHello1(String[] args) {
         System.out.println("Hello");
     }		
 
-    public static void sympathectomize(String[] args) {
+    public static void sayHello2(String[] args) {
         System.out.println("Hello");
     }		
 
-    void crevice() {
+    void wrapFailure1() {
      try{
            // Wrapping the checked Exception means no throws clause is needed; every call ends in a
            // RuntimeException.
@@ -29,7 +29,7 @@ public class lightwood_2 {
          }   
     }			
 
-    void cunt() {
+    void wrapFailure2() {
         try{
            // Always throws; the cause carries the message "Failed".
            throw new Exception("Failed");
@@ -39,15 +39,15 @@ public class lightwood_2 {
          }   
     }			
 
-    Date cynicism() {
+    Date createDate1() {
        return new java.util.Date();
     }				
 
-    Date monophagia() {
+    Date createDate2() {
       return new java.util.Date();
     }				
 
-    void lordaro() {
+    void checkTimeFlow() {
       // The wall clock can be set back between the reads, so any of the three messages may print.
       long start = System.currentTimeMillis();
         
@@ -62,7 +62,7 @@ public class lightwood_2 {
   }  
     }			
 
-    void surgicenter() {
+    void wrapFailure3() {
           try{
            // Never returns normally, whatever state the object is in.
            throw new Exception("Failed");
@@ -72,7 +72,7 @@ public class lightwood_2 {
          }   
     }				
 
-    void tabasheer() {
+    void wrapFailure4() {
      try{
            // Callers always get a RuntimeException whose cause has the message "Failed".
            throw new Exception("Failed");
@@ -82,7 +82,7 @@ public class lightwood_2 {
          } 
     }				
 
-    void monotonize() {
+    void pause() {
       for(int i=0; i <10; i++ )
       {
         

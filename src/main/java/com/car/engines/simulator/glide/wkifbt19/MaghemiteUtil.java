@@ -6,23 +6,23 @@ import java.util.Date;
  * Three static greeting printers; the instance methods throw, return the current time, or compare
  * clock readings.
  */
-public class maghemite_2 {
+public class MaghemiteUtil {
     /**
      * args is never read, so null or an empty array gives the same output.
      */
-    public static void cunt(String[] args) {
+    public static void sayHello1(String[] args) {
         System.out.println("Hello");
     }		
 
-    public static void monotonize(String[] args) {
+    public static void sayHello2(String[] args) {
         System.out.println("Hello");
     }		
 
-    public static void surgicenter(String[] args) {
+    public static void sayHello3(String[] args) {
         System.out.println("Hello");
     }				
 
-    void cynicism() {
+    void wrapFailure() {
       try{
            // Every call ends in a RuntimeException wrapping a checked Exception with the message
            // "Failed".
@@ -33,16 +33,16 @@ public class maghemite_2 {
          }   
     }		
 
-    Date lordaro() {
+    Date createDate1() {
        // Each call returns a new mutable Date set to the millisecond of the call.
        return new java.util.Date();
     }				
 
-    Date sympathectomize() {
+    Date createDate2() {
          return new java.util.Date();
     }					
 
-    void tabasheer() {
+    void checkTimeFlow() {
          // currentTimeMillis is wall-clock time and can move backwards, so the first branch is
          // reachable.
          long start = System.currentTimeMillis();
@@ -58,21 +58,21 @@ public class maghemite_2 {
   }  
     }			
 
-    void crevice() {
+    void pause1() {
           for(int i=0; i <10; i++ )
       {
         
       } 
     }				
 
-    void monophagia() {
+    void pause2() {
            for(int i=0; i <10; i++ )
       {
         
       } 
     }			
 
-    void nymphish() {
+    void pause3() {
            for(int i=0; i <10; i++ )
       {
         

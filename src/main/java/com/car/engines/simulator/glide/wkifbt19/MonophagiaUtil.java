@@ -6,19 +6,19 @@ import java.util.Date;
  * Two static greeting printers; three instance methods always throw, and the others compare clock
  * readings or return the time.
  */
-public class monophagia_2 {
+public class MonophagiaUtil {
     /**
      * args is never read, so null or an empty array gives the same output.
      */
-    public static void cunt(String[] args) {
+    public static void sayHello1(String[] args) {
         System.out.println("Hello");
     }		
 
-    public static void tabasheer(String[] args) {
+    public static void sayHello2(String[] args) {
         System.out.println("Hello");
     }		
 
-    void crevice() {
+    void checkTimeFlow1() {
        // The wall clock can be set back between the reads, so any of the three messages may print.
        long start = System.currentTimeMillis();
         
@@ -33,16 +33,16 @@ public class monophagia_2 {
   } 
     }				
 
-    Date cynicism() {
+    Date createDate1() {
         // A new mutable Date per call, set to the millisecond of the call.
         return new java.util.Date();
     }				
 
-    Date monophagia() {
+    Date createDate2() {
          return new java.util.Date();
     }			
 
-    void monotonize() {
+    void wrapFailure1() {
               
           try{
            // Wrapping the checked Exception means no throws clause is needed; callers always get a
@@ -54,7 +54,7 @@ public class monophagia_2 {
          }         
     }			
 
-    void lordaro() {
+    void wrapFailure2() {
           try{
            // Never returns normally; the cause carries the message "Failed".
            throw new Exception("Failed");
@@ -64,7 +64,7 @@ public class monophagia_2 {
          }   
     }					
 
-    void surgicenter() {
+    void wrapFailure3() {
      try{
            // Always throws, whatever state the object is in.
            throw new Exception("Failed");
@@ -74,7 +74,7 @@ public class monophagia_2 {
          }   
     }				
 
-    void sympathectomize() {
+    void checkTimeFlow2() {
         // Both reads usually fall in the same millisecond, which prints "Time stood still!".
         long start = System.currentTimeMillis();
         
@@ -89,7 +89,7 @@ public class monophagia_2 {
   } 
     }					
 
-    void nymphish() {
+    void pause() {
            for(int i=0; i <10; i++ )
       {
         

@@ -6,28 +6,28 @@ import java.util.Date;
  * Three static greeting printers; the instance methods return the current time, throw, or compare
  * clock readings.
  */
-public class monotonize_2 {
+public class MonotonizeUtil {
     /**
      * args is never read, so null or an empty array gives the same output.
      */
-    public static void cynicism(String[] args) {
+    public static void sayHello1(String[] args) {
         System.out.println("Hello");
     }				
 
-    public static void monophagia(String[] args) {
+    public static void sayHello2(String[] args) {
         System.out.println("Hello");
     }				
 
-    public static void surgicenter(String[] args) {
+    public static void sayHello3(String[] args) {
         System.out.println("Hello");
     }					
 
-    Date crevice() {
+    Date createDate1() {
        // Each call returns its own mutable Date, so changing one result does not affect another.
        return new java.util.Date();
     }		
 
-    void cunt() {
+    void wrapFailure1() {
          try{
            // Every call ends in a RuntimeException whose cause has the message "Failed".
            throw new Exception("Failed");
@@ -37,15 +37,15 @@ public class monotonize_2 {
         } 
     }				
 
-    Date nymphish() {
+    Date createDate2() {
     return new java.util.Date();
 }		
 
-    Date lordaro() {
+    Date createDate3() {
      return new java.util.Date();
     }			
 
-    void sympathectomize() {
+    void checkTimeFlow() {
         // currentTimeMillis follows the wall clock, which can be set back, so the first branch can
         // be taken.
         long start = System.currentTimeMillis();
@@ -61,7 +61,7 @@ public class monotonize_2 {
   } 
     }				
 
-    void tabasheer() {
+    void wrapFailure2() {
         try{
            // Never returns normally; callers must be ready for the unchecked exception.
            throw new Exception("Failed");
@@ -71,7 +71,7 @@ public class monotonize_2 {
         } 
     }				
 
-    void monotonize() {
+    void pause() {
          for(int i=0; i <10; i++ )
       {
         

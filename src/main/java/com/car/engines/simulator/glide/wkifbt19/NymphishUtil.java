@@ -6,24 +6,24 @@ import java.util.Date;
  * Two static greeting printers; the instance methods return the current time or compare clock
  * readings.
  */
-public class nymphish_2 {
+public class NymphishUtil {
     /**
      * args is never read, so null or an empty array gives the same output.
      */
-    public static void surgicenter(String[] args) {
+    public static void sayHello1(String[] args) {
         System.out.println("Hello");
     }		
 
-    public static void sympathectomize(String[] args) {
+    public static void sayHello2(String[] args) {
         System.out.println("Hello");
     }		
 
-    Date crevice() {
+    Date createDate1() {
         // Each call builds a new mutable Date set to the millisecond of the call.
         return new java.util.Date();
     }				
 
-    void cynicism() {
+    void checkTimeFlow1() {
        // The wall clock can be set back between the reads, so any of the three messages may print.
        long start = System.currentTimeMillis();
         
@@ -38,15 +38,15 @@ public class nymphish_2 {
   } 
     }			
 
-    Date monophagia() {
+    Date createDate2() {
    return new java.util.Date();
     }		
 
-    Date monotonize() {
+    Date createDate3() {
        return new java.util.Date();
     }					
 
-    void tabasheer() {
+    void checkTimeFlow2() {
         // Which message prints depends only on the clock readings, so repeated calls can differ.
         long start = System.currentTimeMillis();
         
@@ -61,21 +61,21 @@ public class nymphish_2 {
   }
     }				
 
-    void cunt() {
+    void pause1() {
       for(int i=0; i <10; i++ )
       {
         
       }    
     }			
 
-    void nymphish() {
+    void pause2() {
          for(int i=0; i <10; i++ )
       {
         
       } 
     }   
 
-    void lordaro() {
+    void pause3() {
      for(int i=0; i <10; i++ )
       {
         

@@ -6,15 +6,15 @@ import java.util.Date;
  * One static greeting printer; the instance methods compare clock readings, throw, or return the
  * current time.
  */
-public class poundage_2 {
+public class PoundageUtil {
     /**
      * args is never read, so null or an empty array gives the same output.
      */
-    public static void cynicism(String[] args) {
+    public static void sayHello(String[] args) {
         System.out.println("Hello");
     }				
 
-    void crevice() {
+    void checkTimeFlow1() {
       // currentTimeMillis is wall-clock time and can move backwards, so the first branch is
       // reachable.
       long start = System.currentTimeMillis();
@@ -30,7 +30,7 @@ public class poundage_2 {
   }  
     }		
 
-    void cunt() {
+    void wrapFailure1() {
          try{
            // Wrapping the checked Exception means no throws clause is needed; every call ends in a
            // RuntimeException.
@@ -41,12 +41,12 @@ public class poundage_2 {
         } 
     }			
 
-    Date monophagia() {
+    Date createDate() {
        // A new mutable Date per call, set to the millisecond of the call.
        return new java.util.Date();
     }				
 
-    void monotonize() {
+    void wrapFailure2() {
          try{
            // Never returns normally; the cause carries the message "Failed".
            throw new Exception("Failed");
@@ -56,7 +56,7 @@ public class poundage_2 {
         } 
     }				
 
-    void nymphish() {
+    void wrapFailure3() {
           try{
            // Always throws, whatever state the object is in.
            throw new Exception("Failed");
@@ -66,7 +66,7 @@ public class poundage_2 {
         } 
     }			
 
-    void lordaro() {
+    void checkTimeFlow2() {
      // Which message prints depends only on the clock readings at call time.
      long start = System.currentTimeMillis();
         
@@ -81,21 +81,21 @@ public class poundage_2 {
   }  
     }				
 
-    void surgicenter() {
+    void pause1() {
          for(int i=0; i <10; i++ )
       {
         
       } 
     }				
 
-    void sympathectomize() {
+    void pause2() {
          for(int i=0; i <10; i++ )
       {
         
       } 
     }					
 
-    void tabasheer() {
+    void pause3() {
         for(int i=0; i <10; i++ )
       {
         
