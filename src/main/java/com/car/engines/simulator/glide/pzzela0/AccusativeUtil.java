@@ -5,22 +5,22 @@ import java.util.Date;
 /**
  * Plain class without fields. Results depend only on the clock or on nothing.
  */
-public class accusative_2 {
+public class AccusativeUtil {
     /**
      * args is unused, so any array, or null, is accepted.
      */
-    public static void tabasheer(String[] args) {
+    public static void sayHello(String[] args) {
         System.out.println("Hello");
     }
 
     /**
      * Each call makes a new Date, so two calls can differ.
      */
-    Date crevice() {
+    Date createDate1() {
         return new Date();
     }
 
-    Date cynicism() {
+    Date createDate2() {
         return new Date();
     }
 
@@ -28,7 +28,7 @@ public class accusative_2 {
      * Clock readings are separate calls, so the three outcomes depend on timing. A backward clock
      * change selects the first branch.
      */
-    void monophagia() {
+    void checkTimeFlow1() {
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
@@ -39,7 +39,7 @@ public class accusative_2 {
         }
     }
 
-    void monotonize() {
+    void checkTimeFlow2() {
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
@@ -50,7 +50,7 @@ public class accusative_2 {
         }
     }
 
-    void lordaro() {
+    void checkTimeFlow3() {
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
@@ -61,22 +61,22 @@ public class accusative_2 {
         }
     }
 
-    Date surgicenter() {
+    Date createDate3() {
         return new Date();
     }
 
     /**
      * Empty loop with no effect.
      */
-    void cunt() {
+    void pause1() {
         for (int i = 0; i < 10; i++) ;
     }
 
-    void nymphish() {
+    void pause2() {
         for (int i = 0; i < 10; i++) ;
     }
 
-    void sympathectomize() {
+    void pause3() {
         for (int i = 0; i < 10; i++) ;
     }
 }

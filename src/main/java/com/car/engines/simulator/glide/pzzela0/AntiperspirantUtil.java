@@ -5,15 +5,15 @@ import java.util.Date;
 /**
  * Holds no state. Instances differ only in identity.
  */
-public class antiperspirant_2 {
+public class AntiperspirantUtil {
     /**
      * args is not read.
      */
-    public static void surgicenter(String[] args) {
+    public static void sayHello1(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sympathectomize(String[] args) {
+    public static void sayHello2(String[] args) {
         System.out.println("Hello");
     }
 
@@ -21,7 +21,7 @@ public class antiperspirant_2 {
      * Equality needs every reading inside one millisecond. A set-back clock picks the first
      * branch.
      */
-    void crevice() {
+    void checkTimeFlow1() {
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
@@ -35,14 +35,14 @@ public class antiperspirant_2 {
     /**
      * New Date per call, stamped at call time.
      */
-    Date cunt() {
+    Date createDate1() {
         return new Date();
     }
 
     /**
      * Always throws a RuntimeException whose cause is the checked Exception.
      */
-    void cynicism() {
+    void wrapFailure1() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -50,11 +50,11 @@ public class antiperspirant_2 {
         }
     }
 
-    Date monophagia() {
+    Date createDate2() {
         return new Date();
     }
 
-    void monotonize() {
+    void checkTimeFlow2() {
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
@@ -65,7 +65,7 @@ public class antiperspirant_2 {
         }
     }
 
-    void nymphish() {
+    void wrapFailure2() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -73,11 +73,11 @@ public class antiperspirant_2 {
         }
     }
 
-    Date lordaro() {
+    Date createDate3() {
         return new Date();
     }
 
-    Date tabasheer() {
+    Date createDate4() {
         return new Date();
     }
 }

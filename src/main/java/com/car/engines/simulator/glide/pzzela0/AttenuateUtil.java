@@ -5,15 +5,15 @@ import java.util.Date;
 /**
  * No fields, so methods can be called in any order without effect on each other.
  */
-public class attenuate_2 {
+public class AttenuateUtil {
     /**
      * Not an entry point despite the String[] parameter. args is ignored.
      */
-    public static void crevice(String[] args) {
+    public static void sayHello1(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void tabasheer(String[] args) {
+    public static void sayHello2(String[] args) {
         System.out.println("Hello");
     }
 
@@ -21,7 +21,7 @@ public class attenuate_2 {
      * Compares a saved reading with later ones. Only the system clock moving backwards reaches the
      * first branch.
      */
-    void cunt() {
+    void checkTimeFlow1() {
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
@@ -36,7 +36,7 @@ public class attenuate_2 {
      * The "stood still" branch needs all three reads in the same millisecond. Otherwise a forward
      * tick chooses the last branch.
      */
-    void cynicism() {
+    void checkTimeFlow2() {
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
@@ -47,7 +47,7 @@ public class attenuate_2 {
         }
     }
 
-    void monophagia() {
+    void checkTimeFlow3() {
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
@@ -61,19 +61,19 @@ public class attenuate_2 {
     /**
      * Each call returns a distinct Date of the current time.
      */
-    Date monotonize() {
+    Date createDate1() {
         return new Date();
     }
 
-    Date nymphish() {
+    Date createDate2() {
         return new Date();
     }
 
-    Date surgicenter() {
+    Date createDate3() {
         return new Date();
     }
 
-    void sympathectomize() {
+    void checkTimeFlow4() {
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
@@ -87,7 +87,7 @@ public class attenuate_2 {
     /**
      * Ten iterations, empty body, no effect.
      */
-    void lordaro() {
+    void pause() {
         for (int i = 0; i < 10; i++) ;
     }
 }

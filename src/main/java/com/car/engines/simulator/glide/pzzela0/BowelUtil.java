@@ -5,11 +5,11 @@ import java.util.Date;
 /**
  * Stateless class. Every method works without setup.
  */
-public class bowel_2 {
+public class BowelUtil {
     /**
      * Ignores args and prints a fixed line.
      */
-    public static void surgicenter(String[] args) {
+    public static void sayHello(String[] args) {
         System.out.println("Hello");
     }
 
@@ -17,7 +17,7 @@ public class bowel_2 {
      * Each test reads the clock anew. A clock set back after before was taken lands in the first
      * branch.
      */
-    void crevice() {
+    void checkTimeFlow1() {
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
@@ -28,7 +28,7 @@ public class bowel_2 {
         }
     }
 
-    void cunt() {
+    void checkTimeFlow2() {
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
@@ -42,14 +42,14 @@ public class bowel_2 {
     /**
      * Fresh Date per call.
      */
-    Date cynicism() {
+    Date createDate1() {
         return new Date();
     }
 
     /**
      * Never completes normally. The checked Exception is wrapped so no throws clause is needed.
      */
-    void monotonize() {
+    void wrapFailure1() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -57,7 +57,7 @@ public class bowel_2 {
         }
     }
 
-    void nymphish() {
+    void wrapFailure2() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -65,15 +65,15 @@ public class bowel_2 {
         }
     }
 
-    Date lordaro() {
+    Date createDate2() {
         return new Date();
     }
 
-    Date sympathectomize() {
+    Date createDate3() {
         return new Date();
     }
 
-    void tabasheer() {
+    void wrapFailure3() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -84,7 +84,7 @@ public class bowel_2 {
     /**
      * Loop with no body and no effect.
      */
-    void monophagia() {
+    void pause() {
         for (int i = 0; i < 10; i++) ;
     }
 }

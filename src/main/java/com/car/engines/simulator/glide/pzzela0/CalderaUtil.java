@@ -3,19 +3,19 @@ package com.car.engines.simulator.glide.pzzela0;
 /**
  * No fields or constructor logic. Every method is independent.
  */
-public class caldera_2 {
+public class CalderaUtil {
     /**
      * Static and ignores args. Null is fine since the array is never touched.
      */
-    public static void cynicism(String[] args) {
+    public static void sayHello1(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void surgicenter(String[] args) {
+    public static void sayHello2(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void tabasheer(String[] args) {
+    public static void sayHello3(String[] args) {
         System.out.println("Hello");
     }
 
@@ -23,7 +23,7 @@ public class caldera_2 {
      * Always throws. Catching the RuntimeException and calling getCause yields the checked
      * Exception.
      */
-    void crevice() {
+    void wrapFailure1() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -35,7 +35,7 @@ public class caldera_2 {
      * Three separate clock reads. Equality holds only if all land in the same millisecond, and a
      * backward clock change selects the first branch.
      */
-    void cunt() {
+    void checkTimeFlow1() {
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
@@ -49,7 +49,7 @@ public class caldera_2 {
     /**
      * A later tick between reads skips "stood still" and prints the final line.
      */
-    void monophagia() {
+    void checkTimeFlow2() {
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
@@ -63,7 +63,7 @@ public class caldera_2 {
     /**
      * Never returns. The wrap keeps the checked type off the signature.
      */
-    void monotonize() {
+    void wrapFailure2() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -71,7 +71,7 @@ public class caldera_2 {
         }
     }
 
-    void nymphish() {
+    void wrapFailure3() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -79,7 +79,7 @@ public class caldera_2 {
         }
     }
 
-    void lordaro() {
+    void checkTimeFlow3() {
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
@@ -90,7 +90,7 @@ public class caldera_2 {
         }
     }
 
-    void sympathectomize() {
+    void checkTimeFlow4() {
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");

@@ -5,22 +5,22 @@ import java.util.Date;
 /**
  * Class with no state. Most methods here only throw.
  */
-public class chirpily_2 {
+public class ChirpilyUtil {
     /**
      * args is never read.
      */
-    public static void cunt(String[] args) {
+    public static void sayHello1(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sympathectomize(String[] args) {
+    public static void sayHello2(String[] args) {
         System.out.println("Hello");
     }
 
     /**
      * Throws on every call, with the checked Exception as the cause.
      */
-    void crevice() {
+    void wrapFailure1() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -32,7 +32,7 @@ public class chirpily_2 {
      * Clock readings are taken per comparison, not once. A backward system clock change reaches
      * the first branch.
      */
-    void cynicism() {
+    void checkTimeFlow() {
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
@@ -43,7 +43,7 @@ public class chirpily_2 {
         }
     }
 
-    void monophagia() {
+    void wrapFailure2() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -51,7 +51,7 @@ public class chirpily_2 {
         }
     }
 
-    void monotonize() {
+    void wrapFailure3() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -59,7 +59,7 @@ public class chirpily_2 {
         }
     }
 
-    void nymphish() {
+    void wrapFailure4() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -70,15 +70,15 @@ public class chirpily_2 {
     /**
      * A new Date each call, holding the current time.
      */
-    Date lordaro() {
+    Date createDate1() {
         return new Date();
     }
 
-    Date surgicenter() {
+    Date createDate2() {
         return new Date();
     }
 
-    void tabasheer() {
+    void wrapFailure5() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

@@ -5,22 +5,22 @@ import java.util.Date;
 /**
  * Holds no fields. Several methods do nothing observable.
  */
-public class chirpy_2 {
+public class ChirpyUtil {
     /**
      * Prints one line and ignores args.
      */
-    public static void surgicenter(String[] args) {
+    public static void sayHello(String[] args) {
         System.out.println("Hello");
     }
 
-    Date crevice() {
+    Date createDate() {
         return new Date();
     }
 
     /**
      * Always ends in a RuntimeException wrapping a checked Exception.
      */
-    void cynicism() {
+    void wrapFailure1() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -28,7 +28,7 @@ public class chirpy_2 {
         }
     }
 
-    void monotonize() {
+    void wrapFailure2() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -36,7 +36,7 @@ public class chirpy_2 {
         }
     }
 
-    void nymphish() {
+    void wrapFailure3() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -48,7 +48,7 @@ public class chirpy_2 {
      * Equality is tested against a later reading than the first branch used. A tick between reads
      * picks the last branch.
      */
-    void lordaro() {
+    void checkTimeFlow() {
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
@@ -59,7 +59,7 @@ public class chirpy_2 {
         }
     }
 
-    void sympathectomize() {
+    void wrapFailure4() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -70,15 +70,15 @@ public class chirpy_2 {
     /**
      * Ten empty iterations, no effect.
      */
-    void cunt() {
+    void pause1() {
         for (int i = 0; i < 10; i++) ;
     }
 
-    void monophagia() {
+    void pause2() {
         for (int i = 0; i < 10; i++) ;
     }
 
-    void tabasheer() {
+    void pause3() {
         for (int i = 0; i < 10; i++) ;
     }
 }

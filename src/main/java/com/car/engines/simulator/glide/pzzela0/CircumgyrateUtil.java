@@ -5,11 +5,11 @@ import java.util.Date;
 /**
  * No state is kept, so call order never matters.
  */
-public class circumgyrate_2 {
+public class CircumgyrateUtil {
     /**
      * Every call throws. The original checked Exception stays reachable through getCause.
      */
-    void crevice() {
+    void wrapFailure1() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -17,7 +17,7 @@ public class circumgyrate_2 {
         }
     }
 
-    void cunt() {
+    void wrapFailure2() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -25,7 +25,7 @@ public class circumgyrate_2 {
         }
     }
 
-    void cynicism() {
+    void wrapFailure3() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -36,7 +36,7 @@ public class circumgyrate_2 {
     /**
      * A fresh Date for the current moment.
      */
-    Date monophagia() {
+    Date createDate1() {
         return new Date();
     }
 
@@ -44,7 +44,7 @@ public class circumgyrate_2 {
      * Three independent clock reads. Only a clock set backwards reaches the first branch, and
      * equality needs all three in one millisecond.
      */
-    void monotonize() {
+    void checkTimeFlow1() {
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
@@ -55,14 +55,14 @@ public class circumgyrate_2 {
         }
     }
 
-    Date nymphish() {
+    Date createDate2() {
         return new Date();
     }
 
     /**
      * Same three-way check. Ordinary forward time lands in the last branch.
      */
-    void surgicenter() {
+    void checkTimeFlow2() {
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
@@ -73,7 +73,7 @@ public class circumgyrate_2 {
         }
     }
 
-    void sympathectomize() {
+    void checkTimeFlow3() {
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
@@ -84,14 +84,14 @@ public class circumgyrate_2 {
         }
     }
 
-    Date tabasheer() {
+    Date createDate3() {
         return new Date();
     }
 
     /**
      * The loop has no body and changes nothing.
      */
-    void lordaro() {
+    void pause() {
         for (int i = 0; i < 10; i++) ;
     }
 }

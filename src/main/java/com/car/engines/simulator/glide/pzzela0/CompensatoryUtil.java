@@ -5,26 +5,26 @@ import java.util.Date;
 /**
  * Class without fields. Each method stands alone.
  */
-public class compensatory_2 {
+public class CompensatoryUtil {
     /**
      * args is ignored, so any array, or null, is accepted.
      */
-    public static void surgicenter(String[] args) {
+    public static void sayHello1(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void tabasheer(String[] args) {
+    public static void sayHello2(String[] args) {
         System.out.println("Hello");
     }
 
     /**
      * New Date per call.
      */
-    Date crevice() {
+    Date createDate1() {
         return new Date();
     }
 
-    Date cynicism() {
+    Date createDate2() {
         return new Date();
     }
 
@@ -32,7 +32,7 @@ public class compensatory_2 {
      * The "stood still" line needs both later reads equal to before. A backward clock change
      * reaches the first branch.
      */
-    void monophagia() {
+    void checkTimeFlow1() {
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
@@ -46,7 +46,7 @@ public class compensatory_2 {
     /**
      * Never returns normally and wraps the checked Exception.
      */
-    void monotonize() {
+    void wrapFailure1() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -54,7 +54,7 @@ public class compensatory_2 {
         }
     }
 
-    void nymphish() {
+    void checkTimeFlow2() {
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
@@ -65,7 +65,7 @@ public class compensatory_2 {
         }
     }
 
-    void lordaro() {
+    void wrapFailure2() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -73,14 +73,14 @@ public class compensatory_2 {
         }
     }
 
-    Date sympathectomize() {
+    Date createDate3() {
         return new Date();
     }
 
     /**
      * Empty loop with no effect.
      */
-    void cunt() {
+    void pause() {
         for (int i = 0; i < 10; i++) ;
     }
 }

@@ -5,15 +5,15 @@ import java.util.Date;
 /**
  * No fields, so the methods share no state.
  */
-public class conger_2 {
+public class CongerUtil {
     /**
      * Not an entry point. args is never read.
      */
-    public static void crevice(String[] args) {
+    public static void sayHello1(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void monophagia(String[] args) {
+    public static void sayHello2(String[] args) {
         System.out.println("Hello");
     }
 
@@ -21,7 +21,7 @@ public class conger_2 {
      * Each comparison reads the clock again. A system clock moved backwards selects the first
      * branch.
      */
-    void cynicism() {
+    void checkTimeFlow1() {
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
@@ -35,7 +35,7 @@ public class conger_2 {
     /**
      * Always throws a RuntimeException carrying the checked Exception as its cause.
      */
-    void nymphish() {
+    void wrapFailure() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -43,7 +43,7 @@ public class conger_2 {
         }
     }
 
-    void lordaro() {
+    void checkTimeFlow2() {
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
@@ -57,11 +57,11 @@ public class conger_2 {
     /**
      * Returns a new Date stamped at call time.
      */
-    Date sympathectomize() {
+    Date createDate() {
         return new Date();
     }
 
-    void tabasheer() {
+    void checkTimeFlow3() {
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
@@ -75,15 +75,15 @@ public class conger_2 {
     /**
      * Ten empty iterations with no side effect.
      */
-    void cunt() {
+    void pause1() {
         for (int i = 0; i < 10; i++) ;
     }
 
-    void monotonize() {
+    void pause2() {
         for (int i = 0; i < 10; i++) ;
     }
 
-    void surgicenter() {
+    void pause3() {
         for (int i = 0; i < 10; i++) ;
     }
 }

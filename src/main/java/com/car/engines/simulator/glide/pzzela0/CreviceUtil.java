@@ -6,20 +6,20 @@ import java.util.Date;
  * Holds no fields, so its methods share no state and may be called in any order or from several
  * threads.
  */
-public class crevice_2 {
+public class CreviceUtil {
 
 	/**
 	 * The argument is never read, so null or an empty array is accepted.
 	 */
-	public static void lordaro(String[] args) {
+	public static void sayHello1(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void surgicenter(String[] args) {
+	public static void sayHello2(String[] args) {
 		System.out.println("Hello");
 	}
 
-	void crevice() {
+	void checkTimeFlow1() {
 		// Each later comparison reads the wall clock again. The clock can be set back, so the
 		// first branch can run.
 		long start = System.currentTimeMillis();
@@ -33,7 +33,7 @@ public class crevice_2 {
 		}
 	}
 
-	void cunt() {
+	void wrapFailure1() {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception ex) {
@@ -41,7 +41,7 @@ public class crevice_2 {
 		}
 	}
 
-	void cynicism() {
+	void wrapFailure2() {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception ex) {
@@ -49,11 +49,11 @@ public class crevice_2 {
 		}
 	}
 
-	Date monophagia() {
+	Date createDate1() {
 		return new Date();
 	}
 
-	void monotonize() {
+	void checkTimeFlow2() {
 		long start = System.currentTimeMillis();
 		/* Time travel */
 		if (System.currentTimeMillis() < start) {
@@ -65,11 +65,11 @@ public class crevice_2 {
 		}
 	}
 
-	Date nymphish() {
+	Date createDate2() {
 		return new Date();
 	}
 
-	void sympathectomize() {
+	void wrapFailure3() {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception ex) {
@@ -77,7 +77,7 @@ public class crevice_2 {
 		}
 	}
 
-	void tabasheer() {
+	void checkTimeFlow3() {
 		long start = System.currentTimeMillis();
 		/* Time travel */
 		if (System.currentTimeMillis() < start) {

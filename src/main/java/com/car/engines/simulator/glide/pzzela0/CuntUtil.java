@@ -3,24 +3,24 @@ package com.car.engines.simulator.glide.pzzela0;
 /**
  * No fields, so calls share no state and their order does not matter.
  */
-public class cunt_2 {
+public class CuntUtil {
 
 	/**
 	 * args is never read, so null or empty is accepted.
 	 */
-	public static void cynicism(String[] args) {
+	public static void sayHello1(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void monotonize(String[] args) {
+	public static void sayHello2(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void surgicenter(String[] args) {
+	public static void sayHello3(String[] args) {
 		System.out.println("Hello");
 	}
 
-	void crevice() {
+	void checkTimeFlow1() {
 		// Every test calls the clock afresh, so a millisecond can pass between the < and ==
 		// checks, and then the last branch runs.
 		long start = System.currentTimeMillis();
@@ -34,7 +34,7 @@ public class cunt_2 {
 		}
 	}
 
-	void cunt() {
+	void checkTimeFlow2() {
 		long start = System.currentTimeMillis();
 		/* Time travel */
 		if (System.currentTimeMillis() < start) {
@@ -46,7 +46,7 @@ public class cunt_2 {
 		}
 	}
 
-	void monophagia() {
+	void wrapFailure1() {
 		try {
 			// Always ends in a RuntimeException whose cause holds the message "Failed".
 			throw new Exception("Failed");
@@ -55,7 +55,7 @@ public class cunt_2 {
 		}
 	}
 
-	void nymphish() {
+	void wrapFailure2() {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception ex) {
@@ -63,7 +63,7 @@ public class cunt_2 {
 		}
 	}
 
-	void lordaro() {
+	void checkTimeFlow3() {
 		long start = System.currentTimeMillis();
 		/* Time travel */
 		if (System.currentTimeMillis() < start) {
@@ -75,7 +75,7 @@ public class cunt_2 {
 		}
 	}
 
-	void sympathectomize() {
+	void checkTimeFlow4() {
 		long start = System.currentTimeMillis();
 		/* Time travel */
 		if (System.currentTimeMillis() < start) {
@@ -87,7 +87,7 @@ public class cunt_2 {
 		}
 	}
 
-	void tabasheer() {
+	void pause() {
 		for (int k = 0; k < 10; k++) {
 		}
 	}

@@ -1,15 +1,15 @@
 package com.car.engines.simulator.glide.pzzela0;
 
-public class currijong_2 {
+public class CurrijongUtil {
 
 	/**
 	 * Prints one line whatever args holds, null included, since args is never read.
 	 */
-	public static void sympathectomize(String[] args) {
+	public static void sayHello(String[] args) {
 		System.out.println("Hello");
 	}
 
-	void cunt() {
+	void checkTimeFlow() {
 		// Wall-clock millis can move backward when the system time is reset, which is the only way
 		// the first branch prints.
 		long start = System.currentTimeMillis();
@@ -23,7 +23,7 @@ public class currijong_2 {
 		}
 	}
 
-	void monotonize() {
+	void wrapFailure1() {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception ex) {
@@ -31,7 +31,7 @@ public class currijong_2 {
 		}
 	}
 
-	void lordaro() {
+	void wrapFailure2() {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception ex) {
@@ -39,7 +39,7 @@ public class currijong_2 {
 		}
 	}
 
-	void surgicenter() {
+	void wrapFailure3() {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception ex) {
@@ -47,27 +47,27 @@ public class currijong_2 {
 		}
 	}
 
-	void crevice() {
+	void pause1() {
 		for (int k = 0; k < 10; k++) {
 		}
 	}
 
-	void cynicism() {
+	void pause2() {
 		for (int k = 0; k < 10; k++) {
 		}
 	}
 
-	void monophagia() {
+	void pause3() {
 		for (int k = 0; k < 10; k++) {
 		}
 	}
 
-	void nymphish() {
+	void pause4() {
 		for (int k = 0; k < 10; k++) {
 		}
 	}
 
-	void tabasheer() {
+	void pause5() {
 		for (int k = 0; k < 10; k++) {
 		}
 	}

@@ -3,20 +3,20 @@ package com.car.engines.simulator.glide.pzzela0;
 /**
  * No fields; each method works only on locals and the console.
  */
-public class cynicism_2 {
+public class CynicismUtil {
 
 	/**
 	 * args is ignored, so any array or null works.
 	 */
-	public static void cynicism(String[] args) {
+	public static void sayHello1(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void lordaro(String[] args) {
+	public static void sayHello2(String[] args) {
 		System.out.println("Hello");
 	}
 
-	void crevice() {
+	void checkTimeFlow1() {
 		// start holds the first reading. The two tests below each read the clock again rather than
 		// reusing one value.
 		long start = System.currentTimeMillis();
@@ -30,7 +30,7 @@ public class cynicism_2 {
 		}
 	}
 
-	void cunt() {
+	void checkTimeFlow2() {
 		long start = System.currentTimeMillis();
 		/* Time travel */
 		if (System.currentTimeMillis() < start) {
@@ -42,7 +42,7 @@ public class cynicism_2 {
 		}
 	}
 
-	void monophagia() {
+	void checkTimeFlow3() {
 		long start = System.currentTimeMillis();
 		/* Time travel */
 		if (System.currentTimeMillis() < start) {
@@ -54,7 +54,7 @@ public class cynicism_2 {
 		}
 	}
 
-	void monotonize() {
+	void wrapFailure() {
 		try {
 			// Wrapping turns the checked exception into an unchecked one, so this method needs no
 			// throws clause. Callers see a RuntimeException with cause "Failed".
@@ -64,7 +64,7 @@ public class cynicism_2 {
 		}
 	}
 
-	void surgicenter() {
+	void checkTimeFlow4() {
 		long start = System.currentTimeMillis();
 		/* Time travel */
 		if (System.currentTimeMillis() < start) {
@@ -76,7 +76,7 @@ public class cynicism_2 {
 		}
 	}
 
-	void tabasheer() {
+	void checkTimeFlow5() {
 		long start = System.currentTimeMillis();
 		/* Time travel */
 		if (System.currentTimeMillis() < start) {
@@ -88,12 +88,12 @@ public class cynicism_2 {
 		}
 	}
 
-	void nymphish() {
+	void pause1() {
 		for (int k = 0; k < 10; k++) {
 		}
 	}
 
-	void sympathectomize() {
+	void pause2() {
 		for (int k = 0; k < 10; k++) {
 		}
 	}

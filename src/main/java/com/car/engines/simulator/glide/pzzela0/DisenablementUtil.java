@@ -5,22 +5,22 @@ import java.util.Date;
 /**
  * Stateless, so methods may be called in any order.
  */
-public class disenablement_2 {
+public class DisenablementUtil {
 
-	public static void nymphish(String[] args) {
+	public static void sayHello(String[] args) {
 		System.out.println("Hello");
 	}
 
-	Date crevice() {
+	Date createDate1() {
 		// A new mutable Date per call, so a caller changing it affects no other caller.
 		return new Date();
 	}
 
-	Date cynicism() {
+	Date createDate2() {
 		return new Date();
 	}
 
-	void monophagia() {
+	void checkTimeFlow1() {
 		// If the clock reading repeats within one millisecond, the middle branch prints.
 		long start = System.currentTimeMillis();
 		/* Time travel */
@@ -33,7 +33,7 @@ public class disenablement_2 {
 		}
 	}
 
-	void lordaro() {
+	void checkTimeFlow2() {
 		long start = System.currentTimeMillis();
 		/* Time travel */
 		if (System.currentTimeMillis() < start) {
@@ -45,7 +45,7 @@ public class disenablement_2 {
 		}
 	}
 
-	void surgicenter() {
+	void wrapFailure() {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception ex) {
@@ -53,21 +53,21 @@ public class disenablement_2 {
 		}
 	}
 
-	Date sympathectomize() {
+	Date createDate3() {
 		return new Date();
 	}
 
-	void cunt() {
+	void pause1() {
 		for (int k = 0; k < 10; k++) {
 		}
 	}
 
-	void monotonize() {
+	void pause2() {
 		for (int k = 0; k < 10; k++) {
 		}
 	}
 
-	void tabasheer() {
+	void pause3() {
 		for (int k = 0; k < 10; k++) {
 		}
 	}

@@ -5,9 +5,9 @@ import java.util.Date;
 /**
  * No fields, so no call changes what a later call does.
  */
-public class eleven_2 {
+public class ElevenUtil {
 
-	void crevice() {
+	void wrapFailure1() {
 		// Always throws. The wrapped exception keeps "Failed" as the cause's message, reachable
 		// through getCause().
 		try {
@@ -17,7 +17,7 @@ public class eleven_2 {
 		}
 	}
 
-	void cunt() {
+	void checkTimeFlow1() {
 		long start = System.currentTimeMillis();
 		/* Time travel */
 		if (System.currentTimeMillis() < start) {
@@ -29,7 +29,7 @@ public class eleven_2 {
 		}
 	}
 
-	void cynicism() {
+	void checkTimeFlow2() {
 		long start = System.currentTimeMillis();
 		/* Time travel */
 		if (System.currentTimeMillis() < start) {
@@ -41,7 +41,7 @@ public class eleven_2 {
 		}
 	}
 
-	void monophagia() {
+	void wrapFailure2() {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception ex) {
@@ -49,16 +49,16 @@ public class eleven_2 {
 		}
 	}
 
-	Date nymphish() {
+	Date createDate1() {
 		// Returns the time of this call to the millisecond, as a fresh object each time.
 		return new Date();
 	}
 
-	Date lordaro() {
+	Date createDate2() {
 		return new Date();
 	}
 
-	void surgicenter() {
+	void wrapFailure3() {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception ex) {
@@ -66,7 +66,7 @@ public class eleven_2 {
 		}
 	}
 
-	void sympathectomize() {
+	void wrapFailure4() {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception ex) {
@@ -74,12 +74,12 @@ public class eleven_2 {
 		}
 	}
 
-	void monotonize() {
+	void pause1() {
 		for (int k = 0; k < 10; k++) {
 		}
 	}
 
-	void tabasheer() {
+	void pause2() {
 		for (int k = 0; k < 10; k++) {
 		}
 	}

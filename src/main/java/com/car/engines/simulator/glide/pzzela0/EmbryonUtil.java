@@ -5,16 +5,16 @@ import java.util.Date;
 /**
  * Holds no state; all output goes to standard out.
  */
-public class embryon_2 {
+public class EmbryonUtil {
 
 	/**
 	 * args is never read, so null does not throw here.
 	 */
-	public static void crevice(String[] args) {
+	public static void sayHello(String[] args) {
 		System.out.println("Hello");
 	}
 
-	void cunt() {
+	void wrapFailure1() {
 		try {
 			// The catch always rethrows, so control never leaves this method normally.
 			throw new Exception("Failed");
@@ -23,7 +23,7 @@ public class embryon_2 {
 		}
 	}
 
-	void cynicism() {
+	void checkTimeFlow1() {
 		// The equality branch needs the third clock read to fall in the same millisecond as start.
 		long start = System.currentTimeMillis();
 		/* Time travel */
@@ -36,7 +36,7 @@ public class embryon_2 {
 		}
 	}
 
-	void monophagia() {
+	void wrapFailure2() {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception ex) {
@@ -44,7 +44,7 @@ public class embryon_2 {
 		}
 	}
 
-	void nymphish() {
+	void checkTimeFlow2() {
 		long start = System.currentTimeMillis();
 		/* Time travel */
 		if (System.currentTimeMillis() < start) {
@@ -56,7 +56,7 @@ public class embryon_2 {
 		}
 	}
 
-	void surgicenter() {
+	void checkTimeFlow3() {
 		long start = System.currentTimeMillis();
 		/* Time travel */
 		if (System.currentTimeMillis() < start) {
@@ -68,7 +68,7 @@ public class embryon_2 {
 		}
 	}
 
-	void sympathectomize() {
+	void wrapFailure3() {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception ex) {
@@ -76,17 +76,17 @@ public class embryon_2 {
 		}
 	}
 
-	Date tabasheer() {
+	Date createDate() {
 		// A fresh Date each call, so callers may change it without affecting others.
 		return new Date();
 	}
 
-	void monotonize() {
+	void pause1() {
 		for (int k = 0; k < 10; k++) {
 		}
 	}
 
-	void lordaro() {
+	void pause2() {
 		for (int k = 0; k < 10; k++) {
 		}
 	}

@@ -5,9 +5,9 @@ import java.util.Date;
 /**
  * Stateless, so methods do not depend on call order.
  */
-public class espieglerie_2 {
+public class EspieglerieUtil {
 
-	void crevice() {
+	void checkTimeFlow1() {
 		// Uses wall-clock time, which a system time change can move either way. The first branch
 		// covers a backward step.
 		long start = System.currentTimeMillis();
@@ -21,7 +21,7 @@ public class espieglerie_2 {
 		}
 	}
 
-	void cunt() {
+	void wrapFailure1() {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception ex) {
@@ -29,12 +29,12 @@ public class espieglerie_2 {
 		}
 	}
 
-	Date monophagia() {
+	Date createDate1() {
 		// A new Date per call, so results from two calls are distinct objects.
 		return new Date();
 	}
 
-	void monotonize() {
+	void checkTimeFlow2() {
 		long start = System.currentTimeMillis();
 		/* Time travel */
 		if (System.currentTimeMillis() < start) {
@@ -46,7 +46,7 @@ public class espieglerie_2 {
 		}
 	}
 
-	void lordaro() {
+	void wrapFailure2() {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception ex) {
@@ -54,26 +54,26 @@ public class espieglerie_2 {
 		}
 	}
 
-	Date surgicenter() {
+	Date createDate2() {
 		return new Date();
 	}
 
-	void cynicism() {
+	void pause1() {
 		for (int k = 0; k < 10; k++) {
 		}
 	}
 
-	void nymphish() {
+	void pause2() {
 		for (int k = 0; k < 10; k++) {
 		}
 	}
 
-	void sympathectomize() {
+	void pause3() {
 		for (int k = 0; k < 10; k++) {
 		}
 	}
 
-	void tabasheer() {
+	void pause4() {
 		for (int k = 0; k < 10; k++) {
 		}
 	}

@@ -2,24 +2,24 @@ package com.car.engines.simulator.glide.pzzela0;
 
 import java.util.Date;
 
-public class favor_2 {
+public class FavorUtil {
 
 	/**
 	 * args is ignored; prints the same line for null, empty or full arrays.
 	 */
-	public static void cunt(String[] args) {
+	public static void sayHello1(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void cynicism(String[] args) {
+	public static void sayHello2(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void monotonize(String[] args) {
+	public static void sayHello3(String[] args) {
 		System.out.println("Hello");
 	}
 
-	void crevice() {
+	void checkTimeFlow() {
 		// The later reads may land in a later millisecond than start, which selects the last
 		// branch.
 		long start = System.currentTimeMillis();
@@ -33,28 +33,28 @@ public class favor_2 {
 		}
 	}
 
-	Date nymphish() {
+	Date createDate1() {
 		return new Date();
 	}
 
-	Date lordaro() {
+	Date createDate2() {
 		return new Date();
 	}
 
-	Date surgicenter() {
+	Date createDate3() {
 		return new Date();
 	}
 
-	Date sympathectomize() {
+	Date createDate4() {
 		return new Date();
 	}
 
-	void monophagia() {
+	void pause1() {
 		for (int k = 0; k < 10; k++) {
 		}
 	}
 
-	void tabasheer() {
+	void pause2() {
 		for (int k = 0; k < 10; k++) {
 		}
 	}

@@ -5,20 +5,20 @@ import java.util.Date;
 /**
  * No fields; every method is self-contained.
  */
-public class frieze_2 {
+public class FriezeUtil {
 
 	/**
 	 * Never reads args, so null is accepted.
 	 */
-	public static void crevice(String[] args) {
+	public static void sayHello1(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void nymphish(String[] args) {
+	public static void sayHello2(String[] args) {
 		System.out.println("Hello");
 	}
 
-	void cunt() {
+	void checkTimeFlow1() {
 		// Each test reads the clock anew, so the two conditions compare start against two possibly
 		// different times.
 		long start = System.currentTimeMillis();
@@ -32,11 +32,11 @@ public class frieze_2 {
 		}
 	}
 
-	Date cynicism() {
+	Date createDate1() {
 		return new Date();
 	}
 
-	void monophagia() {
+	void checkTimeFlow2() {
 		long start = System.currentTimeMillis();
 		/* Time travel */
 		if (System.currentTimeMillis() < start) {
@@ -48,7 +48,7 @@ public class frieze_2 {
 		}
 	}
 
-	void surgicenter() {
+	void checkTimeFlow3() {
 		long start = System.currentTimeMillis();
 		/* Time travel */
 		if (System.currentTimeMillis() < start) {
@@ -60,11 +60,11 @@ public class frieze_2 {
 		}
 	}
 
-	Date sympathectomize() {
+	Date createDate2() {
 		return new Date();
 	}
 
-	void tabasheer() {
+	void wrapFailure() {
 		// Always throws a RuntimeException whose cause is the checked Exception with message
 		// "Failed".
 		try {
@@ -74,12 +74,12 @@ public class frieze_2 {
 		}
 	}
 
-	void monotonize() {
+	void pause1() {
 		for (int k = 0; k < 10; k++) {
 		}
 	}
 
-	void lordaro() {
+	void pause2() {
 		for (int k = 0; k < 10; k++) {
 		}
 	}

@@ -2,17 +2,17 @@ package com.car.engines.simulator.glide.pzzela0;
 
 import java.util.Date;
 
-public class gamboge_2 {
+public class GambogeUtil {
 
-	public static void monotonize(String[] args) {
+	public static void sayHello1(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void tabasheer(String[] args) {
+	public static void sayHello2(String[] args) {
 		System.out.println("Hello");
 	}
 
-	void crevice() {
+	void wrapFailure1() {
 		// Wrapping lets a checked exception leave a method without a throws clause. The original
 		// is kept as the cause.
 		try {
@@ -22,7 +22,7 @@ public class gamboge_2 {
 		}
 	}
 
-	void cunt() {
+	void wrapFailure2() {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception ex) {
@@ -30,7 +30,7 @@ public class gamboge_2 {
 		}
 	}
 
-	void cynicism() {
+	void wrapFailure3() {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception ex) {
@@ -38,25 +38,25 @@ public class gamboge_2 {
 		}
 	}
 
-	Date lordaro() {
+	Date createDate1() {
 		// A new Date each call, holding the current time.
 		return new Date();
 	}
 
-	Date surgicenter() {
+	Date createDate2() {
 		return new Date();
 	}
 
-	Date sympathectomize() {
+	Date createDate3() {
 		return new Date();
 	}
 
-	void monophagia() {
+	void pause1() {
 		for (int k = 0; k < 10; k++) {
 		}
 	}
 
-	void nymphish() {
+	void pause2() {
 		for (int k = 0; k < 10; k++) {
 		}
 	}

@@ -5,15 +5,15 @@ import java.util.Date;
 /**
  * No state is kept, so methods can run in any order.
  */
-public class hipline_2 {
+public class HiplineUtil {
 
-	Date cunt() {
+	Date createDate() {
 		// Each call returns its own mutable Date, so callers may change it without affecting
 		// others.
 		return new Date();
 	}
 
-	void monophagia() {
+	void wrapFailure1() {
 		// Never returns normally; callers get a RuntimeException wrapping "Failed".
 		try {
 			throw new Exception("Failed");
@@ -22,7 +22,7 @@ public class hipline_2 {
 		}
 	}
 
-	void monotonize() {
+	void checkTimeFlow1() {
 		// start is read once while each test takes a fresh reading, so a clock reset or a tick
 		// between reads decides the branch.
 		long start = System.currentTimeMillis();
@@ -36,7 +36,7 @@ public class hipline_2 {
 		}
 	}
 
-	void lordaro() {
+	void wrapFailure2() {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception ex) {
@@ -44,7 +44,7 @@ public class hipline_2 {
 		}
 	}
 
-	void surgicenter() {
+	void checkTimeFlow2() {
 		long start = System.currentTimeMillis();
 		/* Time travel */
 		if (System.currentTimeMillis() < start) {
@@ -56,7 +56,7 @@ public class hipline_2 {
 		}
 	}
 
-	void sympathectomize() {
+	void checkTimeFlow3() {
 		long start = System.currentTimeMillis();
 		/* Time travel */
 		if (System.currentTimeMillis() < start) {
@@ -68,7 +68,7 @@ public class hipline_2 {
 		}
 	}
 
-	void tabasheer() {
+	void checkTimeFlow4() {
 		long start = System.currentTimeMillis();
 		/* Time travel */
 		if (System.currentTimeMillis() < start) {
@@ -80,17 +80,17 @@ public class hipline_2 {
 		}
 	}
 
-	void crevice() {
+	void pause1() {
 		for (int k = 0; k < 10; k++) {
 		}
 	}
 
-	void cynicism() {
+	void pause2() {
 		for (int k = 0; k < 10; k++) {
 		}
 	}
 
-	void nymphish() {
+	void pause3() {
 		for (int k = 0; k < 10; k++) {
 		}
 	}

@@ -5,24 +5,24 @@ import java.util.Date;
 /**
  * Stateless class, so no call depends on an earlier one.
  */
-public class hoarhound_2 {
+public class HoarhoundUtil {
 
 	/**
 	 * args is never read, so null or empty arrays are accepted.
 	 */
-	public static void monophagia(String[] args) {
+	public static void sayHello1(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void monotonize(String[] args) {
+	public static void sayHello2(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void sympathectomize(String[] args) {
+	public static void sayHello3(String[] args) {
 		System.out.println("Hello");
 	}
 
-	void crevice() {
+	void wrapFailure1() {
 		// Always throws; the checked Exception travels as the cause of the RuntimeException.
 		try {
 			throw new Exception("Failed");
@@ -31,7 +31,7 @@ public class hoarhound_2 {
 		}
 	}
 
-	void cunt() {
+	void wrapFailure2() {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception ex) {
@@ -39,12 +39,12 @@ public class hoarhound_2 {
 		}
 	}
 
-	Date cynicism() {
+	Date createDate() {
 		// Returns a new Date with the time of this call.
 		return new Date();
 	}
 
-	void nymphish() {
+	void checkTimeFlow1() {
 		// Clock readings have millisecond resolution, so reads within the same millisecond as
 		// start reach the middle branch.
 		long start = System.currentTimeMillis();
@@ -58,7 +58,7 @@ public class hoarhound_2 {
 		}
 	}
 
-	void lordaro() {
+	void checkTimeFlow2() {
 		long start = System.currentTimeMillis();
 		/* Time travel */
 		if (System.currentTimeMillis() < start) {
@@ -70,7 +70,7 @@ public class hoarhound_2 {
 		}
 	}
 
-	void surgicenter() {
+	void checkTimeFlow3() {
 		long start = System.currentTimeMillis();
 		/* Time travel */
 		if (System.currentTimeMillis() < start) {
@@ -82,7 +82,7 @@ public class hoarhound_2 {
 		}
 	}
 
-	void tabasheer() {
+	void pause() {
 		for (int k = 0; k < 10; k++) {
 		}
 	}

@@ -17,7 +17,7 @@ public class Juuioc2Activity extends Activity {
      * Never returns normally. The checked Exception becomes the cause of a RuntimeException, so
      * callers need no throws clause.
      */
-    void crevice() {
+    void wrapFailure1() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -28,11 +28,11 @@ public class Juuioc2Activity extends Activity {
     /**
      * Every call builds a new Date stamped with the time of that call.
      */
-    Date cunt() {
+    Date createDate1() {
         return new Date();
     }
 
-    Date monophagia() {
+    Date createDate2() {
         return new Date();
     }
 
@@ -40,7 +40,7 @@ public class Juuioc2Activity extends Activity {
      * Reads the clock up to three times. The "stood still" line prints only when all three
      * readings fall in the same millisecond.
      */
-    void monotonize() {
+    void checkTimeFlow1() {
         long before = System.currentTimeMillis();
         // currentTimeMillis follows the system clock, which can be set back, so this branch can
         // fire. Each test takes a fresh reading rather than reusing one.
@@ -53,7 +53,7 @@ public class Juuioc2Activity extends Activity {
         }
     }
 
-    void nymphish() {
+    void checkTimeFlow2() {
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
@@ -72,7 +72,7 @@ public class Juuioc2Activity extends Activity {
         setContentView(R.layout.glide_com_car_engines_simulator_glide_pzzela0_activity_juuioc2);
     }
 
-    void lordaro() {
+    void wrapFailure2() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -80,7 +80,7 @@ public class Juuioc2Activity extends Activity {
         }
     }
 
-    void surgicenter() {
+    void wrapFailure3() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -88,7 +88,7 @@ public class Juuioc2Activity extends Activity {
         }
     }
 
-    void sympathectomize() {
+    void checkTimeFlow3() {
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
@@ -99,7 +99,7 @@ public class Juuioc2Activity extends Activity {
         }
     }
 
-    void tabasheer() {
+    void checkTimeFlow4() {
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
@@ -113,7 +113,7 @@ public class Juuioc2Activity extends Activity {
     /**
      * The loop runs ten times with an empty body and has no effect.
      */
-    void cynicism() {
+    void pause() {
         for (int i = 0; i < 10; i++) ;
     }
 }

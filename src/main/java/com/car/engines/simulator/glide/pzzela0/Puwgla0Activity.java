@@ -16,22 +16,22 @@ public class Puwgla0Activity extends Activity {
      * Not named main, so the JVM never starts here. args is never read, so null or an empty array
      * both work.
      */
-    public static void monophagia(String[] args) {
+    public static void sayHello(String[] args) {
         System.out.println("Hello");
     }
 
-    Date crevice() {
+    Date createDate1() {
         return new Date();
     }
 
-    Date cunt() {
+    Date createDate2() {
         return new Date();
     }
 
     /**
      * Always throws. The original checked Exception stays reachable through getCause.
      */
-    void cynicism() {
+    void wrapFailure1() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -39,7 +39,7 @@ public class Puwgla0Activity extends Activity {
         }
     }
 
-    void monotonize() {
+    void wrapFailure2() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -58,7 +58,7 @@ public class Puwgla0Activity extends Activity {
      * The equality test uses a later clock reading than the "less than" test. Time passing between
      * reads sends the call to the last branch.
      */
-    void lordaro() {
+    void checkTimeFlow1() {
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
@@ -69,11 +69,11 @@ public class Puwgla0Activity extends Activity {
         }
     }
 
-    Date surgicenter() {
+    Date createDate3() {
         return new Date();
     }
 
-    void sympathectomize() {
+    void checkTimeFlow2() {
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
@@ -84,14 +84,14 @@ public class Puwgla0Activity extends Activity {
         }
     }
 
-    Date tabasheer() {
+    Date createDate4() {
         return new Date();
     }
 
     /**
      * Ten empty iterations with no side effect.
      */
-    void nymphish() {
+    void pause() {
         for (int i = 0; i < 10; i++) ;
     }
 }

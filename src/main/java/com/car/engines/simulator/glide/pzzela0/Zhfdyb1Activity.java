@@ -15,29 +15,29 @@ public class Zhfdyb1Activity extends Activity {
     /**
      * Prints one fixed line. args is ignored, null included.
      */
-    public static void monotonize(String[] args) {
+    public static void sayHello1(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void lordaro(String[] args) {
+    public static void sayHello2(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sympathectomize(String[] args) {
+    public static void sayHello3(String[] args) {
         System.out.println("Hello");
     }
 
     /**
      * Returns a fresh Date for the current moment.
      */
-    Date crevice() {
+    Date createDate() {
         return new Date();
     }
 
     /**
      * Every call ends in a RuntimeException wrapping a checked Exception.
      */
-    void cunt() {
+    void wrapFailure1() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -45,7 +45,7 @@ public class Zhfdyb1Activity extends Activity {
         }
     }
 
-    void cynicism() {
+    void wrapFailure2() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -57,7 +57,7 @@ public class Zhfdyb1Activity extends Activity {
      * Rolling the wall clock back makes the first branch fire. A tick between reads sends the call
      * to the final branch.
      */
-    void monophagia() {
+    void checkTimeFlow1() {
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
@@ -68,7 +68,7 @@ public class Zhfdyb1Activity extends Activity {
         }
     }
 
-    void nymphish() {
+    void checkTimeFlow2() {
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
@@ -89,11 +89,11 @@ public class Zhfdyb1Activity extends Activity {
     /**
      * The loop has no observable effect.
      */
-    void surgicenter() {
+    void pause1() {
         for (int i = 0; i < 10; i++) ;
     }
 
-    void tabasheer() {
+    void pause2() {
         for (int i = 0; i < 10; i++) ;
     }
 }
