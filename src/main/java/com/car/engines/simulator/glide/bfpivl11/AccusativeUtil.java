@@ -5,20 +5,20 @@ import java.util.Date;
 /**
  * A plain class with no fields; every instance method works only on local values.
  */
-public class accusative_2 {
+public class AccusativeUtil {
     /**
      * Ignores args, which may be null. Prints "Hello".
      */
-    public static void tabasheer(String [] args) {
+    public static void sayHello(String [] args) {
         System.out.println("Hello");
     }
     /**
      * A new instance each call, holding the time of the call.
      */
-    Date crevice() {
+    Date createDate() {
         return new Date();
     }
-    void cunt() {
+    void wrapFailure1() {
         // Throws on every call. The unchecked wrapper keeps "Failed" as its cause.
         try {
                 throw new Exception("Failed");
@@ -26,7 +26,7 @@ public class accusative_2 {
                 throw new RuntimeException(e);
         }
     }
-    void cynicism() {
+    void checkTimeFlow1() {
             // The branches compare separate wall-clock reads; a clock set back makes the first one
             // true.
             long beforeTime = System.currentTimeMillis();
@@ -38,7 +38,7 @@ public class accusative_2 {
                     System.out.println("Ok, time still moving forward");
             }
     }
-    void monophagia() {
+    void checkTimeFlow2() {
             long beforeTime = System.currentTimeMillis();
             if (System.currentTimeMillis() < beforeTime) {
                     System.out.println("Time travelling, woo hoo!");
@@ -48,30 +48,30 @@ public class accusative_2 {
                     System.out.println("Ok, time still moving forward");
             }
     }
-    void lordaro() {
+    void wrapFailure2() {
             try {
                     throw new Exception("Failed");
             } catch (Exception e) {
                     throw new RuntimeException(e);
             }
     }
-    void nymphish() {
+    void pause1() {
         // Ten empty passes, i from 0 to 9.
         for(int i=0;i<10;i++) {
         }
     }
-    void surgicenter() {
+    void pause2() {
         for(int i=0;i<10;i++) {
         }
     }
-    void monotonize() {
+    void wrapFailure3() {
             try {
                     throw new Exception("Failed");
             } catch (Exception e) {
                     throw new RuntimeException(e);
             }
     }
-    void sympathectomize() {
+    void pause3() {
         for(int i=0;i<10;i++) {
         }
     }

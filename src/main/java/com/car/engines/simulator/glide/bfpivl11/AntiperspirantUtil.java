@@ -1,22 +1,22 @@
 package com.car.engines.simulator.glide.bfpivl11;
 
-public class antiperspirant_2 {
+public class AntiperspirantUtil {
     /**
      * Static, so it needs no instance. args is never used, so null is fine.
      */
-    public static void tabasheer(String [] args) {
+    public static void sayHello1(String [] args) {
         System.out.println("Hello");
     }
-    public static void crevice(String [] args) {
+    public static void sayHello2(String [] args) {
         System.out.println("Hello");
     }
-    public static void cynicism(String [] args) {
+    public static void sayHello3(String [] args) {
         System.out.println("Hello");
     }
-    public static void monotonize(String [] args) {
+    public static void sayHello4(String [] args) {
         System.out.println("Hello");
     }
-    void cunt() {
+    void checkTimeFlow() {
             // Each condition takes its own clock reading, so the equal branch means two reads fell
             // in the same millisecond.
             long beforeTime = System.currentTimeMillis();
@@ -28,7 +28,7 @@ public class antiperspirant_2 {
                     System.out.println("Ok, time still moving forward");
             }
     }
-    void monophagia() {
+    void wrapFailure1() {
             // Never completes normally. Callers see an unchecked exception with "Failed" as its
             // cause.
             try {
@@ -37,26 +37,26 @@ public class antiperspirant_2 {
                     throw new RuntimeException(e);
             }
     }
-    void lordaro() {
+    void wrapFailure2() {
             try {
                     throw new Exception("Failed");
             } catch (Exception e) {
                     throw new RuntimeException(e);
             }
     }
-    void sympathectomize() {
+    void wrapFailure3() {
             try {
                     throw new Exception("Failed");
             } catch (Exception e) {
                     throw new RuntimeException(e);
             }
     }
-    void nymphish() {
+    void pause1() {
         // The empty loop runs ten times with no effect.
         for(int i=0;i<10;i++) {
         }
     }
-    void surgicenter() {
+    void pause2() {
         for(int i=0;i<10;i++) {
         }
     }

@@ -2,8 +2,8 @@ package com.car.engines.simulator.glide.bfpivl11;
 
 import java.util.Date;
 
-public class attenuate_2 {
-    void crevice() {
+public class AttenuateUtil {
+    void checkTimeFlow1() {
         // Compares a start time to later wall-clock reads. A backward clock adjustment makes the
         // first branch run.
         long beforeTime = System.currentTimeMillis();
@@ -15,7 +15,7 @@ public class attenuate_2 {
                 System.out.println("Ok, time still moving forward");
         }
     }
-    void cunt() {
+    void checkTimeFlow2() {
         long beforeTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < beforeTime) {
                 System.out.println("Time travelling, woo hoo!");
@@ -28,10 +28,10 @@ public class attenuate_2 {
     /**
      * Returns a distinct Date each time, so callers may change it freely.
      */
-    Date nymphish() {
+    Date createDate1() {
         return new Date();
     }
-    void surgicenter() {
+    void wrapFailure() {
         // Always throws. The checked "Failed" is wrapped so no throws clause is needed.
         try {
                 throw new Exception("Failed");
@@ -39,13 +39,13 @@ public class attenuate_2 {
                 throw new RuntimeException(e);
         }
     }
-    Date monophagia() {
+    Date createDate2() {
         return new Date();
     }
-    Date lordaro() {
+    Date createDate3() {
         return new Date();
     }
-    void tabasheer() {
+    void checkTimeFlow3() {
         long beforeTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < beforeTime) {
                 System.out.println("Time travelling, woo hoo!");
@@ -55,16 +55,16 @@ public class attenuate_2 {
                 System.out.println("Ok, time still moving forward");
         }
     }
-    void cynicism() {
+    void pause1() {
         // Ten passes, empty body, no state changed.
         for(int i=0;i<10;i++) {
         }
     }
-    void monotonize() {
+    void pause2() {
         for(int i=0;i<10;i++) {
         }
     }
-    void sympathectomize() {
+    void pause3() {
         for(int i=0;i<10;i++) {
         }
     }

@@ -2,8 +2,8 @@ package com.car.engines.simulator.glide.bfpivl11;
 
 import java.util.Date;
 
-public class bowel_2 {
-    void crevice() {
+public class BowelUtil {
+    void checkTimeFlow1() {
         // A later read below the start happens only if the wall clock steps back. Equal reads mean
         // the same millisecond.
         long beforeTime = System.currentTimeMillis();
@@ -18,15 +18,15 @@ public class bowel_2 {
     /**
      * Each call gives a new Date holding the current time; results are not shared.
      */
-    Date cunt() {
+    Date createDate1() {
         return new Date();
     }
-    void surgicenter() {
+    void pause1() {
         // Loops exactly ten times doing nothing.
         for(int i=0;i<10;i++) {
         }
     }
-    void nymphish() {
+    void checkTimeFlow2() {
         long beforeTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < beforeTime) {
                 System.out.println("Time travelling, woo hoo!");
@@ -36,11 +36,11 @@ public class bowel_2 {
                 System.out.println("Ok, time still moving forward");
         }
     }
-    void monotonize() {
+    void pause2() {
         for(int i=0;i<10;i++) {
         }
     }
-    void tabasheer() {
+    void checkTimeFlow3() {
             long beforeTime = System.currentTimeMillis();
             if (System.currentTimeMillis() < beforeTime) {
                     System.out.println("Time travelling, woo hoo!");
@@ -53,17 +53,17 @@ public class bowel_2 {
     /**
      * Separate instance per call, so changing one result leaves others unchanged.
      */
-    Date sympathectomize() {
+    Date createDate2() {
         return new Date();
     }
-    Date lordaro() {
+    Date createDate3() {
         return new Date();
     }
-    void cynicism() {
+    void pause3() {
         for(int i=0;i<10;i++) {
         }
     }
-    void monophagia() {
+    void pause4() {
         for(int i=0;i<10;i++) {
         }
     }

@@ -2,14 +2,14 @@ package com.car.engines.simulator.glide.bfpivl11;
 
 import java.util.Date;
 
-public class caldera_2 {
+public class CalderaUtil {
     /**
      * args is ignored, including null. Prints one line.
      */
-    public static void tabasheer(String [] args) {
+    public static void sayHello1(String [] args) {
         System.out.println("Hello");
     }
-    void crevice() {
+    void wrapFailure1() {
             // Never returns. The wrapped cause carries the message "Failed".
             try {
                     throw new Exception("Failed");
@@ -17,14 +17,14 @@ public class caldera_2 {
                     throw new RuntimeException(e);
             }
     }
-    void cunt() {
+    void wrapFailure2() {
             try {
                     throw new Exception("Failed");
             } catch (Exception e) {
                     throw new RuntimeException(e);
             }
     }
-    void cynicism() {
+    void wrapFailure3() {
             try {
                     throw new Exception("Failed");
             } catch (Exception e) {
@@ -34,23 +34,23 @@ public class caldera_2 {
     /**
      * Fresh Date per call, set to the call time.
      */
-    Date monophagia() {
+    Date createDate1() {
         return new Date();
     }
-    Date sympathectomize() {
+    Date createDate2() {
         return new Date();
     }
-    Date nymphish() {
+    Date createDate3() {
         return new Date();
     }
-    public static void monotonize(String [] args) {
+    public static void sayHello2(String [] args) {
         System.out.println("Hello");
     }
-    void lordaro() {
+    void pause1() {
         for(int i=0;i<10;i++) {
         }
     }
-    void surgicenter() {
+    void pause2() {
         for(int i=0;i<10;i++) {
         }
     }

@@ -2,17 +2,17 @@ package com.car.engines.simulator.glide.bfpivl11;
 
 import java.util.Date;
 
-public class chirpily_2 {
+public class ChirpilyUtil {
     /**
      * Static and ignores args, so a call with null still prints "Hello".
      */
-    public static void cunt(String [] args) {
+    public static void sayHello1(String [] args) {
         System.out.println("Hello");
     }
-    public static void nymphish(String [] args) {
+    public static void sayHello2(String [] args) {
         System.out.println("Hello");
     }
-    void monophagia() {
+    void wrapFailure1() {
             // Always throws a RuntimeException wrapping "Failed". Code after a call never runs.
             try {
                     throw new Exception("Failed");
@@ -20,7 +20,7 @@ public class chirpily_2 {
                     throw new RuntimeException(e);
             }
     }
-    void cynicism() {
+    void wrapFailure2() {
             try {
                     throw new Exception("Failed");
             } catch (Exception e) {
@@ -30,25 +30,25 @@ public class chirpily_2 {
     /**
      * Returns a new Date each call; callers own it.
      */
-    Date tabasheer() {
+    Date createDate() {
         return new Date();
     }
-    void monotonize() {
+    void pause1() {
         for(int i=0;i<10;i++) {
         }
     }
-    void crevice() {
+    void wrapFailure3() {
             try {
                     throw new Exception("Failed");
             } catch (Exception e) {
                     throw new RuntimeException(e);
             }
     }
-    void surgicenter() {
+    void pause2() {
         for(int i=0;i<10;i++) {
         }
     }
-    void sympathectomize() {
+    void checkTimeFlow() {
         // Both tests read the clock again, so up to three readings are compared against one start
         // value.
         long beforeTime = System.currentTimeMillis();
@@ -60,7 +60,7 @@ public class chirpily_2 {
                 System.out.println("Ok, time still moving forward");
         }
     }
-    void lordaro() {
+    void wrapFailure4() {
             try {
                     throw new Exception("Failed");
             } catch (Exception e) {

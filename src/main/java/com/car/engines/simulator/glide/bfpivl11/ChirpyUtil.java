@@ -2,15 +2,15 @@ package com.car.engines.simulator.glide.bfpivl11;
 
 import java.util.Date;
 
-public class chirpy_2 {
+public class ChirpyUtil {
     /**
      * Each result is a new Date holding the call time, safe to change without touching other
      * results.
      */
-    Date crevice() {
+    Date createDate1() {
         return new Date();
     }
-    void surgicenter() {
+    void checkTimeFlow1() {
         // The first branch needs the wall clock to go backwards between reads. The second needs
         // two reads in one millisecond.
         long beforeTime = System.currentTimeMillis();
@@ -22,12 +22,12 @@ public class chirpy_2 {
                 System.out.println("Ok, time still moving forward");
         }
     }
-    void nymphish() {
+    void pause() {
         // Ten empty passes with no lasting effect.
         for(int i=0;i<10;i++) {
         }
     }
-    void tabasheer() {
+    void checkTimeFlow2() {
         long beforeTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < beforeTime) {
                 System.out.println("Time travelling, woo hoo!");
@@ -37,10 +37,10 @@ public class chirpy_2 {
                 System.out.println("Ok, time still moving forward");
         }
     }
-    Date cunt() {
+    Date createDate2() {
         return new Date();
     }
-    void cynicism() {
+    void wrapFailure1() {
             // Always throws. Callers get an unchecked exception whose cause says "Failed".
             try {
                     throw new Exception("Failed");
@@ -48,14 +48,14 @@ public class chirpy_2 {
                     throw new RuntimeException(e);
             }
     }
-    void monophagia() {
+    void wrapFailure2() {
             try {
                     throw new Exception("Failed");
             } catch (Exception e) {
                     throw new RuntimeException(e);
             }
     }
-    void sympathectomize() {
+    void checkTimeFlow3() {
         long beforeTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < beforeTime) {
                 System.out.println("Time travelling, woo hoo!");
@@ -65,13 +65,13 @@ public class chirpy_2 {
                 System.out.println("Ok, time still moving forward");
         }
     }
-    Date lordaro() {
+    Date createDate3() {
         return new Date();
     }
     /**
      * A new instance every call, never shared between calls.
      */
-    Date monotonize() {
+    Date createDate4() {
         return new Date();
     }
 }

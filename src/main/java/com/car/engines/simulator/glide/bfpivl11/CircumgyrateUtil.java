@@ -2,20 +2,20 @@ package com.car.engines.simulator.glide.bfpivl11;
 
 import java.util.Date;
 
-public class circumgyrate_2 {
+public class CircumgyrateUtil {
     /**
      * Static, needs no instance, and never touches args.
      */
-    public static void tabasheer(String [] args) {
+    public static void sayHello1(String [] args) {
         System.out.println("Hello");
     }
     /**
      * Each call gives a separate Date holding the current time.
      */
-    Date nymphish() {
+    Date createDate1() {
         return new Date();
     }
-    void surgicenter() {
+    void wrapFailure1() {
             // Completes only by throwing, with the checked "Failed" kept as the cause.
             try {
                     throw new Exception("Failed");
@@ -23,24 +23,24 @@ public class circumgyrate_2 {
                     throw new RuntimeException(e);
             }
     }
-    Date cunt() {
+    Date createDate2() {
         return new Date();
     }
-    void crevice() {
+    void wrapFailure2() {
             try {
                     throw new Exception("Failed");
             } catch (Exception e) {
                     throw new RuntimeException(e);
             }
     }
-    void monophagia() {
+    void wrapFailure3() {
             try {
                     throw new Exception("Failed");
             } catch (Exception e) {
                     throw new RuntimeException(e);
             }
     }
-    void monotonize() {
+    void checkTimeFlow1() {
         // Wall-clock reads can go backwards after a clock change, so every branch can run. Each
         // test takes a new reading.
         long beforeTime = System.currentTimeMillis();
@@ -55,10 +55,10 @@ public class circumgyrate_2 {
     /**
      * Prints "Hello" whatever args holds, null included.
      */
-    public static void sympathectomize(String [] args) {
+    public static void sayHello2(String [] args) {
         System.out.println("Hello");
     }
-    void cynicism() {
+    void checkTimeFlow2() {
         long beforeTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < beforeTime) {
                 System.out.println("Time travelling, woo hoo!");
@@ -68,7 +68,7 @@ public class circumgyrate_2 {
                 System.out.println("Ok, time still moving forward");
         }
     }
-    void lordaro() {
+    void checkTimeFlow3() {
         // Same check: the start value against two later, separate clock reads.
         long beforeTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < beforeTime) {

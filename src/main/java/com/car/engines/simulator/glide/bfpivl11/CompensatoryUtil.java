@@ -2,17 +2,17 @@ package com.car.engines.simulator.glide.bfpivl11;
 
 import java.util.Date;
 
-public class compensatory_2 {
-    void nymphish() {
+public class CompensatoryUtil {
+    void pause1() {
         // Exactly ten iterations; the body is empty.
         for(int i=0;i<10;i++) {
         }
     }
-    void sympathectomize() {
+    void pause2() {
         for(int i=0;i<10;i++) {
         }
     }
-    void lordaro() {
+    void wrapFailure1() {
             // Never returns normally. The wrap turns a checked exception into an unchecked one.
             try {
                     throw new Exception("Failed");
@@ -23,10 +23,10 @@ public class compensatory_2 {
     /**
      * Returns a new Date, so changing it affects no other caller.
      */
-    Date surgicenter() {
+    Date createDate1() {
         return new Date();
     }
-    void crevice() {
+    void checkTimeFlow() {
         // The comparisons use different clock reads, and a clock set back makes the first one
         // true.
         long beforeTime = System.currentTimeMillis();
@@ -38,28 +38,28 @@ public class compensatory_2 {
                 System.out.println("Ok, time still moving forward");
         }
     }
-    void cunt() {
+    void pause3() {
         for(int i=0;i<10;i++) {
         }
     }
-    Date monophagia() {
+    Date createDate2() {
         return new Date();
     }
-    void cynicism() {
+    void wrapFailure2() {
             try {
                     throw new Exception("Failed");
             } catch (Exception e) {
                     throw new RuntimeException(e);
             }
     }
-    void tabasheer() {
+    void wrapFailure3() {
             try {
                     throw new Exception("Failed");
             } catch (Exception e) {
                     throw new RuntimeException(e);
             }
     }
-    void monotonize() {
+    void pause4() {
         for(int i=0;i<10;i++) {
         }
     }

@@ -2,14 +2,14 @@ package com.car.engines.simulator.glide.bfpivl11;
 
 import java.util.Date;
 
-public class conger_2 {
+public class CongerUtil {
     /**
      * args is unused, so any array or null gives the same single "Hello".
      */
-    public static void crevice(String [] args) {
+    public static void sayHello1(String [] args) {
         System.out.println("Hello");
     }
-    void cunt() {
+    void wrapFailure1() {
             // Always throws a RuntimeException; getCause() returns the "Failed" exception.
             try {
                     throw new Exception("Failed");
@@ -17,17 +17,17 @@ public class conger_2 {
                     throw new RuntimeException(e);
             }
     }
-    public static void cynicism(String [] args) {
+    public static void sayHello2(String [] args) {
         System.out.println("Hello");
     }
-    void surgicenter() {
+    void wrapFailure2() {
             try {
                     throw new Exception("Failed");
             } catch (Exception e) {
                     throw new RuntimeException(e);
             }
     }
-    void lordaro() {
+    void checkTimeFlow1() {
         // The start time is compared with two further reads. For example, with a start of 500,
         // reads of 500 and then 501 reach the last branch, because the first read is not below 500
         // and the second is not equal to it.
@@ -43,10 +43,10 @@ public class conger_2 {
     /**
      * A new Date per call, holding the time the call was made.
      */
-    Date nymphish() {
+    Date createDate() {
         return new Date();
     }
-    void monophagia() {
+    void checkTimeFlow2() {
             // A backward clock adjustment between reads is the only way into the first branch.
             long beforeTime = System.currentTimeMillis();
             if (System.currentTimeMillis() < beforeTime) {
@@ -57,7 +57,7 @@ public class conger_2 {
                     System.out.println("Ok, time still moving forward");
             }
     }
-    void tabasheer() {
+    void checkTimeFlow3() {
             long beforeTime = System.currentTimeMillis();
             if (System.currentTimeMillis() < beforeTime) {
                     System.out.println("Time travelling, woo hoo!");
@@ -67,14 +67,14 @@ public class conger_2 {
                     System.out.println("Ok, time still moving forward");
             }
     }
-    void sympathectomize() {
+    void wrapFailure3() {
             try {
                     throw new Exception("Failed");
             } catch (Exception e) {
                     throw new RuntimeException(e);
             }
     }
-    void monotonize() {
+    void checkTimeFlow4() {
         long beforeTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < beforeTime) {
                 System.out.println("Time travelling, woo hoo!");

@@ -2,25 +2,25 @@ package com.car.engines.simulator.glide.bfpivl11;
 
 import java.util.Date;
 
-public class crevice_2 {
+public class CreviceUtil {
     /**
      * Ignores args; null is accepted. Prints "Hello".
      */
-    public static void crevice(String [] args) {
+    public static void sayHello1(String [] args) {
         System.out.println("Hello");
     }
-    public static void tabasheer(String [] args) {
+    public static void sayHello2(String [] args) {
         System.out.println("Hello");
     }
-    public static void nymphish(String [] args) {
+    public static void sayHello3(String [] args) {
         System.out.println("Hello");
     }
-    void surgicenter() {
+    void pause1() {
         // Ten empty passes, i from 0 to 9.
         for(int i=0;i<10;i++) {
         }
     }
-    void monotonize() {
+    void wrapFailure1() {
             // Always throws, wrapping "Failed" as the cause.
             try {
                     throw new Exception("Failed");
@@ -28,20 +28,20 @@ public class crevice_2 {
                     throw new RuntimeException(e);
             }
     }
-    void sympathectomize() {
+    void pause2() {
         for(int i=0;i<10;i++) {
         }
     }
-    Date cunt() {
+    Date createDate1() {
         return new Date();
     }
-    Date monophagia() {
+    Date createDate2() {
         return new Date();
     }
-    Date cynicism() {
+    Date createDate3() {
         return new Date();
     }
-    void lordaro() {
+    void wrapFailure2() {
             try {
                     throw new Exception("Failed");
             } catch (Exception e) {

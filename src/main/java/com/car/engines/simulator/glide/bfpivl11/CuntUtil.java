@@ -2,13 +2,13 @@ package com.car.engines.simulator.glide.bfpivl11;
 
 import java.util.Date;
 
-public class cunt_2 {
+public class CuntUtil {
 	
-	public static void lordaro(String[] args) {
+	public static void sayHello(String[] args) {
 		System.out.println("Hello");
 	}
 	
-	void monotonize()
+	void checkTimeFlow1()
 	{
 		// Each branch test reads the clock anew, so "less" and "equal" compare two different
 		// readings against before.
@@ -22,7 +22,7 @@ public class cunt_2 {
 		}
 	}
 	
-	void monophagia()
+	void wrapFailure1()
 	{
 		try {
 			// Always throws; wrapping the checked Exception as the cause lets callers skip a
@@ -33,12 +33,12 @@ public class cunt_2 {
 		}
 	}
 	
-	void crevice()
+	void pause1()
 	{
 		for(int i=0; i<10; i++) { }
 	}
 	
-	void tabasheer()
+	void checkTimeFlow2()
 	{
 		long before = System.currentTimeMillis();
 		if(System.currentTimeMillis() < before) {
@@ -50,12 +50,12 @@ public class cunt_2 {
 		}
 	}
 
-	void nymphish()
+	void pause2()
 	{
 		for(int i=0; i<10; i++) { }
 	}
 
-	void sympathectomize()
+	void wrapFailure2()
 	{
 		try {
 			throw new Exception("Failed");
@@ -64,18 +64,18 @@ public class cunt_2 {
 		}
 	}
 	
-	void surgicenter()
+	void pause3()
 	{
 		for(int i=0; i<10; i++) { }
 	}
 	
-	Date cunt()
+	Date createDate1()
 	{
 		// A fresh mutable Date on each call.
 		return new Date();
 	}
 	
-	Date cynicism()
+	Date createDate2()
 	{
 		return new Date();
 	}

@@ -1,16 +1,16 @@
 package com.car.engines.simulator.glide.bfpivl11;
 
-public class currijong_2 {
+public class CurrijongUtil {
 	
 	/**
 	 * args is never read, so null or empty is fine. The name is not main, so the JVM does not
 	 * launch the program here.
 	 */
-	public static void cynicism(String[] args) {
+	public static void sayHello1(String[] args) {
 		System.out.println("Hello");
 	}
 	
-	void cunt()
+	void checkTimeFlow()
 	{
 		long before = System.currentTimeMillis();
 		if(System.currentTimeMillis() < before) {
@@ -22,7 +22,7 @@ public class currijong_2 {
 		}
 	}
 	
-	void crevice()
+	void wrapFailure1()
 	{
 		try {
 			// Always ends in a RuntimeException with this Exception as its cause.
@@ -33,19 +33,19 @@ public class currijong_2 {
 	}
 	
 
-	public static void monotonize(String[] args) {
+	public static void sayHello2(String[] args) {
 		System.out.println("Hello");
 	}
 	
-	public static void nymphish(String[] args) {
+	public static void sayHello3(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void lordaro(String[] args) {
+	public static void sayHello4(String[] args) {
 		System.out.println("Hello");
 	}
 
-	void sympathectomize()
+	void wrapFailure2()
 	{
 		try {
 			throw new Exception("Failed");
@@ -54,17 +54,17 @@ public class currijong_2 {
 		}
 	}
 	
-	public static void surgicenter(String[] args) {
+	public static void sayHello5(String[] args) {
 		System.out.println("Hello");
 	}
 	
-	void monophagia()
+	void pause1()
 	{
 		// Ten empty passes, i from 0 to 9, with no effect.
 		for(int i=0; i<10; i++) { }
 	}
 	
-	void tabasheer()
+	void pause2()
 	{
 		for(int i=0; i<10; i++) { }
 	}

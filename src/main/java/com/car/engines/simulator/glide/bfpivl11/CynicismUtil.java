@@ -2,19 +2,19 @@ package com.car.engines.simulator.glide.bfpivl11;
 
 import java.util.Date;
 
-public class cynicism_2 {
-    public static void cunt(String[] args) {
+public class CynicismUtil {
+    public static void sayHello1(String[] args) {
         System.out.println("Hello");
     }
     
-    Date cynicism()
+    Date createDate1()
     {
         // Each call builds a new Date at the current millisecond, so callers never share an
         // instance.
         return new Date();
     }
 
-    void nymphish()
+    void wrapFailure1()
     {
         // Always throws; getCause() on the result returns the "Failed" Exception.
         try {
@@ -24,11 +24,11 @@ public class cynicism_2 {
         }
     }
     
-    public static void monotonize(String[] args) {
+    public static void sayHello2(String[] args) {
         System.out.println("Hello");
     }
 
-    void lordaro()
+    void wrapFailure2()
     {
         try {
             throw new Exception("Failed");
@@ -37,26 +37,26 @@ public class cynicism_2 {
         }
     }
     
-    public static void sympathectomize(String[] args) {
+    public static void sayHello3(String[] args) {
         System.out.println("Hello");
     }
     
-    Date monophagia()
+    Date createDate2()
     {
         return new Date();
     }
     
-    void crevice()
+    void pause1()
     {
         for(int i=0; i<10; i++) { }
     }
     
-    Date tabasheer()
+    Date createDate3()
     {
         return new Date();
     }
     
-    void surgicenter()
+    void pause2()
     {
         for(int i=0; i<10; i++) { }
     }

@@ -2,13 +2,13 @@ package com.car.engines.simulator.glide.bfpivl11;
 
 import java.util.Date;
 
-public class disenablement_2 {
+public class DisenablementUtil {
     
-    public static void crevice(String[] args) {
+    public static void sayHello1(String[] args) {
         System.out.println("Hello");
     }
     
-    void cynicism()
+    void checkTimeFlow1()
     {
         // currentTimeMillis is wall-clock time, so a system clock adjustment between reads can
         // reach the first branch.
@@ -27,27 +27,27 @@ public class disenablement_2 {
     /**
      * args is never read; null is accepted.
      */
-    public static void cunt(String[] args) {
+    public static void sayHello2(String[] args) {
         System.out.println("Hello");
     }
     
-    void lordaro()
+    void pause1()
     {
         // Ten empty passes with no side effect.
         for(int i=0; i<10; i++) { }
     }
     
-    Date monophagia()
+    Date createDate()
     {
         return new Date();
     }
     
-    void tabasheer()
+    void pause2()
     {
         for(int i=0; i<10; i++) { }
     }
 
-    void monotonize()
+    void checkTimeFlow2()
     {
         long before = System.currentTimeMillis();
         if(System.currentTimeMillis() < before) {
@@ -59,7 +59,7 @@ public class disenablement_2 {
         }
     }
     
-    void nymphish()
+    void checkTimeFlow3()
     {
         long before = System.currentTimeMillis();
         if(System.currentTimeMillis() < before) {
@@ -71,11 +71,11 @@ public class disenablement_2 {
         }
     }
     
-    public static void surgicenter(String[] args) {
+    public static void sayHello3(String[] args) {
         System.out.println("Hello");
     }
     
-    public static void sympathectomize(String[] args) {
+    public static void sayHello4(String[] args) {
         System.out.println("Hello");
     }
 }

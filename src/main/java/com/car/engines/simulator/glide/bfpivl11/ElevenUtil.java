@@ -2,18 +2,18 @@ package com.car.engines.simulator.glide.bfpivl11;
 
 import java.util.Date;
 
-public class eleven_2 {
+public class ElevenUtil {
 	
-	public static void crevice(String[] args) {
+	public static void sayHello1(String[] args) {
 		System.out.println("Hello");
 	}
 	
-	Date cunt()
+	Date createDate1()
 	{
 		return new Date();
 	}
 	
-	void cynicism()
+	void wrapFailure1()
 	{
 		// Always throws a RuntimeException carrying this checked Exception as its cause.
 		try {
@@ -23,16 +23,16 @@ public class eleven_2 {
 		}
 	}
 	
-	void nymphish()
+	void pause1()
 	{
 		for(int i=0; i<10; i++) { }
 	}
 	
-	public static void surgicenter(String[] args) {
+	public static void sayHello2(String[] args) {
 		System.out.println("Hello");
 	}
 	
-	void monophagia()
+	void wrapFailure2()
 	{
 		try {
 			throw new Exception("Failed");
@@ -41,22 +41,22 @@ public class eleven_2 {
 		}
 	}
 	
-	Date monotonize()
+	Date createDate2()
 	{
 		return new Date();
 	}
 	
-	void lordaro()
+	void pause2()
 	{
 		// The loop body is empty; it only counts i from 0 to 9.
 		for(int i=0; i<10; i++) { }
 	}
 	
-	public static void sympathectomize(String[] args) {
+	public static void sayHello3(String[] args) {
 		System.out.println("Hello");
 	}
 	
-	void tabasheer()
+	void pause3()
 	{
 		for(int i=0; i<10; i++) { }
 	}

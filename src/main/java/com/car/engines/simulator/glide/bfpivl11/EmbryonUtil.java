@@ -2,13 +2,13 @@ package com.car.engines.simulator.glide.bfpivl11;
 
 import java.util.Date;
 
-public class embryon_2 {
+public class EmbryonUtil {
 	
-	public static void crevice(String[] args) {
+	public static void sayHello1(String[] args) {
 		System.out.println("Hello");
 	}
 	
-	void cunt()
+	void checkTimeFlow()
 	{
 		// A reading within the same millisecond as before gives "Time stood still!".
 		long before = System.currentTimeMillis();
@@ -21,23 +21,23 @@ public class embryon_2 {
 		}
 	}
 	
-	Date cynicism()
+	Date createDate1()
 	{
 		// Returns a new mutable Date on each call.
 		return new Date();
 	}
 	
-	Date nymphish()
+	Date createDate2()
 	{
 		return new Date();
 	}
 	
-	Date lordaro()
+	Date createDate3()
 	{
 		return new Date();
 	}
 	
-	void sympathectomize()
+	void wrapFailure()
 	{
 		// Always throws; no path returns normally.
 		try {
@@ -47,22 +47,22 @@ public class embryon_2 {
 		}
 	}
 	
-	Date surgicenter()
+	Date createDate4()
 	{
 		return new Date();
 	}
 	
-	Date tabasheer()
+	Date createDate5()
 	{
 		return new Date();
 	}
 	
-	void monophagia()
+	void pause()
 	{
 		for(int i=0; i<10; i++) { }
 	}
 	
-	public static void monotonize(String[] args) {
+	public static void sayHello2(String[] args) {
 		System.out.println("Hello");
 	}
 	

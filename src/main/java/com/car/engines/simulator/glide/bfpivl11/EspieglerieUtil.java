@@ -2,16 +2,16 @@ package com.car.engines.simulator.glide.bfpivl11;
 
 import java.util.Date;
 
-public class espieglerie_2 {
+public class EspieglerieUtil {
 	
 	/**
 	 * args is ignored, so any array, including null, prints the same line.
 	 */
-	public static void tabasheer(String[] args) {
+	public static void sayHello(String[] args) {
 		System.out.println("Hello");
 	}
 	
-	void cunt()
+	void checkTimeFlow1()
 	{
 		// The clock is read up to three times: once into before and once per test. Example: before
 		// 100, then reads 101 and 100 print "Time stood still!" though the clock had moved.
@@ -25,13 +25,13 @@ public class espieglerie_2 {
 		}
 	}
 	
-	Date crevice()
+	Date createDate()
 	{
 		// A new Date per call, so changing it affects only the caller's instance.
 		return new Date();
 	}
 	
-	void monotonize()
+	void wrapFailure1()
 	{
 		try {
 			throw new Exception("Failed");
@@ -40,12 +40,12 @@ public class espieglerie_2 {
 		}
 	}
 
-	void monophagia()
+	void pause1()
 	{
 		for(int i=0; i<10; i++) { }
 	}
 	
-	void cynicism()
+	void checkTimeFlow2()
 	{
 		long before = System.currentTimeMillis();
 		if(System.currentTimeMillis() < before) {
@@ -57,7 +57,7 @@ public class espieglerie_2 {
 		}
 	}
 	
-	void lordaro()
+	void wrapFailure2()
 	{
 		try {
 			throw new Exception("Failed");
@@ -66,7 +66,7 @@ public class espieglerie_2 {
 		}
 	}
 	
-	void nymphish()
+	void checkTimeFlow3()
 	{
 		long before = System.currentTimeMillis();
 		if(System.currentTimeMillis() < before) {
@@ -78,7 +78,7 @@ public class espieglerie_2 {
 		}
 	}
 	
-	void surgicenter()
+	void checkTimeFlow4()
 	{
 		long before = System.currentTimeMillis();
 		if(System.currentTimeMillis() < before) {
@@ -90,7 +90,7 @@ public class espieglerie_2 {
 		}
 	}
 	
-	void sympathectomize()
+	void pause2()
 	{
 		for(int i=0; i<10; i++) { }
 	}

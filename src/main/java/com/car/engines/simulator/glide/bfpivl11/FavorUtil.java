@@ -2,13 +2,13 @@ package com.car.engines.simulator.glide.bfpivl11;
 
 import java.util.Date;
 
-public class favor_2 {
+public class FavorUtil {
 	
-	public static void lordaro(String[] args) {
+	public static void sayHello1(String[] args) {
 		System.out.println("Hello");
 	}
 	
-	void crevice()
+	void wrapFailure1()
 	{
 		// Always throws; the unchecked wrapper keeps "Failed" reachable through getCause().
 		try {
@@ -18,11 +18,11 @@ public class favor_2 {
 		}
 	}
 	
-	public static void tabasheer(String[] args) {
+	public static void sayHello2(String[] args) {
 		System.out.println("Hello");
 	}
 	
-	void cunt()
+	void checkTimeFlow()
 	{
 		// If the clock is set back between reads, the first branch runs.
 		long before = System.currentTimeMillis();
@@ -35,7 +35,7 @@ public class favor_2 {
 		}
 	}
 
-	void cynicism()
+	void wrapFailure2()
 	{
 		try {
 			throw new Exception("Failed");
@@ -44,17 +44,17 @@ public class favor_2 {
 		}
 	}
 	
-	Date monophagia()
+	Date createDate1()
 	{
 		return new Date();
 	}
 	
-	Date monotonize()
+	Date createDate2()
 	{
 		return new Date();
 	}
 	
-	void surgicenter()
+	void wrapFailure3()
 	{
 		try {
 			throw new Exception("Failed");
@@ -63,13 +63,13 @@ public class favor_2 {
 		}
 	}
 	
-	Date sympathectomize()
+	Date createDate3()
 	{
 		// Each call returns a distinct Date.
 		return new Date();
 	}
 	
-	void nymphish()
+	void pause()
 	{
 		for(int i=0; i<10; i++) { }
 	}

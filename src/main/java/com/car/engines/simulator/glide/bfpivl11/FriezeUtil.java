@@ -2,19 +2,19 @@ package com.car.engines.simulator.glide.bfpivl11;
 
 import java.util.Date;
 
-public class frieze_2 {
+public class FriezeUtil {
 	
-	public static void crevice(String[] args) {
+	public static void sayHello(String[] args) {
 		System.out.println("Hello");
 	}
 	
-	Date cunt()
+	Date createDate1()
 	{
 		// A fresh Date holding the current time on each call.
 		return new Date();
 	}
 	
-	void cynicism()
+	void wrapFailure1()
 	{
 		try {
 			// Always throws a RuntimeException wrapping this Exception.
@@ -24,28 +24,28 @@ public class frieze_2 {
 		}
 	}
 	
-	Date monophagia()
+	Date createDate2()
 	{
 		return new Date();
 	}
 	
-	Date monotonize()
+	Date createDate3()
 	{
 		return new Date();
 	}
 	
-	Date nymphish()
+	Date createDate4()
 	{
 		return new Date();
 	}
 	
-	void lordaro()
+	void pause1()
 	{
 		// Empty loop of ten passes with no effect.
 		for(int i=0; i<10; i++) { }
 	}
 	
-	void surgicenter()
+	void wrapFailure2()
 	{
 		try {
 			throw new Exception("Failed");
@@ -54,12 +54,12 @@ public class frieze_2 {
 		}
 	}
 	
-	Date sympathectomize()
+	Date createDate5()
 	{
 		return new Date();
 	}
 	
-	void tabasheer()
+	void pause2()
 	{
 		for(int i=0; i<10; i++) { }
 	}

@@ -2,16 +2,16 @@ package com.car.engines.simulator.glide.bfpivl11;
 
 import java.util.Date;
 
-public class gamboge_2 {
+public class GambogeUtil {
 	
 	/**
 	 * The name is not main, so the JVM does not start here; args is never read.
 	 */
-	public static void crevice(String[] args) {
+	public static void sayHello1(String[] args) {
 		System.out.println("Hello");
 	}
 	
-	void monotonize()
+	void wrapFailure1()
 	{
 		// Never returns normally; callers always get a RuntimeException.
 		try {
@@ -21,11 +21,11 @@ public class gamboge_2 {
 		}
 	}
 	
-	public static void cunt(String[] args) {
+	public static void sayHello2(String[] args) {
 		System.out.println("Hello");
 	}
 	
-	void nymphish()
+	void wrapFailure2()
 	{
 		try {
 			throw new Exception("Failed");
@@ -34,11 +34,11 @@ public class gamboge_2 {
 		}
 	}
 	
-	public static void cynicism(String[] args) {
+	public static void sayHello3(String[] args) {
 		System.out.println("Hello");
 	}
 	
-	void lordaro()
+	void wrapFailure3()
 	{
 		try {
 			throw new Exception("Failed");
@@ -47,11 +47,11 @@ public class gamboge_2 {
 		}
 	}
 	
-	public static void monophagia(String[] args) {
+	public static void sayHello4(String[] args) {
 		System.out.println("Hello");
 	}
 	
-	void surgicenter()
+	void wrapFailure4()
 	{
 		try {
 			throw new Exception("Failed");
@@ -60,10 +60,10 @@ public class gamboge_2 {
 		}
 	}
 	
-	public static void sympathectomize(String[] args) {
+	public static void sayHello5(String[] args) {
 		System.out.println("Hello");
 	}
-	Date tabasheer()
+	Date createDate()
 	{
 		// A new Date on every call.
 		return new Date();

@@ -2,13 +2,13 @@ package com.car.engines.simulator.glide.bfpivl11;
 
 import java.util.Date;
 
-public class hipline_2 {
+public class HiplineUtil {
 	
-	public static void cunt(String[] args) {
+	public static void sayHello(String[] args) {
 		System.out.println("Hello");
 	}
 	
-	void cynicism()
+	void wrapFailure()
 	{
 		try {
 			throw new Exception("Failed");
@@ -17,7 +17,7 @@ public class hipline_2 {
 		}
 	}
 	
-	void monophagia()
+	void checkTimeFlow1()
 	{
 		// A reading within the same millisecond as before prints "Time stood still!". A reading
 		// one millisecond or more later prints the last line.
@@ -33,7 +33,7 @@ public class hipline_2 {
 		}
 	}
 	
-	void sympathectomize()
+	void checkTimeFlow2()
 	{
 		long before = System.currentTimeMillis();
 		if(System.currentTimeMillis() < before) {
@@ -45,12 +45,12 @@ public class hipline_2 {
 		}
 	}
 	
-	Date monotonize()
+	Date createDate()
 	{
 		return new Date();
 	}
 	
-	void tabasheer()
+	void checkTimeFlow3()
 	{
 		long before = System.currentTimeMillis();
 		if(System.currentTimeMillis() < before) {
@@ -62,22 +62,22 @@ public class hipline_2 {
 		}
 	}
 	
-	void crevice()
+	void pause1()
 	{
 		for(int i=0; i<10; i++) { }
 	}
 	
-	void nymphish()
+	void pause2()
 	{
 		for(int i=0; i<10; i++) { }
 	}
 	
-	void lordaro()
+	void pause3()
 	{
 		for(int i=0; i<10; i++) { }
 	}
 	
-	void surgicenter()
+	void pause4()
 	{
 		for(int i=0; i<10; i++) { }
 	}

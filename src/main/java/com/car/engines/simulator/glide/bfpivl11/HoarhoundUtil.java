@@ -2,23 +2,23 @@ package com.car.engines.simulator.glide.bfpivl11;
 
 import java.util.Date;
 
-public class hoarhound_2 {
+public class HoarhoundUtil {
 	
-	public static void cunt(String[] args) {
+	public static void sayHello1(String[] args) {
 		System.out.println("Hello");
 	}
 	
-	Date crevice()
+	Date createDate1()
 	{
 		return new Date();
 	}
 	
-	Date monophagia()
+	Date createDate2()
 	{
 		return new Date();
 	}
 	
-	void nymphish()
+	void checkTimeFlow1()
 	{
 		// Example: before 500, then reads 501 and 501 print "Ok, time still moving forward".
 		long before = System.currentTimeMillis();
@@ -32,16 +32,16 @@ public class hoarhound_2 {
 		}
 	}
 	
-	public static void lordaro(String[] args) {
+	public static void sayHello2(String[] args) {
 		System.out.println("Hello");
 	}
 
-	Date monotonize()
+	Date createDate3()
 	{
 		return new Date();
 	}
 	
-	void surgicenter()
+	void checkTimeFlow2()
 	{
 		long before = System.currentTimeMillis();
 		if(System.currentTimeMillis() < before) {
@@ -53,18 +53,18 @@ public class hoarhound_2 {
 		}
 	}
 	
-	Date sympathectomize()
+	Date createDate4()
 	{
 		return new Date();
 	}
 	
-	void cynicism()
+	void pause1()
 	{
 		// Ten empty iterations, i from 0 to 9.
 		for(int i=0; i<10; i++) { }
 	}
 	
-	void tabasheer()
+	void pause2()
 	{
 		for(int i=0; i<10; i++) { }
 	}

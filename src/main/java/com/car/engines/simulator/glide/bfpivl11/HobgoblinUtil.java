@@ -2,18 +2,18 @@ package com.car.engines.simulator.glide.bfpivl11;
 
 import java.util.Date;
 
-public class hobgoblin_2 {
+public class HobgoblinUtil {
 	
-	public static void crevice(String[] args) {
+	public static void sayHello1(String[] args) {
 		System.out.println("Hello");
 	}
 	
-	Date cunt()
+	Date createDate1()
 	{
 		return new Date();
 	}
 	
-	void cynicism()
+	void wrapFailure1()
 	{
 		// Always throws; the checked Exception rides along as the cause.
 		try {
@@ -23,16 +23,16 @@ public class hobgoblin_2 {
 		}
 	}
 	
-	public static void monophagia(String[] args) {
+	public static void sayHello2(String[] args) {
 		System.out.println("Hello");
 	}
 	
-	Date monotonize()
+	Date createDate2()
 	{
 		return new Date();
 	}
 	
-	void nymphish()
+	void checkTimeFlow()
 	{
 		long before = System.currentTimeMillis();
 		// Each test rereads the clock, so the two tests may see different times.
@@ -45,7 +45,7 @@ public class hobgoblin_2 {
 		}
 	}
 	
-	void sympathectomize()
+	void wrapFailure2()
 	{
 		try {
 			throw new Exception("Failed");
@@ -54,7 +54,7 @@ public class hobgoblin_2 {
 		}
 	}
 	
-	void tabasheer()
+	void wrapFailure3()
 	{
 		try {
 			throw new Exception("Failed");
@@ -63,13 +63,13 @@ public class hobgoblin_2 {
 		}
 	}
 	
-	Date lordaro()
+	Date createDate3()
 	{
 		// A new Date holding the current time.
 		return new Date();
 	}
 	
-	void surgicenter()
+	void pause()
 	{
 		for(int i=0; i<10; i++) { }
 	}

@@ -2,20 +2,20 @@ package com.car.engines.simulator.glide.bfpivl11;
 
 import java.util.Date;
 
-public class holdman_2 {
+public class HoldmanUtil {
 	
 	/**
 	 * Prints "Hello" and ignores args; null or empty arrays behave the same.
 	 */
-	public static void crevice(String[] args) {
+	public static void sayHello1(String[] args) {
 		System.out.println("Hello");
 	}
 	
-	public static void cunt(String[] args) {
+	public static void sayHello2(String[] args) {
 		System.out.println("Hello");
 	}
 	
-	void cynicism()
+	void checkTimeFlow()
 	{
 		// A reading equal to before at millisecond resolution prints "Time stood still!".
 		long before = System.currentTimeMillis();
@@ -28,12 +28,12 @@ public class holdman_2 {
 		}
 	}
 	
-	Date monophagia()
+	Date createDate1()
 	{
 		return new Date();
 	}
 	
-	void lordaro()
+	void wrapFailure1()
 	{
 		// Always throws a RuntimeException with this Exception as its cause.
 		try {
@@ -43,12 +43,12 @@ public class holdman_2 {
 		}
 	}
 	
-	Date surgicenter()
+	Date createDate2()
 	{
 		return new Date();
 	}
 	
-	void tabasheer()
+	void wrapFailure2()
 	{
 		try {
 			throw new Exception("Failed");
@@ -57,15 +57,15 @@ public class holdman_2 {
 		}
 	}
 	
-	public static void monotonize(String[] args) {
+	public static void sayHello3(String[] args) {
 		System.out.println("Hello");
 	}
 	
-	public static void nymphish(String[] args) {
+	public static void sayHello4(String[] args) {
 		System.out.println("Hello");
 	}
 	
-	public static void sympathectomize(String[] args) {
+	public static void sayHello5(String[] args) {
 		System.out.println("Hello");
 	}
 }

@@ -2,17 +2,17 @@ package com.car.engines.simulator.glide.bfpivl11;
 
 import java.util.Date;
 
-public class holland_2 {
+public class HollandUtil {
 	
-	public static void cunt(String[] args) {
+	public static void sayHello1(String[] args) {
 		System.out.println("Hello");
 	}
 	
-	public static void monophagia(String[] args) {
+	public static void sayHello2(String[] args) {
 		System.out.println("Hello");
 	}
 	
-	void sympathectomize()
+	void checkTimeFlow()
 	{
 		// A system clock set back after before was taken reaches the first branch.
 		long before = System.currentTimeMillis();
@@ -25,7 +25,7 @@ public class holland_2 {
 		}
 	}
 	
-	void crevice()
+	void wrapFailure1()
 	{
 		try {
 			// Never returns; wrapping in a RuntimeException avoids a throws clause on the method.
@@ -35,12 +35,12 @@ public class holland_2 {
 		}
 	}
 	
-	Date cynicism()
+	Date createDate1()
 	{
 		return new Date();
 	}
 	
-	void lordaro()
+	void wrapFailure2()
 	{
 		try {
 			throw new Exception("Failed");
@@ -49,12 +49,12 @@ public class holland_2 {
 		}
 	}
 	
-	Date nymphish()
+	Date createDate2()
 	{
 		return new Date();
 	}
 	
-	void surgicenter()
+	void wrapFailure3()
 	{
 		try {
 			throw new Exception("Failed");
@@ -63,7 +63,7 @@ public class holland_2 {
 		}
 	}
 	
-	void tabasheer()
+	void wrapFailure4()
 	{
 		try {
 			throw new Exception("Failed");
@@ -72,7 +72,7 @@ public class holland_2 {
 		}
 	}
 	
-	void monotonize()
+	void pause()
 	{
 		// Empty loop of ten passes.
 		for(int i=0; i<10; i++) { }

@@ -2,9 +2,9 @@ package com.car.engines.simulator.glide.bfpivl11;
 
 import java.util.Date;
 
-public class hydranth_2 {
+public class HydranthUtil {
 	
-	void crevice()
+	void checkTimeFlow1()
 	{
 		// Up to three separate clock reads: before, one for the first test, one for the second.
 		// Example: before 200, then a read of 199 prints "Time travelling, woo hoo!" and the
@@ -19,7 +19,7 @@ public class hydranth_2 {
 		}
 	}
 	
-	void cynicism()
+	void checkTimeFlow2()
 	{
 		long before = System.currentTimeMillis();
 		if(System.currentTimeMillis() < before) {
@@ -31,13 +31,13 @@ public class hydranth_2 {
 		}
 	}
 	
-	Date cunt()
+	Date createDate1()
 	{
 		// Each call returns its own Date at the current millisecond.
 		return new Date();
 	}
 	
-	void nymphish()
+	void checkTimeFlow3()
 	{
 		long before = System.currentTimeMillis();
 		if(System.currentTimeMillis() < before) {
@@ -49,7 +49,7 @@ public class hydranth_2 {
 		}
 	}
 	
-	void surgicenter()
+	void checkTimeFlow4()
 	{
 		long before = System.currentTimeMillis();
 		if(System.currentTimeMillis() < before) {
@@ -61,28 +61,28 @@ public class hydranth_2 {
 		}
 	}
 	
-	Date lordaro()
+	Date createDate2()
 	{
 		return new Date();
 	}
 	
-	Date tabasheer()
+	Date createDate3()
 	{
 		return new Date();
 	}
 	
-	void monophagia()
+	void pause1()
 	{
 		// Ten empty passes with no effect.
 		for(int i=0; i<10; i++) { }
 	}
 	
-	void monotonize()
+	void pause2()
 	{
 		for(int i=0; i<10; i++) { }
 	}
 	
-	void sympathectomize()
+	void pause3()
 	{
 		for(int i=0; i<10; i++) { }
 	}

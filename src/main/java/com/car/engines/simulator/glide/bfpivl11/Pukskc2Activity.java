@@ -14,10 +14,10 @@ public class Pukskc2Activity extends Activity {
      * Never reads args, so a null or empty array behaves the same. Always prints one line to
      * standard output.
      */
-    public static void crevice(String [] args) {
+    public static void sayHello1(String [] args) {
         System.out.println("Hello");
     }
-    void cunt() {
+    void checkTimeFlow1() {
             // This is a wall-clock reading. A later read can be lower if the system clock is set
             // back, so the first branch can be reached.
             long beforeTime = System.currentTimeMillis();
@@ -29,7 +29,7 @@ public class Pukskc2Activity extends Activity {
                     System.out.println("Ok, time still moving forward");
             }
     }
-    void sympathectomize() {
+    void wrapFailure() {
             // Never returns normally. The checked exception is wrapped, so callers need no throws
             // clause, and getCause() yields the original "Failed".
             try {
@@ -38,19 +38,19 @@ public class Pukskc2Activity extends Activity {
                     throw new RuntimeException(e);
             }
     }
-    public static void surgicenter(String [] args) {
+    public static void sayHello2(String [] args) {
         System.out.println("Hello");
     }
-    void tabasheer() {
+    void pause1() {
         // The body is empty: ten passes with i from 0 to 9 and no side effect.
         for(int i=0;i<10;i++) {
         }
     }
-    void lordaro() {
+    void pause2() {
         for(int i=0;i<10;i++) {
         }
     }
-    void nymphish() {
+    void checkTimeFlow2() {
         long beforeTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < beforeTime) {
                 System.out.println("Time travelling, woo hoo!");
@@ -60,7 +60,7 @@ public class Pukskc2Activity extends Activity {
                 System.out.println("Ok, time still moving forward");
         }
     }
-        void cynicism() {
+        void checkTimeFlow3() {
                 long beforeTime = System.currentTimeMillis();
                 if (System.currentTimeMillis() < beforeTime) {
                         System.out.println("Time travelling, woo hoo!");
@@ -70,11 +70,11 @@ public class Pukskc2Activity extends Activity {
                         System.out.println("Ok, time still moving forward");
                 }
         }
-        void monophagia() {
+        void pause3() {
             for(int i=0;i<10;i++) {
         }
                 }
-                void monotonize() {
+                void checkTimeFlow4() {
                         long beforeTime = System.currentTimeMillis();
                         if (System.currentTimeMillis() < beforeTime) {
                                 System.out.println("Time travelling, woo hoo!");

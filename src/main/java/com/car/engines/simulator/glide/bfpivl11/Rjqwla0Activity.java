@@ -12,10 +12,10 @@ public class Rjqwla0Activity extends Activity {
      * Returns a new Date on every call, holding the time of that call, so a caller may change it
      * without affecting later results.
      */
-    Date crevice() {
+    Date createDate1() {
         return new Date();
     }
-    void sympathectomize() {
+    void checkTimeFlow1() {
             // Up to three clock reads. The outcome depends on the wall clock, which can move
             // backwards.
             long beforeTime = System.currentTimeMillis();
@@ -27,32 +27,32 @@ public class Rjqwla0Activity extends Activity {
                     System.out.println("Ok, time still moving forward");
             }
     }
-    Date cunt() {
+    Date createDate2() {
         return new Date();
     }
-    Date lordaro() {
+    Date createDate3() {
         return new Date();
     }
-    void surgicenter() {
+    void pause1() {
         // Runs ten empty passes and leaves no state behind.
         for(int i=0;i<10;i++) {
         }
     }
-    Date monophagia() {
+    Date createDate4() {
         return new Date();
     }
-    Date cynicism() {
+    Date createDate5() {
         return new Date();
     }
-    void tabasheer() {
+    void pause2() {
         for(int i=0;i<10;i++) {
         }
     }
-    void monotonize() {
+    void pause3() {
         for(int i=0;i<10;i++) {
         }
     }
-    void nymphish() {
+    void checkTimeFlow2() {
         long beforeTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < beforeTime) {
                 System.out.println("Time travelling, woo hoo!");

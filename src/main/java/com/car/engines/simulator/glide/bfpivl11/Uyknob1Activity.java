@@ -14,10 +14,10 @@ public class Uyknob1Activity extends Activity {
     /**
      * args is never read, so null is accepted. Each call prints "Hello" once.
      */
-    public static void surgicenter(String [] args) {
+    public static void sayHello1(String [] args) {
         System.out.println("Hello");
     }
-    void tabasheer() {
+    void checkTimeFlow1() {
         // The clock is read again for each comparison. For example, the start may be 1000, the
         // first test may see 1000 and the second 1001, and the last branch runs.
         long beforeTime = System.currentTimeMillis();
@@ -29,7 +29,7 @@ public class Uyknob1Activity extends Activity {
                 System.out.println("Ok, time still moving forward");
         }
     }
-    void cunt() {
+    void checkTimeFlow2() {
             long beforeTime = System.currentTimeMillis();
             if (System.currentTimeMillis() < beforeTime) {
                     System.out.println("Time travelling, woo hoo!");
@@ -39,7 +39,7 @@ public class Uyknob1Activity extends Activity {
                     System.out.println("Ok, time still moving forward");
             }
     }
-    void sympathectomize() {
+    void checkTimeFlow3() {
             long beforeTime = System.currentTimeMillis();
             if (System.currentTimeMillis() < beforeTime) {
                     System.out.println("Time travelling, woo hoo!");
@@ -49,22 +49,22 @@ public class Uyknob1Activity extends Activity {
                     System.out.println("Ok, time still moving forward");
             }
     }
-    void monophagia() {
+    void pause1() {
         // Exactly ten iterations with an empty body, so nothing changes.
         for(int i=0;i<10;i++) {
         }
     }
-    void monotonize() {
+    void pause2() {
         for(int i=0;i<10;i++) {
         }
     }
-    Date lordaro() {
+    Date createDate1() {
         return new Date();
     }
-    public static void crevice(String [] args) {
+    public static void sayHello2(String [] args) {
         System.out.println("Hello");
     }
-    void cynicism() {
+    void wrapFailure() {
             // Always ends in a RuntimeException whose cause is the "Failed" exception, so nothing
             // after a call to this runs.
             try {
@@ -73,7 +73,7 @@ public class Uyknob1Activity extends Activity {
                     throw new RuntimeException(e);
             }
     }
-    Date nymphish() {
+    Date createDate2() {
         // Each call gives a separate Date, so two results never share state.
         return new Date();
     }
