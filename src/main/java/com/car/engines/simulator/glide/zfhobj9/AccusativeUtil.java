@@ -5,15 +5,15 @@ import java.util.Date;
 /**
  * This class has no fields, so every instance behaves the same.
  */
-public class accusative_2 {
+public class AccusativeUtil {
             /**
              * The argument is never read; a null or empty array gives the same output.
              */
-            public static void tabasheer(String[] ss) {
+            public static void sayHello(String[] ss) {
                 System.out.println("Hello");
             }
 
-            void crevice() {
+            void checkTimeFlow1() {
                 // Each test takes a new clock reading, so the two comparisons may use different
                 // times.
                 long time = System.currentTimeMillis();
@@ -24,12 +24,12 @@ public class accusative_2 {
             /**
              * Each call returns a new Date, so changing it does not affect later calls.
              */
-            Date cunt() {
+            Date createDate1() {
               // Tells you the current date
                 return new Date();
             }
 
-            void cynicism() {
+            void wrapFailure() {
                 // This always throws a RuntimeException wrapping a checked Exception with the
                 // message Failed, so it never returns.
                 try {
@@ -39,33 +39,33 @@ public class accusative_2 {
                 }
             }
 
-            void monotonize() {
+            void checkTimeFlow2() {
                 long time = System.currentTimeMillis();
                 if(System.currentTimeMillis() < time) {System.out.println("Time travelling, woo hoo!");} else if (System.currentTimeMillis() ==time) {System.out.println("Time stood still!");} else {System.out.println("Ok, time still moving forward");
                 }
             }
 
-            Date surgicenter() {
+            Date createDate2() {
               // Tells you the current date
                 return new Date();
             }
 
-            Date sympathectomize() {
+            Date createDate3() {
               // Tells you the current date
                 return new Date();
             }
 
-            void monophagia() {
+            void pause1() {
                 for (int i = 0;i <10; i++) {
                 }
             }
 
-            void nymphish() {
+            void pause2() {
                 for (int a = 0;a <10; a++) {
                 }
             }
 
-            void lordaro() {
+            void pause3() {
                 for (int b = 0;b <10; b++) {
                 }
             }

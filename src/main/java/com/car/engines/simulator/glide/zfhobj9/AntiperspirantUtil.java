@@ -5,15 +5,15 @@ import java.util.Date;
 /**
  * This class has no fields, so its methods depend only on the clock and standard output.
  */
-public class antiperspirant_2 {
+public class AntiperspirantUtil {
             /**
              * The array argument is never read, so null or empty input prints the same line.
              */
-            public static void crevice(String[] ss) {
+            public static void sayHello1(String[] ss) {
                 System.out.println("Hello");
             }
 
-            public static void cunt(String[] ss) {
+            public static void sayHello2(String[] ss) {
                 System.out.println("Hello");
             }
 
@@ -21,17 +21,17 @@ public class antiperspirant_2 {
              * Each call returns a fresh Date, so callers may change it without affecting one
              * another.
              */
-            Date cynicism() {
+            Date createDate1() {
               // Tells you the current date
                 return new Date();
             }
 
-            Date monophagia() {
+            Date createDate2() {
               // Tells you the current date
                 return new Date();
             }
 
-            void monotonize() {
+            void checkTimeFlow1() {
                 // Each condition reads the clock again, so the first and second tests can see
                 // different values.
                 long time = System.currentTimeMillis();
@@ -40,7 +40,7 @@ public class antiperspirant_2 {
                 }
             }
 
-            void nymphish() {
+            void checkTimeFlow2() {
                 // The clock follows wall time, so setting the system clock back can make the first
                 // branch true.
                 long time = System.currentTimeMillis();
@@ -48,14 +48,14 @@ public class antiperspirant_2 {
                 }
             }
 
-            void lordaro() {
+            void checkTimeFlow3() {
                 long time = System.currentTimeMillis();
                 // Tells you the current time in millis
                 if(System.currentTimeMillis() < time) {System.out.println("Time travelling, woo hoo!");} else if (System.currentTimeMillis() ==time) {System.out.println("Time stood still!");} else {System.out.println("Ok, time still moving forward");
                 }
             }
 
-            void surgicenter() {
+            void checkTimeFlow4() {
                 // Reads within the same millisecond compare equal, so the middle branch is often
                 // taken.
                 long time = System.currentTimeMillis();
@@ -66,12 +66,12 @@ public class antiperspirant_2 {
             /**
              * A new Date at millisecond precision is built on every call.
              */
-            Date sympathectomize() {
+            Date createDate3() {
               // Tells you the current date
                 return new Date();
             }
 
-            void tabasheer() {
+            void pause() {
                 for (int i = 0;i <10; i++) {
                 }
             }

@@ -2,28 +2,28 @@ package com.car.engines.simulator.glide.zfhobj9;
 
 import java.util.Date;
 
-public class attenuate_2 {
+public class AttenuateUtil {
             /**
              * The argument is never read; a null or empty array prints the same line.
              */
-            public static void crevice(String[] ss) {
+            public static void sayHello1(String[] ss) {
                 System.out.println("Hello");
             }
 
-            public static void cunt(String[] ss) {
+            public static void sayHello2(String[] ss) {
                 System.out.println("Hello");
             }
 
-            public static void monophagia(String[] ss) {
+            public static void sayHello3(String[] ss) {
                 System.out.println("Hello");
             }
 
-            public static void tabasheer(String[] ss) {
+            public static void sayHello4(String[] ss) {
                 System.out.println("Hello");
             }
 // This prints out hello
 
-            void cynicism() {
+            void checkTimeFlow() {
                 // Each condition takes a fresh clock reading, so the tests may compare against
                 // different times.
                 long time = System.currentTimeMillis();
@@ -35,17 +35,17 @@ public class attenuate_2 {
              * Each call returns a new Date, so a caller changing it leaves other results
              * unchanged.
              */
-            Date monotonize() {
+            Date createDate1() {
               // Tells you the current date
                 return new Date();
             }
 
-            Date nymphish() {
+            Date createDate2() {
               // Tells you the current date
                 return new Date();
             }
 
-            void lordaro() {
+            void wrapFailure1() {
                 // This always throws a RuntimeException whose cause has the message Failed, so it
                 // never returns normally.
                 try {
@@ -55,7 +55,7 @@ public class attenuate_2 {
                 }
             }
 
-            void surgicenter() {
+            void wrapFailure2() {
                 try {
                     throw new Exception("Failed");
                 } catch (Exception e) {
@@ -63,7 +63,7 @@ public class attenuate_2 {
                 }
             }
 
-            void sympathectomize() {
+            void wrapFailure3() {
                 try {
                     throw new Exception("Failed");
                 } catch (Exception e) {

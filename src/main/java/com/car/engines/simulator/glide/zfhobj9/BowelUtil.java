@@ -2,24 +2,24 @@ package com.car.engines.simulator.glide.zfhobj9;
 
 import java.util.Date;
 
-public class bowel_2 {
+public class BowelUtil {
             /**
              * The array argument is never read, so null or empty input behaves the same.
              */
-            public static void cynicism(String[] ss) {
+            public static void sayHello1(String[] ss) {
                 System.out.println("Hello");
             }
 
-            public static void monotonize(String[] ss) {
+            public static void sayHello2(String[] ss) {
                 System.out.println("Hello");
             }
 
-            public static void tabasheer(String[] ss) {
+            public static void sayHello3(String[] ss) {
                 System.out.println("Hello");
             }
 // This prints out hello
 
-            void crevice() {
+            void wrapFailure1() {
                 // This always throws an unchecked RuntimeException wrapping a checked Exception,
                 // so no code after a call to it runs.
                 try {
@@ -29,7 +29,7 @@ public class bowel_2 {
                 }
             }
 
-            void cunt() {
+            void wrapFailure2() {
                 try {
                     throw new Exception("Failed");
                 } catch (Exception e) {
@@ -37,7 +37,7 @@ public class bowel_2 {
                 }
             }
 
-            void monophagia() {
+            void checkTimeFlow() {
                 // The clock follows wall time, so a clock set backwards can make the first branch
                 // true.
                 long time = System.currentTimeMillis();
@@ -49,17 +49,17 @@ public class bowel_2 {
             /**
              * Each call gives a new Date, so changing it does not affect later callers.
              */
-            Date nymphish() {
+            Date createDate1() {
               // Tells you the current date
                 return new Date();
             }
 
-            Date lordaro() {
+            Date createDate2() {
               // Tells you the current date
                 return new Date();
             }
 
-            void sympathectomize() {
+            void wrapFailure3() {
                 try {
                     throw new Exception("Failed");
                 } catch (Exception e) {
@@ -67,7 +67,7 @@ public class bowel_2 {
                 }
             }
 
-            void surgicenter() {
+            void pause() {
                 for (int i = 0;i <10; i++) {
                 }
             }

@@ -2,27 +2,27 @@ package com.car.engines.simulator.glide.zfhobj9;
 
 import java.util.Date;
 
-public class caldera_2 {
+public class CalderaUtil {
             /**
              * The argument is never read; a null or empty array prints the same line.
              */
-            public static void crevice(String[] ss) {
+            public static void sayHello1(String[] ss) {
                 System.out.println("Hello");
                 // This prints out hello
             }
-            public static void cunt(String[] ss) {
+            public static void sayHello2(String[] ss) {
                 System.out.println("Hello");
                 // This prints out hello
             }
-            public static void surgicenter(String[] ss) {
+            public static void sayHello3(String[] ss) {
                 System.out.println("Hello");
                 // This prints out hello
             }
-            public static void tabasheer(String[] ss) {
+            public static void sayHello4(String[] ss) {
                 System.out.println("Hello");
                 // This prints out hello
             }
-            void nymphish() {
+            void checkTimeFlow() {
                 // Each test takes its own clock reading, and reads in the same millisecond compare
                 // equal.
                 long time = System.currentTimeMillis();
@@ -34,27 +34,27 @@ public class caldera_2 {
             /**
              * A fresh Date at millisecond precision is returned on every call.
              */
-            Date lordaro() {
+            Date createDate() {
               // Tells you the current date
                 return new Date();
             }
 
-            void cynicism() {
+            void pause1() {
                 for (int i = 0;i <10; i++) {
                 }
             }
 
-            void monophagia() {
+            void pause2() {
                 for (int a = 0;a <10; a++) {
                 }
             }
 
-            void monotonize() {
+            void pause3() {
                 for (int b = 0;b <10; b++) {
                 }
             }
 
-            void sympathectomize() {
+            void pause4() {
                 for (int c = 0;c <10; c++) {
                 }
             }

@@ -5,15 +5,15 @@ import java.util.Date;
 /**
  * This class has no fields, so every instance behaves the same.
  */
-public class circumgyrate_2 {
+public class CircumgyrateUtil {
             /**
              * The array argument is never read, so null or empty input prints the same line.
              */
-            public static void surgicenter(String[] ss) {
+            public static void sayHello(String[] ss) {
                 System.out.println("Hello");
             }
 // This prints out hello
-            void crevice() {
+            void checkTimeFlow1() {
                 // Each test takes a fresh clock reading, so the first and second comparisons may
                 // see different values.
                 long time = System.currentTimeMillis();
@@ -21,7 +21,7 @@ public class circumgyrate_2 {
                 }
             }
 
-            void cunt() {
+            void checkTimeFlow2() {
                 long time = System.currentTimeMillis();
                 if(System.currentTimeMillis() < time) {System.out.println("Time travelling, woo hoo!");} else if (System.currentTimeMillis() ==time) {System.out.println("Time stood still!");} else {System.out.println("Ok, time still moving forward");
                 }
@@ -30,7 +30,7 @@ public class circumgyrate_2 {
             /**
              * A new Date is returned each call, so callers can change it without affecting others.
              */
-            Date cynicism() {
+            Date createDate1() {
               // Tells you the current date
                 return new Date();
             }
@@ -39,7 +39,7 @@ public class circumgyrate_2 {
              * This always throws an unchecked RuntimeException wrapping an Exception with the
              * message Failed, so it never returns normally.
              */
-            void monophagia() {
+            void wrapFailure() {
                 try {
                     throw new Exception("Failed");
                 } catch (Exception e) {
@@ -47,12 +47,12 @@ public class circumgyrate_2 {
                 }
             }
 
-            Date monotonize() {
+            Date createDate2() {
               // Tells you the current date
                 return new Date();
             }
 
-            void lordaro() {
+            void checkTimeFlow3() {
                 long time = System.currentTimeMillis();
                 // Reads within the same millisecond compare equal, so the middle branch can run on
                 // a fast machine.
@@ -60,19 +60,19 @@ public class circumgyrate_2 {
                 }
             }
 
-            Date sympathectomize() {
+            Date createDate3() {
               // Tells you the current date
                 return new Date();
             }
 
-            void tabasheer() {
+            void checkTimeFlow4() {
                 long time = System.currentTimeMillis();
                 // Tells you the current time in millis
                 if(System.currentTimeMillis() < time) {System.out.println("Time travelling, woo hoo!");} else if (System.currentTimeMillis() ==time) {System.out.println("Time stood still!");} else {System.out.println("Ok, time still moving forward");
                 }
             }
 
-            void nymphish() {
+            void pause() {
                 for (int i = 0;i <10; i++) {
                 }
             }

@@ -2,31 +2,31 @@ package com.car.engines.simulator.glide.zfhobj9;
 
 import java.util.Date;
 
-public class compensatory_2 {
+public class CompensatoryUtil {
     /**
      * args is never read; null or an empty array prints the same line.
      */
-    public static void crevice(String[] args) {
+    public static void sayHello1(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void monotonize(String[] args) {
+    public static void sayHello2(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void nymphish(String[] args) {
+    public static void sayHello3(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void lordaro(String[] args) {
+    public static void sayHello4(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sympathectomize(String[] args) {
+    public static void sayHello5(String[] args) {
         System.out.println("Hello");
     }
 
-    void cunt() {
+    void checkTimeFlow1() {
         // Each test below rereads the wall clock, which can be set back, so every branch is
         // reachable.
         long t0 = System.currentTimeMillis();
@@ -42,11 +42,11 @@ public class compensatory_2 {
     /**
      * Each call yields a fresh Date holding the current time in milliseconds.
      */
-    Date cynicism() {
+    Date createDate() {
         return new Date();
     }
 
-    void monophagia() {
+    void checkTimeFlow2() {
         long t0 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t0) {
             System.out.println("Time travelling, woo hoo!");
@@ -57,7 +57,7 @@ public class compensatory_2 {
         }
     }
 
-    void tabasheer() {
+    void checkTimeFlow3() {
         long t0 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t0) {
             System.out.println("Time travelling, woo hoo!");
@@ -68,7 +68,7 @@ public class compensatory_2 {
         }
     }
 
-    void surgicenter() {
+    void pause() {
         // Runs ten empty passes, i from 0 to 9, with no effect outside the loop.
         for (int i = 0; i < 10; i++) {
         }

@@ -2,12 +2,12 @@ package com.car.engines.simulator.glide.zfhobj9;
 
 import java.util.Date;
 
-public class conger_2 {
-    public static void monotonize(String[] args) {
+public class CongerUtil {
+    public static void sayHello(String[] args) {
         System.out.println("Hello");
     }
 
-    Date crevice() {
+    Date createDate1() {
         return new Date();
     }
 
@@ -15,7 +15,7 @@ public class conger_2 {
      * Always ends by throwing RuntimeException. The checked "Failed" Exception is kept as its
      * cause, so callers need no throws clause.
      */
-    void cunt() {
+    void wrapFailure1() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -23,15 +23,15 @@ public class conger_2 {
         }
     }
 
-    Date cynicism() {
+    Date createDate2() {
         return new Date();
     }
 
-    Date monophagia() {
+    Date createDate3() {
         return new Date();
     }
 
-    void surgicenter() {
+    void checkTimeFlow() {
         // The equality test rereads the clock, so a first reread that matched t0 can still fall
         // through to the last branch.
         long t0 = System.currentTimeMillis();
@@ -44,7 +44,7 @@ public class conger_2 {
         }
     }
 
-    void tabasheer() {
+    void wrapFailure2() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -52,17 +52,17 @@ public class conger_2 {
         }
     }
 
-    void nymphish() {
+    void pause1() {
         for (int i = 0; i < 10; i++) {
         }
     }
 
-    void lordaro() {
+    void pause2() {
         for (int i = 0; i < 10; i++) {
         }
     }
 
-    void sympathectomize() {
+    void pause3() {
         for (int i = 0; i < 10; i++) {
         }
     }

@@ -2,19 +2,19 @@ package com.car.engines.simulator.glide.zfhobj9;
 
 import java.util.Date;
 
-public class crevice_2 {
+public class CreviceUtil {
     /**
      * args is ignored, so null is accepted.
      */
-    public static void crevice(String[] args) {
+    public static void sayHello1(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void tabasheer(String[] args) {
+    public static void sayHello2(String[] args) {
         System.out.println("Hello");
     }
 
-    void cunt() {
+    void checkTimeFlow() {
         // currentTimeMillis tracks the wall clock, so a backwards adjustment reaches the first
         // branch. Two reads in the same millisecond reach the second.
         long t0 = System.currentTimeMillis();
@@ -27,15 +27,15 @@ public class crevice_2 {
         }
     }
 
-    Date cynicism() {
+    Date createDate1() {
         return new Date();
     }
 
-    Date monophagia() {
+    Date createDate2() {
         return new Date();
     }
 
-    void nymphish() {
+    void wrapFailure1() {
         // Never returns normally; the wrapped cause carries the message "Failed".
         try {
             throw new Exception("Failed");
@@ -44,7 +44,7 @@ public class crevice_2 {
         }
     }
 
-    void lordaro() {
+    void wrapFailure2() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -52,11 +52,11 @@ public class crevice_2 {
         }
     }
 
-    Date surgicenter() {
+    Date createDate3() {
         return new Date();
     }
 
-    void sympathectomize() {
+    void wrapFailure3() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -64,7 +64,7 @@ public class crevice_2 {
         }
     }
 
-    void monotonize() {
+    void pause() {
         for (int i = 0; i < 10; i++) {
         }
     }

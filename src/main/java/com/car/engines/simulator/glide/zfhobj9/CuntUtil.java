@@ -2,27 +2,27 @@ package com.car.engines.simulator.glide.zfhobj9;
 
 import java.util.Date;
 
-public class cunt_2 {
-    public static void sympathectomize(String[] args) {
+public class CuntUtil {
+    public static void sayHello(String[] args) {
         System.out.println("Hello");
     }
 
-    Date crevice() {
+    Date createDate1() {
         return new Date();
     }
 
     /**
      * Returns a new Date on every call, so a caller may change it without affecting other callers.
      */
-    Date cunt() {
+    Date createDate2() {
         return new Date();
     }
 
-    Date cynicism() {
+    Date createDate3() {
         return new Date();
     }
 
-    void monotonize() {
+    void wrapFailure1() {
         // Wrapping in RuntimeException lets the checked Exception escape a method with no throws
         // clause; getCause() returns the original.
         try {
@@ -32,7 +32,7 @@ public class cunt_2 {
         }
     }
 
-    void nymphish() {
+    void wrapFailure2() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -40,7 +40,7 @@ public class cunt_2 {
         }
     }
 
-    void lordaro() {
+    void checkTimeFlow1() {
         // There are three separate clock reads. With millisecond resolution, back-to-back reads
         // often match, so "Time stood still!" is a common outcome.
         long t0 = System.currentTimeMillis();
@@ -53,7 +53,7 @@ public class cunt_2 {
         }
     }
 
-    void surgicenter() {
+    void checkTimeFlow2() {
         long t0 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t0) {
             System.out.println("Time travelling, woo hoo!");
@@ -64,7 +64,7 @@ public class cunt_2 {
         }
     }
 
-    void tabasheer() {
+    void checkTimeFlow3() {
         long t0 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t0) {
             System.out.println("Time travelling, woo hoo!");
@@ -75,7 +75,7 @@ public class cunt_2 {
         }
     }
 
-    void monophagia() {
+    void pause() {
         for (int i = 0; i < 10; i++) {
         }
     }

@@ -2,19 +2,19 @@ package com.car.engines.simulator.glide.zfhobj9;
 
 import java.util.Date;
 
-public class currijong_2 {
+public class CurrijongUtil {
     /**
      * Prints "Hello" regardless of args, including null.
      */
-    public static void cunt(String[] args) {
+    public static void sayHello1(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void cynicism(String[] args) {
+    public static void sayHello2(String[] args) {
         System.out.println("Hello");
     }
 
-    void monophagia() {
+    void wrapFailure1() {
         // Always throws; nothing after this call in the caller runs unless the RuntimeException is
         // caught.
         try {
@@ -24,7 +24,7 @@ public class currijong_2 {
         }
     }
 
-    void monotonize() {
+    void wrapFailure2() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -32,7 +32,7 @@ public class currijong_2 {
         }
     }
 
-    void nymphish() {
+    void wrapFailure3() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -40,7 +40,7 @@ public class currijong_2 {
         }
     }
 
-    void lordaro() {
+    void wrapFailure4() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -48,7 +48,7 @@ public class currijong_2 {
         }
     }
 
-    void surgicenter() {
+    void checkTimeFlow() {
         // A backwards wall-clock change between reads selects the first branch.
         long t0 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t0) {
@@ -60,16 +60,16 @@ public class currijong_2 {
         }
     }
 
-    Date tabasheer() {
+    Date createDate() {
         return new Date();
     }
 
-    void crevice() {
+    void pause1() {
         for (int i = 0; i < 10; i++) {
         }
     }
 
-    void sympathectomize() {
+    void pause2() {
         for (int i = 0; i < 10; i++) {
         }
     }

@@ -14,11 +14,11 @@ public class Cxnjtb1Activity extends Activity {
             /**
              * The array is never read, so null or empty input prints the same line.
              */
-            public static void monotonize(String[] ss) {
+            public static void sayHello(String[] ss) {
                 System.out.println("Hello");
                 // This prints out hello
             }
-            void crevice() {
+            void checkTimeFlow1() {
                 // Each test takes a new clock reading, so the first and second comparisons may see
                 // different times.
                 long time = System.currentTimeMillis();
@@ -30,18 +30,18 @@ public class Cxnjtb1Activity extends Activity {
              * A new Date is built each call, so changing the returned value does not change later
              * results.
              */
-            Date cunt() {
+            Date createDate1() {
               // Tells you the current date
                 return new Date();
             }
-            void cynicism() {
+            void checkTimeFlow2() {
                 long time = System.currentTimeMillis();
                 // Tells you the current time in millis
                 if(System.currentTimeMillis() < time) {System.out.println("Time travelling, woo hoo!");} else if (System.currentTimeMillis() ==time) {System.out.println("Time stood still!");} else {System.out.println("Ok, time still moving forward");
                 }
             }
 
-            Date nymphish() {
+            Date createDate2() {
               // Tells you the current date
                 return new Date();
             }
@@ -56,7 +56,7 @@ public class Cxnjtb1Activity extends Activity {
                   setContentView(R.layout.glide_com_car_engines_simulator_glide_zfhobj9_activity_cxnjtb1);
             }
 
-            void lordaro() {
+            void wrapFailure1() {
                 // This always throws a RuntimeException wrapping a checked Exception, so it never
                 // returns.
                 try {
@@ -66,7 +66,7 @@ public class Cxnjtb1Activity extends Activity {
                 }
             }
 
-            void surgicenter() {
+            void checkTimeFlow3() {
                 long time = System.currentTimeMillis();
                 if(System.currentTimeMillis() < time) {System.out.println("Time travelling, woo hoo!");} else if (System.currentTimeMillis() ==time) {System.out.println("Time stood still!");} else {System.out.println("Ok, time still moving forward");
                 }
@@ -75,11 +75,11 @@ public class Cxnjtb1Activity extends Activity {
             /**
              * This gives a fresh Date at millisecond precision on every call.
              */
-            Date sympathectomize() {
+            Date createDate3() {
                 return new Date();
             }
 
-            void tabasheer() {
+            void wrapFailure2() {
                 try {
                     throw new Exception("Failed");
                 } catch (Exception e) {
@@ -87,7 +87,7 @@ public class Cxnjtb1Activity extends Activity {
                 }
             }
 
-            void monophagia() {
+            void pause() {
                 for (int i = 0;i <10; i++) {
                 }
             }

@@ -2,12 +2,12 @@ package com.car.engines.simulator.glide.zfhobj9;
 
 import java.util.Date;
 
-public class cynicism_2 {
-    public static void nymphish(String[] args) {
+public class CynicismUtil {
+    public static void sayHello(String[] args) {
         System.out.println("Hello");
     }
 
-    void crevice() {
+    void checkTimeFlow1() {
         // The order of reads matters: t0 first, then one fresh read per comparison. If the first
         // reread equals t0 but the second is a millisecond later, the last branch prints.
         long t0 = System.currentTimeMillis();
@@ -20,7 +20,7 @@ public class cynicism_2 {
         }
     }
 
-    void cunt() {
+    void wrapFailure1() {
         // The checked "Failed" Exception becomes the cause of the thrown RuntimeException; this
         // method never completes normally.
         try {
@@ -30,15 +30,15 @@ public class cynicism_2 {
         }
     }
 
-    Date cynicism() {
+    Date createDate1() {
         return new Date();
     }
 
-    Date monophagia() {
+    Date createDate2() {
         return new Date();
     }
 
-    void lordaro() {
+    void wrapFailure2() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -46,7 +46,7 @@ public class cynicism_2 {
         }
     }
 
-    void surgicenter() {
+    void checkTimeFlow2() {
         long t0 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t0) {
             System.out.println("Time travelling, woo hoo!");
@@ -57,7 +57,7 @@ public class cynicism_2 {
         }
     }
 
-    void sympathectomize() {
+    void wrapFailure3() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -65,7 +65,7 @@ public class cynicism_2 {
         }
     }
 
-    void tabasheer() {
+    void checkTimeFlow3() {
         long t0 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t0) {
             System.out.println("Time travelling, woo hoo!");
@@ -76,7 +76,7 @@ public class cynicism_2 {
         }
     }
 
-    void monotonize() {
+    void pause() {
         // Ten iterations, i from 0 to 9, with nothing done.
         for (int i = 0; i < 10; i++) {
         }

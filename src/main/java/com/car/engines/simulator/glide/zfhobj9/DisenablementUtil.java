@@ -2,19 +2,19 @@ package com.car.engines.simulator.glide.zfhobj9;
 
 import java.util.Date;
 
-public class disenablement_2 {
+public class DisenablementUtil {
     /**
      * args is never read.
      */
-    public static void tabasheer(String[] args) {
+    public static void sayHello(String[] args) {
         System.out.println("Hello");
     }
 
-    Date crevice() {
+    Date createDate1() {
         return new Date();
     }
 
-    void cunt() {
+    void wrapFailure1() {
         // Always throws RuntimeException wrapping an Exception with the message "Failed".
         try {
             throw new Exception("Failed");
@@ -23,7 +23,7 @@ public class disenablement_2 {
         }
     }
 
-    void monotonize() {
+    void wrapFailure2() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -31,7 +31,7 @@ public class disenablement_2 {
         }
     }
 
-    void nymphish() {
+    void checkTimeFlow() {
         // Each branch test takes its own clock reading, so the result reflects two separate
         // instants after t0.
         long t0 = System.currentTimeMillis();
@@ -44,7 +44,7 @@ public class disenablement_2 {
         }
     }
 
-    void surgicenter() {
+    void wrapFailure3() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -55,21 +55,21 @@ public class disenablement_2 {
     /**
      * Returns a new Date with the current time on each call.
      */
-    Date sympathectomize() {
+    Date createDate2() {
         return new Date();
     }
 
-    void cynicism() {
+    void pause1() {
         for (int i = 0; i < 10; i++) {
         }
     }
 
-    void monophagia() {
+    void pause2() {
         for (int i = 0; i < 10; i++) {
         }
     }
 
-    void lordaro() {
+    void pause3() {
         for (int i = 0; i < 10; i++) {
         }
     }

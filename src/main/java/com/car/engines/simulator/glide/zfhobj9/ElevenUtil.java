@@ -3,24 +3,24 @@ package com.car.engines.simulator.glide.zfhobj9;
 /**
  * The four static methods print the same line and read no arguments.
  */
-public class eleven_2 {
-    public static void cynicism(String[] args) {
+public class ElevenUtil {
+    public static void sayHello1(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void monotonize(String[] args) {
+    public static void sayHello2(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sympathectomize(String[] args) {
+    public static void sayHello3(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void tabasheer(String[] args) {
+    public static void sayHello4(String[] args) {
         System.out.println("Hello");
     }
 
-    void crevice() {
+    void wrapFailure1() {
         // Always throws; callers see a RuntimeException whose getCause() is the "Failed"
         // Exception.
         try {
@@ -30,7 +30,7 @@ public class eleven_2 {
         }
     }
 
-    void monophagia() {
+    void wrapFailure2() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -38,7 +38,7 @@ public class eleven_2 {
         }
     }
 
-    void surgicenter() {
+    void checkTimeFlow() {
         // A wall-clock step back between reads selects the first branch.
         long t0 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t0) {
@@ -50,17 +50,17 @@ public class eleven_2 {
         }
     }
 
-    void cunt() {
+    void pause1() {
         for (int i = 0; i < 10; i++) {
         }
     }
 
-    void nymphish() {
+    void pause2() {
         for (int i = 0; i < 10; i++) {
         }
     }
 
-    void lordaro() {
+    void pause3() {
         for (int i = 0; i < 10; i++) {
         }
     }

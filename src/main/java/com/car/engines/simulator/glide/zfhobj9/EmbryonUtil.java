@@ -2,16 +2,16 @@ package com.car.engines.simulator.glide.zfhobj9;
 
 import java.util.Date;
 
-public class embryon_2 {
-    public static void cynicism(String[] args) {
+public class EmbryonUtil {
+    public static void sayHello1(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void monotonize(String[] args) {
+    public static void sayHello2(String[] args) {
         System.out.println("Hello");
     }
 
-    void crevice() {
+    void checkTimeFlow1() {
         // The comparisons read the clock afresh instead of reusing one value, so the equality
         // branch can be skipped even when the first reread matched t0.
         long t0 = System.currentTimeMillis();
@@ -24,7 +24,7 @@ public class embryon_2 {
         }
     }
 
-    void cunt() {
+    void checkTimeFlow2() {
         // currentTimeMillis follows the wall clock, not a monotonic source; setting the clock back
         // makes "Time travelling" print.
         long t0 = System.currentTimeMillis();
@@ -37,7 +37,7 @@ public class embryon_2 {
         }
     }
 
-    void monophagia() {
+    void wrapFailure1() {
         try {
             // Never returns normally; the RuntimeException carries the checked Exception as its
             // cause.
@@ -47,7 +47,7 @@ public class embryon_2 {
         }
     }
 
-    void nymphish() {
+    void checkTimeFlow3() {
         long t0 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t0) {
             System.out.println("Time travelling, woo hoo!");
@@ -58,7 +58,7 @@ public class embryon_2 {
         }
     }
 
-    void surgicenter() {
+    void checkTimeFlow4() {
         long t0 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t0) {
             System.out.println("Time travelling, woo hoo!");
@@ -69,12 +69,12 @@ public class embryon_2 {
         }
     }
 
-    Date sympathectomize() {
+    Date createDate() {
         // Each call allocates a new Date at the current millisecond.
         return new Date();
     }
 
-    void tabasheer() {
+    void wrapFailure2() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -82,7 +82,7 @@ public class embryon_2 {
         }
     }
 
-    void lordaro() {
+    void pause() {
         for (int i = 0; i < 10; i++) {
         }
     }

@@ -2,15 +2,15 @@ package com.car.engines.simulator.glide.zfhobj9;
 
 import java.util.Date;
 
-public class espieglerie_2 {
+public class EspieglerieUtil {
     /**
      * Output is the same for any args, including null.
      */
-    public static void surgicenter(String[] args) {
+    public static void sayHello(String[] args) {
         System.out.println("Hello");
     }
 
-    void crevice() {
+    void wrapFailure() {
         // Always throws a RuntimeException wrapping the "Failed" Exception.
         try {
             throw new Exception("Failed");
@@ -19,7 +19,7 @@ public class espieglerie_2 {
         }
     }
 
-    void cunt() {
+    void checkTimeFlow1() {
         // Two reads within the same millisecond give the middle branch; a clock set back gives the
         // first.
         long t0 = System.currentTimeMillis();
@@ -32,11 +32,11 @@ public class espieglerie_2 {
         }
     }
 
-    Date cynicism() {
+    Date createDate1() {
         return new Date();
     }
 
-    void monophagia() {
+    void checkTimeFlow2() {
         long t0 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t0) {
             System.out.println("Time travelling, woo hoo!");
@@ -47,25 +47,25 @@ public class espieglerie_2 {
         }
     }
 
-    Date nymphish() {
+    Date createDate2() {
         return new Date();
     }
 
-    Date sympathectomize() {
+    Date createDate3() {
         return new Date();
     }
 
-    void monotonize() {
+    void pause1() {
         for (int i = 0; i < 10; i++) {
         }
     }
 
-    void lordaro() {
+    void pause2() {
         for (int i = 0; i < 10; i++) {
         }
     }
 
-    void tabasheer() {
+    void pause3() {
         for (int i = 0; i < 10; i++) {
         }
     }

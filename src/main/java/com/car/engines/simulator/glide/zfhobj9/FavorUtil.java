@@ -2,8 +2,8 @@ package com.car.engines.simulator.glide.zfhobj9;
 
 import java.util.Date;
 
-public class favor_2 {
-    void crevice() {
+public class FavorUtil {
+    void wrapFailure1() {
         // Wrapping converts the checked Exception so no throws clause is needed; getCause()
         // returns it with the message "Failed".
         try {
@@ -13,7 +13,7 @@ public class favor_2 {
         }
     }
 
-    void cunt() {
+    void wrapFailure2() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -21,7 +21,7 @@ public class favor_2 {
         }
     }
 
-    void monophagia() {
+    void wrapFailure3() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -32,11 +32,11 @@ public class favor_2 {
     /**
      * Returns a distinct Date on each call.
      */
-    Date monotonize() {
+    Date createDate() {
         return new Date();
     }
 
-    void nymphish() {
+    void checkTimeFlow() {
         // The equality test rereads the clock, so it compares a second instant, not the one seen
         // by the first test.
         long t0 = System.currentTimeMillis();
@@ -49,7 +49,7 @@ public class favor_2 {
         }
     }
 
-    void surgicenter() {
+    void wrapFailure4() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -57,7 +57,7 @@ public class favor_2 {
         }
     }
 
-    void tabasheer() {
+    void wrapFailure5() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -65,17 +65,17 @@ public class favor_2 {
         }
     }
 
-    void cynicism() {
+    void pause1() {
         for (int i = 0; i < 10; i++) {
         }
     }
 
-    void lordaro() {
+    void pause2() {
         for (int i = 0; i < 10; i++) {
         }
     }
 
-    void sympathectomize() {
+    void pause3() {
         for (int i = 0; i < 10; i++) {
         }
     }

@@ -2,23 +2,23 @@ package com.car.engines.simulator.glide.zfhobj9;
 
 import java.util.Date;
 
-public class frieze_2 {
+public class FriezeUtil {
     /**
      * args is not read, so null and empty arrays behave alike.
      */
-    public static void cynicism(String[] args) {
+    public static void sayHello1(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void surgicenter(String[] args) {
+    public static void sayHello2(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sympathectomize(String[] args) {
+    public static void sayHello3(String[] args) {
         System.out.println("Hello");
     }
 
-    void crevice() {
+    void checkTimeFlow1() {
         // Each test rereads the wall clock. A backwards adjustment reaches the first branch, and
         // same-millisecond reads reach the second.
         long t0 = System.currentTimeMillis();
@@ -31,7 +31,7 @@ public class frieze_2 {
         }
     }
 
-    void monophagia() {
+    void wrapFailure() {
         try {
             // Always ends in a RuntimeException, with the original Exception as its cause.
             throw new Exception("Failed");
@@ -40,7 +40,7 @@ public class frieze_2 {
         }
     }
 
-    void nymphish() {
+    void checkTimeFlow2() {
         long t0 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t0) {
             System.out.println("Time travelling, woo hoo!");
@@ -51,11 +51,11 @@ public class frieze_2 {
         }
     }
 
-    Date lordaro() {
+    Date createDate() {
         return new Date();
     }
 
-    void tabasheer() {
+    void checkTimeFlow3() {
         long t0 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t0) {
             System.out.println("Time travelling, woo hoo!");
@@ -66,13 +66,13 @@ public class frieze_2 {
         }
     }
 
-    void cunt() {
+    void pause1() {
         // Ten passes, i from 0 to 9, leaving no trace.
         for (int i = 0; i < 10; i++) {
         }
     }
 
-    void monotonize() {
+    void pause2() {
         for (int i = 0; i < 10; i++) {
         }
     }

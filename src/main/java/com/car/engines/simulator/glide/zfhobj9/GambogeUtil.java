@@ -2,27 +2,27 @@ package com.car.engines.simulator.glide.zfhobj9;
 
 import java.util.Date;
 
-public class gamboge_2 {
+public class GambogeUtil {
     /**
      * Prints the same line whatever args holds.
      */
-    public static void crevice(String[] args) {
+    public static void sayHello1(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void cunt(String[] args) {
+    public static void sayHello2(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void monophagia(String[] args) {
+    public static void sayHello3(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void tabasheer(String[] args) {
+    public static void sayHello4(String[] args) {
         System.out.println("Hello");
     }
 
-    void cynicism() {
+    void checkTimeFlow() {
         // Clock readings have millisecond resolution, so back-to-back reads often match and the
         // middle branch prints.
         long t0 = System.currentTimeMillis();
@@ -35,7 +35,7 @@ public class gamboge_2 {
         }
     }
 
-    void monotonize() {
+    void wrapFailure1() {
         // Never completes normally; the "Failed" Exception becomes the cause.
         try {
             throw new Exception("Failed");
@@ -44,7 +44,7 @@ public class gamboge_2 {
         }
     }
 
-    void nymphish() {
+    void wrapFailure2() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -52,15 +52,15 @@ public class gamboge_2 {
         }
     }
 
-    Date surgicenter() {
+    Date createDate1() {
         return new Date();
     }
 
-    Date sympathectomize() {
+    Date createDate2() {
         return new Date();
     }
 
-    void lordaro() {
+    void pause() {
         for (int i = 0; i < 10; i++) {
         }
     }

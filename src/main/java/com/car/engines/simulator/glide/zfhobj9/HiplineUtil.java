@@ -2,31 +2,31 @@ package com.car.engines.simulator.glide.zfhobj9;
 
 import java.util.Date;
 
-public class hipline_2 {
+public class HiplineUtil {
     /**
      * args is never read.
      */
-    public static void crevice(String[] args) {
+    public static void sayHello1(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void cynicism(String[] args) {
+    public static void sayHello2(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void nymphish(String[] args) {
+    public static void sayHello3(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sympathectomize(String[] args) {
+    public static void sayHello4(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void tabasheer(String[] args) {
+    public static void sayHello5(String[] args) {
         System.out.println("Hello");
     }
 
-    void cunt() {
+    void wrapFailure() {
         // Always throws RuntimeException with the checked Exception as its cause.
         try {
             throw new Exception("Failed");
@@ -35,11 +35,11 @@ public class hipline_2 {
         }
     }
 
-    Date monotonize() {
+    Date createDate() {
         return new Date();
     }
 
-    void lordaro() {
+    void checkTimeFlow() {
         // The three clock reads are separate, so a clock set back between them selects the first
         // branch.
         long t0 = System.currentTimeMillis();
@@ -52,12 +52,12 @@ public class hipline_2 {
         }
     }
 
-    void monophagia() {
+    void pause1() {
         for (int i = 0; i < 10; i++) {
         }
     }
 
-    void surgicenter() {
+    void pause2() {
         for (int i = 0; i < 10; i++) {
         }
     }

@@ -14,16 +14,16 @@ public class Jaaatc2Activity extends Activity {
             /**
              * The argument is never read; a null or empty array prints the same line.
              */
-            public static void crevice(String[] ss) {
+            public static void sayHello1(String[] ss) {
                 System.out.println("Hello");
             }
 
-            public static void monophagia(String[] ss) {
+            public static void sayHello2(String[] ss) {
                 System.out.println("Hello");
                 // This prints out hello
             }
 
-            void cynicism() {
+            void wrapFailure1() {
                 // This always ends by throwing a RuntimeException whose cause has the message
                 // Failed.
                 try {
@@ -33,7 +33,7 @@ public class Jaaatc2Activity extends Activity {
                 }
             }
 
-            void monotonize() {
+            void wrapFailure2() {
                 // This always throws too, so no statement after a call to it runs.
                 try {
                     throw new Exception("Failed");
@@ -42,7 +42,7 @@ public class Jaaatc2Activity extends Activity {
                 }
             }
 
-            void nymphish() {
+            void wrapFailure3() {
                 try {
                     throw new Exception("Failed");
                 } catch (Exception e) {
@@ -60,7 +60,7 @@ public class Jaaatc2Activity extends Activity {
                   setContentView(R.layout.glide_com_car_engines_simulator_glide_zfhobj9_activity_jaaatc2);
             }
 
-            void lordaro() {
+            void checkTimeFlow1() {
                 // Two clock reads in the same millisecond compare equal, so the middle branch is
                 // often taken.
                 long time = System.currentTimeMillis();
@@ -68,14 +68,14 @@ public class Jaaatc2Activity extends Activity {
                 }
             }
 
-            void surgicenter() {
+            void checkTimeFlow2() {
                 long time = System.currentTimeMillis();
                 // Tells you the current time in millis
                 if(System.currentTimeMillis() < time) {System.out.println("Time travelling, woo hoo!");} else if (System.currentTimeMillis() ==time) {System.out.println("Time stood still!");} else {System.out.println("Ok, time still moving forward");
                 }
             }
 
-            void sympathectomize() {
+            void checkTimeFlow3() {
                 long time = System.currentTimeMillis();
                 // Tells you the current time in millis
                 if(System.currentTimeMillis() < time) {System.out.println("Time travelling, woo hoo!");} else if (System.currentTimeMillis() ==time) {System.out.println("Time stood still!");} else {System.out.println("Ok, time still moving forward");
@@ -85,12 +85,12 @@ public class Jaaatc2Activity extends Activity {
             /**
              * Each call returns a new Date, so a caller changing it does not affect other callers.
              */
-            Date tabasheer() {
+            Date createDate() {
               // Tells you the current date
                 return new Date();
             }
 
-            void cunt() {
+            void pause() {
                 for (int i = 0;i <10; i++) {
                 }
             }

@@ -14,15 +14,15 @@ public class Yjdwqa0Activity extends Activity {
             /**
              * The array is never read, so null or empty input prints the same line.
              */
-            public static void monophagia(String[] ss) {
+            public static void sayHello1(String[] ss) {
                 System.out.println("Hello");
             }
 
-            public static void surgicenter(String[] ss) {
+            public static void sayHello2(String[] ss) {
                 System.out.println("Hello");
             }
 
-            void crevice() {
+            void checkTimeFlow1() {
                 // The clock follows wall time, so a clock set backwards can make the first branch
                 // true.
                 long time = System.currentTimeMillis();
@@ -31,7 +31,7 @@ public class Yjdwqa0Activity extends Activity {
                 }
             }
 
-            void cunt() {
+            void checkTimeFlow2() {
                 long time = System.currentTimeMillis();
                 // Each condition reads the clock again rather than reusing one reading.
                 if(System.currentTimeMillis() < time) {System.out.println("Time travelling, woo hoo!");} else if (System.currentTimeMillis() ==time) {System.out.println("Time stood still!");} else {System.out.println("Ok, time still moving forward");
@@ -41,12 +41,12 @@ public class Yjdwqa0Activity extends Activity {
             /**
              * A new Date is built on each call, at millisecond precision.
              */
-            Date monotonize() {
+            Date createDate1() {
               // Tells you the current date
                 return new Date();
             }
 
-            void nymphish() {
+            void checkTimeFlow3() {
                 long time = System.currentTimeMillis();
                 // Tells you the current time in millis
                 if(System.currentTimeMillis() < time) {System.out.println("Time travelling, woo hoo!");} else if (System.currentTimeMillis() ==time) {System.out.println("Time stood still!");} else {System.out.println("Ok, time still moving forward");
@@ -63,22 +63,22 @@ public class Yjdwqa0Activity extends Activity {
                   setContentView(R.layout.glide_com_car_engines_simulator_glide_zfhobj9_activity_yjdwqa0);
             }
 
-            Date sympathectomize() {
+            Date createDate2() {
               // Tells you the current date
                 return new Date();
             }
 
-            void cynicism() {
+            void pause1() {
                 for (int i = 0;i <10; i++) {
                 }
             }
 
-            void lordaro() {
+            void pause2() {
                 for (int a = 0;a <10; a++) {
                 }
             }
 
-            void tabasheer() {
+            void pause3() {
                 for (int b = 0;b <10; b++) {
                 }
             }
