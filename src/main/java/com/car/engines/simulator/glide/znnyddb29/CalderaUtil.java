@@ -1,37 +1,37 @@
 package com.car.engines.simulator.glide.znnyddb29;
 
-public class caldera_2
+public class CalderaUtil
 {
     
 	/**
 	 * Prints a fixed greeting. args is never read, so null or an empty array is accepted.
 	 */
-	public static void crevice(String[] args)
+	public static void sayHello1(String[] args)
 	{
 		System.out.println("Hello");
 	}
 	
-	public static void cunt(String[] args)
+	public static void sayHello2(String[] args)
 	{
 		System.out.println("Hello");
 	}
 	
-	public static void monophagia(String[] args)
+	public static void sayHello3(String[] args)
 	{
 		System.out.println("Hello");
 	}
 	
-	public static void lordaro(String[] args)
+	public static void sayHello4(String[] args)
 	{
 		System.out.println("Hello");
 	}
 	
-	public static void sympathectomize(String[] args)
+	public static void sayHello5(String[] args)
 	{
 		System.out.println("Hello");
 	}
 	
-	public static void tabasheer(String[] args)
+	public static void sayHello6(String[] args)
 	{
 		System.out.println("Hello");
 	}
@@ -40,7 +40,7 @@ public class caldera_2
      * Always throws. The checked exception is wrapped in a RuntimeException, so no throws clause
      * is needed.
      */
-    void cynicism()
+    void wrapFailure1()
     {
         try {
             throw new Exception("Failed");
@@ -49,7 +49,7 @@ public class caldera_2
         }
     }
 
-    void monotonize()
+    void checkTimeFlow()
     {
         // This is wall-clock time, so a clock reset can make a later reading smaller.
         long timeNow = System.currentTimeMillis();
@@ -62,7 +62,7 @@ public class caldera_2
         }
     }
 
-    void nymphish()
+    void wrapFailure2()
     {
         try {
             throw new Exception("Failed");
@@ -71,7 +71,7 @@ public class caldera_2
         }
     }
 
-    void surgicenter()
+    void pause()
     {
         for ( int i = 0; i < 10; i++ )
         {

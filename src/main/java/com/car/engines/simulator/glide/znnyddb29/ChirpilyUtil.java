@@ -2,28 +2,28 @@ package com.car.engines.simulator.glide.znnyddb29;
 
 import java.util.Date;
 
-public class chirpily_2 {
+public class ChirpilyUtil {
 
 	/**
 	 * Each call returns a new Date set to the current time, so a caller may change it without
 	 * affecting other calls.
 	 */
-	Date crevice() {
+	Date createDate1() {
 		return new Date();
 	}
 
-	Date cunt() {
+	Date createDate2() {
 		return new Date();
 	}
 
-	Date cynicism() {
+	Date createDate3() {
 		return new Date();
 	}
 
 	/**
 	 * Always throws a RuntimeException whose cause is the checked exception.
 	 */
-	void monophagia() {
+	void wrapFailure1() {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception exc) {
@@ -31,11 +31,11 @@ public class chirpily_2 {
 		}
 	}
 
-	Date sympathectomize() {
+	Date createDate4() {
 		return new Date();
 	}
 
-	void tabasheer() {
+	void wrapFailure2() {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception exc) {
@@ -43,22 +43,22 @@ public class chirpily_2 {
 		}
 	}
 
-	void monotonize() {
+	void pause1() {
 		for (int i = 0; i < 10; i++) {
 		}
 	}
 
-	void nymphish() {
+	void pause2() {
 		for (int i = 0; i < 10; i++) {
 		}
 	}
 
-	void lordaro() {
+	void pause3() {
 		for (int i = 0; i < 10; i++) {
 		}
 	}
 
-	void surgicenter() {
+	void pause4() {
 		for (int i = 0; i < 10; i++) {
 		}
 	}

@@ -2,20 +2,20 @@ package com.car.engines.simulator.glide.znnyddb29;
 
 import java.util.Date;
 
-public class chirpy_2 {
+public class ChirpyUtil {
 
 	/**
 	 * Prints a fixed line. args is ignored, so null is accepted.
 	 */
-	public static void crevice(String[] args) {
+	public static void sayHello1(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void cunt(String[] args) {
+	public static void sayHello2(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void cynicism(String[] args) {
+	public static void sayHello3(String[] args) {
 		System.out.println("Hello");
 	}
 
@@ -23,7 +23,7 @@ public class chirpy_2 {
 	 * Always throws. Callers get a RuntimeException that carries the original exception as its
 	 * cause.
 	 */
-	void monophagia() {
+	void wrapFailure() {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception exc) {
@@ -31,11 +31,11 @@ public class chirpy_2 {
 		}
 	}
 
-	Date nymphish() {
+	Date createDate() {
 		return new Date();
 	}
 
-	void surgicenter() {
+	void checkTimeFlow() {
 		long timeNow = System.currentTimeMillis();
 		// Each comparison reads the clock again instead of reusing one second reading.
 		if (System.currentTimeMillis() < timeNow) {
@@ -47,22 +47,22 @@ public class chirpy_2 {
 		}
 	}
 
-	void monotonize() {
+	void pause1() {
 		for (int i = 0; i < 10; i++) {
 		}
 	}
 
-	void lordaro() {
+	void pause2() {
 		for (int i = 0; i < 10; i++) {
 		}
 	}
 
-	void sympathectomize() {
+	void pause3() {
 		for (int i = 0; i < 10; i++) {
 		}
 	}
 
-	void tabasheer() {
+	void pause4() {
 		for (int i = 0; i < 10; i++) {
 		}
 	}

@@ -2,16 +2,16 @@ package com.car.engines.simulator.glide.znnyddb29;
 
 import java.util.Date;
 
-public class circumgyrate_2 {
+public class CircumgyrateUtil {
 
 	/**
 	 * Prints a fixed line. args is never read.
 	 */
-	public static void crevice(String[] args) {
+	public static void sayHello1(String[] args) {
 		System.out.println("Hello");
 	}
 
-	void cunt() {
+	void checkTimeFlow1() {
 		// System.currentTimeMillis is wall-clock time, so a clock adjustment can make the next
 		// reading smaller.
 		long timeNow = System.currentTimeMillis();
@@ -25,11 +25,11 @@ public class circumgyrate_2 {
 		}
 	}
 
-	public static void monophagia(String[] args) {
+	public static void sayHello2(String[] args) {
 		System.out.println("Hello");
 	}
 
-	void lordaro() {
+	void checkTimeFlow2() {
 		long timeNow = System.currentTimeMillis();
 		if (System.currentTimeMillis() < timeNow) {
 			System.out.println("Time travelling, woo hoo!");
@@ -40,11 +40,11 @@ public class circumgyrate_2 {
 		}
 	}
 
-	public static void nymphish(String[] args) {
+	public static void sayHello3(String[] args) {
 		System.out.println("Hello");
 	}
 
-	void surgicenter() {
+	void checkTimeFlow3() {
 		long timeNow = System.currentTimeMillis();
 		if (System.currentTimeMillis() < timeNow) {
 			System.out.println("Time travelling, woo hoo!");
@@ -58,7 +58,7 @@ public class circumgyrate_2 {
 	/**
 	 * Always throws an unchecked wrapper around the checked exception.
 	 */
-	void sympathectomize() {
+	void wrapFailure() {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception exc) {
@@ -69,16 +69,16 @@ public class circumgyrate_2 {
 	/**
 	 * Returns a new Date on each call, fixed at the moment it is created.
 	 */
-	Date tabasheer() {
+	Date createDate() {
 		return new Date();
 	}
 
-	void cynicism() {
+	void pause1() {
 		for (int i = 0; i < 10; i++) {
 		}
 	}
 
-	void monotonize() {
+	void pause2() {
 		for (int i = 0; i < 10; i++) {
 		}
 	}

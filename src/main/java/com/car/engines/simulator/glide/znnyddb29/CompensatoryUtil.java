@@ -2,12 +2,12 @@ package com.car.engines.simulator.glide.znnyddb29;
 
 import java.util.Date;
 
-public class compensatory_2
+public class CompensatoryUtil
 {
 	/**
 	 * Prints a fixed greeting. Null or empty args behave the same because args is not read.
 	 */
-	public static void monophagia(String[] args)
+	public static void sayHello(String[] args)
 	{
 		System.out.println("Hello");
 	}
@@ -15,7 +15,7 @@ public class compensatory_2
     /**
      * A fresh Date holds the time of this call to the millisecond.
      */
-    Date crevice()
+    Date createDate1()
     {
         return new Date();
     }
@@ -23,7 +23,7 @@ public class compensatory_2
     /**
      * Always throws. Wrapping keeps the signature free of checked exceptions.
      */
-    void cunt()
+    void wrapFailure()
     {
         try {
             throw new Exception("Failed");
@@ -32,12 +32,12 @@ public class compensatory_2
         }
     }
 
-    Date lordaro()
+    Date createDate2()
     {
         return new Date();
     }
 
-    void surgicenter()
+    void checkTimeFlow1()
     {
         // Taken from the wall clock, which can be set back, so the first branch can run.
         long timeNow = System.currentTimeMillis();
@@ -52,7 +52,7 @@ public class compensatory_2
         }
     }
 
-    void sympathectomize()
+    void checkTimeFlow2()
     {
         long timeNow = System.currentTimeMillis();
         if ( System.currentTimeMillis() < timeNow ) {
@@ -64,7 +64,7 @@ public class compensatory_2
         }
     }
 
-    void tabasheer()
+    void checkTimeFlow3()
     {
         long timeNow = System.currentTimeMillis();
         if ( System.currentTimeMillis() < timeNow ) {
@@ -76,7 +76,7 @@ public class compensatory_2
         }
     }
 
-    void cynicism()
+    void pause1()
     {
         // i runs from 0 to 9, ten passes, and the empty body changes nothing.
         for ( int i = 0; i < 10; i++ )
@@ -84,14 +84,14 @@ public class compensatory_2
         }
     }
 
-    void monotonize()
+    void pause2()
     {
         for ( int i = 0; i < 10; i++ )
         {
         }
     }
 
-    void nymphish()
+    void pause3()
     {
         for ( int i = 0; i < 10; i++ )
         {

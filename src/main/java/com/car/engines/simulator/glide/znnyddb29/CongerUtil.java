@@ -2,22 +2,22 @@ package com.car.engines.simulator.glide.znnyddb29;
 
 import java.util.Date;
 
-public class conger_2 {
+public class CongerUtil {
     
 	/**
 	 * Prints a fixed greeting. args may be null because it is never read.
 	 */
-	public static void monophagia(String[] args)
+	public static void sayHello1(String[] args)
 	{
 		System.out.println("Hello");
 	}
 	
-	public static void monotonize(String[] args)
+	public static void sayHello2(String[] args)
 	{
 		System.out.println("Hello");
 	}
 	
-	public static void nymphish(String[] args)
+	public static void sayHello3(String[] args)
 	{
 		System.out.println("Hello");
 	}
@@ -26,7 +26,7 @@ public class conger_2 {
      * Always throws. The RuntimeException keeps the checked exception as its cause for stack
      * traces.
      */
-    void crevice()
+    void wrapFailure1()
     {
         try {
             throw new Exception("Failed");
@@ -35,7 +35,7 @@ public class conger_2 {
         }
     }
 
-    void cunt()
+    void wrapFailure2()
     {
         try {
             throw new Exception("Failed");
@@ -47,12 +47,12 @@ public class conger_2 {
     /**
      * Returns a new Date for the current moment on every call.
      */
-    Date cynicism()
+    Date createDate()
     {
         return new Date();
     }
 
-    void lordaro()
+    void wrapFailure3()
     {
         try {
             throw new Exception("Failed");
@@ -61,7 +61,7 @@ public class conger_2 {
         }
     }
 
-    void surgicenter()
+    void checkTimeFlow1()
     {
         // This is a wall-clock reading, so an adjusted system clock can move it backwards.
         long timeNow = System.currentTimeMillis();
@@ -75,7 +75,7 @@ public class conger_2 {
         }
     }
 
-    void sympathectomize()
+    void checkTimeFlow2()
     {
         long timeNow = System.currentTimeMillis();
         if ( System.currentTimeMillis() < timeNow ) {
@@ -90,7 +90,7 @@ public class conger_2 {
     /**
      * Like the methods above that throw, this one never returns normally.
      */
-    void tabasheer()
+    void wrapFailure4()
     {
         try {
             throw new Exception("Failed");

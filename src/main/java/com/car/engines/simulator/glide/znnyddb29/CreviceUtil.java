@@ -2,9 +2,9 @@ package com.car.engines.simulator.glide.znnyddb29;
 
 import java.util.Date;
 
-public class crevice_2 {
+public class CreviceUtil {
 
-	void crevice() {
+	void checkTimeFlow() {
 		// The baseline is the wall-clock time, which can jump back on a clock reset.
 		long timeNow = System.currentTimeMillis();
 		// Each condition takes a new reading, so the outcome depends on when each one is taken.
@@ -20,7 +20,7 @@ public class crevice_2 {
 	/**
 	 * Always throws an unchecked exception wrapping the checked one.
 	 */
-	void monophagia() {
+	void wrapFailure1() {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception exc) {
@@ -31,11 +31,11 @@ public class crevice_2 {
 	/**
 	 * Returns a newly made Date, so callers never share an instance.
 	 */
-	Date monotonize() {
+	Date createDate() {
 		return new Date();
 	}
 
-	void nymphish() {
+	void wrapFailure2() {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception exc) {
@@ -43,7 +43,7 @@ public class crevice_2 {
 		}
 	}
 
-	void sympathectomize() {
+	void wrapFailure3() {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception exc) {
@@ -51,27 +51,27 @@ public class crevice_2 {
 		}
 	}
 
-	void cunt() {
+	void pause1() {
 		for (int i = 0; i < 10; i++) {
 		}
 	}
 
-	void cynicism() {
+	void pause2() {
 		for (int i = 0; i < 10; i++) {
 		}
 	}
 
-	void lordaro() {
+	void pause3() {
 		for (int i = 0; i < 10; i++) {
 		}
 	}
 
-	void surgicenter() {
+	void pause4() {
 		for (int i = 0; i < 10; i++) {
 		}
 	}
 
-	void tabasheer() {
+	void pause5() {
 		for (int i = 0; i < 10; i++) {
 		}
 	}

@@ -2,26 +2,26 @@ package com.car.engines.simulator.glide.znnyddb29;
 
 import java.util.Date;
 
-public class cunt_2 {
+public class CuntUtil {
 
 	/**
 	 * Prints a fixed greeting. args is not read.
 	 */
-	public static void cunt(String[] args) {
+	public static void sayHello(String[] args) {
 		System.out.println("Hello");
 	}
 
 	/**
 	 * Returns a new Date stamped with the time of the call.
 	 */
-	Date cynicism() {
+	Date createDate1() {
 		return new Date();
 	}
 
 	/**
 	 * Never returns normally. The checked exception travels as the cause.
 	 */
-	void monophagia() {
+	void wrapFailure1() {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception exc) {
@@ -29,15 +29,15 @@ public class cunt_2 {
 		}
 	}
 
-	Date monotonize() {
+	Date createDate2() {
 		return new Date();
 	}
 
-	Date nymphish() {
+	Date createDate3() {
 		return new Date();
 	}
 
-	void lordaro() {
+	void checkTimeFlow() {
 		// Wall-clock milliseconds. Later readings in the tests below may be smaller after a clock
 		// reset.
 		long timeNow = System.currentTimeMillis();
@@ -50,11 +50,11 @@ public class cunt_2 {
 		}
 	}
 
-	Date sympathectomize() {
+	Date createDate4() {
 		return new Date();
 	}
 
-	void tabasheer() {
+	void wrapFailure2() {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception exc) {
@@ -62,12 +62,12 @@ public class cunt_2 {
 		}
 	}
 
-	void crevice() {
+	void pause1() {
 		for (int i = 0; i < 10; i++) {
 		}
 	}
 
-	void surgicenter() {
+	void pause2() {
 		for (int i = 0; i < 10; i++) {
 		}
 	}

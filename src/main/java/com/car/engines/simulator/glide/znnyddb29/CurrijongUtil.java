@@ -2,23 +2,23 @@ package com.car.engines.simulator.glide.znnyddb29;
 
 import java.util.Date;
 
-public class currijong_2 {
+public class CurrijongUtil {
 
 	/**
 	 * Every call builds a new Date at the current time.
 	 */
-	Date crevice() {
+	Date createDate1() {
 		return new Date();
 	}
 
-	Date cynicism() {
+	Date createDate2() {
 		return new Date();
 	}
 
 	/**
 	 * Always throws a RuntimeException that wraps the checked exception.
 	 */
-	void monophagia() {
+	void wrapFailure1() {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception exc) {
@@ -26,7 +26,7 @@ public class currijong_2 {
 		}
 	}
 
-	void nymphish() {
+	void wrapFailure2() {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception exc) {
@@ -34,11 +34,11 @@ public class currijong_2 {
 		}
 	}
 
-	Date lordaro() {
+	Date createDate3() {
 		return new Date();
 	}
 
-	void surgicenter() {
+	void wrapFailure3() {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception exc) {
@@ -46,21 +46,21 @@ public class currijong_2 {
 		}
 	}
 
-	Date sympathectomize() {
+	Date createDate4() {
 		return new Date();
 	}
 
-	void cunt() {
+	void pause1() {
 		for (int i = 0; i < 10; i++) {
 		}
 	}
 
-	void monotonize() {
+	void pause2() {
 		for (int i = 0; i < 10; i++) {
 		}
 	}
 
-	void tabasheer() {
+	void pause3() {
 		for (int i = 0; i < 10; i++) {
 		}
 	}

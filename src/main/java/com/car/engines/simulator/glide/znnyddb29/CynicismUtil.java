@@ -2,22 +2,22 @@ package com.car.engines.simulator.glide.znnyddb29;
 
 import java.util.Date;
 
-public class cynicism_2 
+public class CynicismUtil 
 {
     /**
      * Prints a fixed greeting. Null or empty args are fine since args is unused here.
      */
-    public static void monophagia(String[] args)
+    public static void sayHello1(String[] args)
 	{
 		System.out.println("Hello");
 	}
 	
-	public static void monotonize(String[] args)
+	public static void sayHello2(String[] args)
 	{
 		System.out.println("Hello");
 	}
 	
-    void crevice()
+    void checkTimeFlow1()
     {
         // This is wall-clock time, so it is not guaranteed to increase between readings.
         long timeNow = System.currentTimeMillis();
@@ -34,22 +34,22 @@ public class cynicism_2
     /**
      * Returns a new Date of the current moment, not a shared one.
      */
-    Date cunt()
+    Date createDate1()
     {
         return new Date();
     }
 
-    Date cynicism()
+    Date createDate2()
     {
         return new Date();
     }
 
-    Date nymphish()
+    Date createDate3()
     {
         return new Date();
     }
 
-    void lordaro()
+    void checkTimeFlow2()
     {
         long timeNow = System.currentTimeMillis();
         if ( System.currentTimeMillis() < timeNow ) {
@@ -64,7 +64,7 @@ public class cynicism_2
     /**
      * Always throws. Callers see an unchecked exception with the original as its cause.
      */
-    void tabasheer()
+    void wrapFailure()
     {
         try {
             throw new Exception("Failed");
@@ -73,14 +73,14 @@ public class cynicism_2
         }
     }
 
-    void surgicenter()
+    void pause1()
     {
         for ( int i = 0; i < 10; i++ )
         {
         }
     }
 
-    void sympathectomize()
+    void pause2()
     {
         for ( int i = 0; i < 10; i++ )
         {

@@ -2,12 +2,12 @@ package com.car.engines.simulator.glide.znnyddb29;
 
 import java.util.Date;
 
-public class disenablement_2 {
+public class DisenablementUtil {
 
 	/**
 	 * Always throws. Wrapping in RuntimeException avoids declaring the checked exception.
 	 */
-	void crevice() {
+	void wrapFailure1() {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception exc) {
@@ -18,15 +18,15 @@ public class disenablement_2 {
 	/**
 	 * Returns a fresh Date holding the time of the call, to the millisecond.
 	 */
-	Date cunt() {
+	Date createDate1() {
 		return new Date();
 	}
 
-	Date monotonize() {
+	Date createDate2() {
 		return new Date();
 	}
 
-	void nymphish() {
+	void checkTimeFlow1() {
 		// Wall-clock reading. A backward clock change lets the first branch run.
 		long timeNow = System.currentTimeMillis();
 		// The clock is sampled again for each test instead of being stored once.
@@ -39,7 +39,7 @@ public class disenablement_2 {
 		}
 	}
 
-	void lordaro() {
+	void checkTimeFlow2() {
 		long timeNow = System.currentTimeMillis();
 		if (System.currentTimeMillis() < timeNow) {
 			System.out.println("Time travelling, woo hoo!");
@@ -50,7 +50,7 @@ public class disenablement_2 {
 		}
 	}
 
-	void surgicenter() {
+	void checkTimeFlow3() {
 		long timeNow = System.currentTimeMillis();
 		if (System.currentTimeMillis() < timeNow) {
 			System.out.println("Time travelling, woo hoo!");
@@ -61,7 +61,7 @@ public class disenablement_2 {
 		}
 	}
 
-	void sympathectomize() {
+	void wrapFailure2() {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception exc) {
@@ -69,7 +69,7 @@ public class disenablement_2 {
 		}
 	}
 
-	void tabasheer() {
+	void wrapFailure3() {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception exc) {
@@ -80,12 +80,12 @@ public class disenablement_2 {
 	/**
 	 * Ten empty passes, i from 0 to 9. No state outside the loop is touched.
 	 */
-	void cynicism() {
+	void pause1() {
 		for (int i = 0; i < 10; i++) {
 		}
 	}
 
-	void monophagia() {
+	void pause2() {
 		for (int i = 0; i < 10; i++) {
 		}
 	}

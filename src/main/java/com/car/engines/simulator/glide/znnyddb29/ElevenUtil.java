@@ -1,21 +1,21 @@
 package com.car.engines.simulator.glide.znnyddb29;
 
-public class eleven_2 {
+public class ElevenUtil {
 
 	/**
 	 * Prints a fixed greeting. args is never used, so null is accepted.
 	 */
-	public static void cunt(String[] args)
+	public static void sayHello1(String[] args)
 	{
 		System.out.println("Hello");
 	}
 	
-	public static void tabasheer(String[] args)
+	public static void sayHello2(String[] args)
 	{
 		System.out.println("Hello");
 	}
 	
-    void crevice()
+    void checkTimeFlow1()
     {
         // The baseline comes from the wall clock, which can step backwards, so any of the three
         // messages may appear.
@@ -31,7 +31,7 @@ public class eleven_2 {
         }
     }
 
-    void cynicism()
+    void checkTimeFlow2()
     {
         long timeNow = System.currentTimeMillis();
         if ( System.currentTimeMillis() < timeNow ) {
@@ -43,7 +43,7 @@ public class eleven_2 {
         }
     }
 
-    void monophagia()
+    void checkTimeFlow3()
     {
         long timeNow = System.currentTimeMillis();
         if ( System.currentTimeMillis() < timeNow ) {
@@ -55,7 +55,7 @@ public class eleven_2 {
         }
     }
 
-    void monotonize()
+    void checkTimeFlow4()
     {
         long timeNow = System.currentTimeMillis();
         if ( System.currentTimeMillis() < timeNow ) {
@@ -70,7 +70,7 @@ public class eleven_2 {
     /**
      * Loops ten times, i from 0 to 9, with an empty body.
      */
-    void nymphish()
+    void pause1()
     {
         for ( int i = 0; i < 10; i++ )
         {
@@ -80,7 +80,7 @@ public class eleven_2 {
     /**
      * Always throws. The checked exception reaches callers as the cause of a RuntimeException.
      */
-    void lordaro()
+    void wrapFailure1()
     {
         try {
             throw new Exception("Failed");
@@ -89,14 +89,14 @@ public class eleven_2 {
         }
     }
 
-    void sympathectomize()
+    void pause2()
     {
         for ( int i = 0; i < 10; i++ )
         {
         }
     }
 
-    void surgicenter()
+    void wrapFailure2()
     {
         try {
             throw new Exception("Failed");

@@ -2,12 +2,12 @@ package com.car.engines.simulator.glide.znnyddb29;
 
 import java.util.Date;
 
-public class embryon_2 
+public class EmbryonUtil 
 {
 	/**
 	 * Prints a fixed greeting. args is not read, so null or empty input changes nothing.
 	 */
-	public static void monotonize(String[] args)
+	public static void sayHello(String[] args)
 	{
 		System.out.println("Hello");
 	}
@@ -15,12 +15,12 @@ public class embryon_2
     /**
      * Returns a new Date on each call, set to the current time to the millisecond.
      */
-    Date cunt()
+    Date createDate1()
     {
         return new Date();
     }
 
-    void cynicism()
+    void checkTimeFlow1()
     {
         // This is wall-clock time, so a reset of the system clock can make later readings smaller
         // than this one.
@@ -35,7 +35,7 @@ public class embryon_2
         }
     }
 
-    Date monophagia()
+    Date createDate2()
     {
         return new Date();
     }
@@ -43,7 +43,7 @@ public class embryon_2
     /**
      * Always throws. Callers need no throws clause and can get the original from getCause.
      */
-    void lordaro()
+    void wrapFailure()
     {
         try {
             throw new Exception("Failed");
@@ -52,7 +52,7 @@ public class embryon_2
         }
     }
 
-    void surgicenter()
+    void checkTimeFlow2()
     {
         long timeNow = System.currentTimeMillis();
         if ( System.currentTimeMillis() < timeNow ) {
@@ -64,7 +64,7 @@ public class embryon_2
         }
     }
 
-    void sympathectomize()
+    void checkTimeFlow3()
     {
         long timeNow = System.currentTimeMillis();
         if ( System.currentTimeMillis() < timeNow ) {
@@ -76,7 +76,7 @@ public class embryon_2
         }
     }
 
-    void tabasheer()
+    void checkTimeFlow4()
     {
         long timeNow = System.currentTimeMillis();
         if ( System.currentTimeMillis() < timeNow ) {
@@ -88,7 +88,7 @@ public class embryon_2
         }
     }
 
-    void crevice()
+    void pause1()
     {
         // i takes the values 0 to 9, and the empty body leaves no state behind.
         for ( int i = 0; i < 10; i++ )
@@ -96,7 +96,7 @@ public class embryon_2
         }
     }
 
-    void nymphish()
+    void pause2()
     {
         for ( int i = 0; i < 10; i++ )
         {

@@ -2,17 +2,17 @@ package com.car.engines.simulator.glide.znnyddb29;
 
 import java.util.Date;
 
-public class espieglerie_2 
+public class EspieglerieUtil 
 {
 	/**
 	 * Prints a fixed greeting. args is ignored.
 	 */
-	public static void lordaro(String[] args)
+	public static void sayHello1(String[] args)
 	{
 		System.out.println("Hello");
 	}
 	
-	public static void sympathectomize(String[] args)
+	public static void sayHello2(String[] args)
 	{
 		System.out.println("Hello");
 	}
@@ -20,12 +20,12 @@ public class espieglerie_2
     /**
      * Returns a new Date for the moment of the call.
      */
-    Date cynicism()
+    Date createDate1()
     {
         return new Date();
     }
 
-    Date monophagia()
+    Date createDate2()
     {
         return new Date();
     }
@@ -33,7 +33,7 @@ public class espieglerie_2
     /**
      * Always throws a RuntimeException wrapping the checked exception.
      */
-    void monotonize()
+    void wrapFailure1()
     {
         try {
             throw new Exception("Failed");
@@ -42,7 +42,7 @@ public class espieglerie_2
         }
     }
 
-    void nymphish()
+    void wrapFailure2()
     {
         try {
             throw new Exception("Failed");
@@ -54,28 +54,28 @@ public class espieglerie_2
     /**
      * Ten empty iterations with no effect outside the loop.
      */
-    void crevice()
+    void pause1()
     {
         for ( int i = 0; i < 10; i++ )
         {
         }
     }
 
-    void cunt()
+    void pause2()
     {
         for ( int i = 0; i < 10; i++ )
         {
         }
     }
 
-    void surgicenter()
+    void pause3()
     {
         for ( int i = 0; i < 10; i++ )
         {
         }
     }
 
-    void tabasheer()
+    void pause4()
     {
         for ( int i = 0; i < 10; i++ )
         {

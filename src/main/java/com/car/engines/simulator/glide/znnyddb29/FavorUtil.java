@@ -2,12 +2,12 @@ package com.car.engines.simulator.glide.znnyddb29;
 
 import java.util.Date;
 
-public class favor_2 {
+public class FavorUtil {
 
 	/**
 	 * Prints a fixed greeting. args may be null because it is never read.
 	 */
-	public static void cunt(String[] args)
+	public static void sayHello(String[] args)
 	{
 		System.out.println("Hello");
 	}
@@ -15,11 +15,11 @@ public class favor_2 {
 	/**
 	 * Each call creates its own Date set to now, so changes to one do not reach other callers.
 	 */
-	Date cynicism() {
+	Date createDate1() {
 		return new Date();
 	}
 
-	void monophagia() {
+	void checkTimeFlow1() {
 		// Wall-clock time, which can move backwards when the clock is adjusted.
 		long timeNow = System.currentTimeMillis();
 		// Both tests read the clock anew rather than reusing one reading.
@@ -32,7 +32,7 @@ public class favor_2 {
 		}
 	}
 
-	void monotonize() {
+	void checkTimeFlow2() {
 		long timeNow = System.currentTimeMillis();
 		if (System.currentTimeMillis() < timeNow) {
 			System.out.println("Time travelling, woo hoo!");
@@ -43,7 +43,7 @@ public class favor_2 {
 		}
 	}
 
-	void nymphish() {
+	void checkTimeFlow3() {
 		long timeNow = System.currentTimeMillis();
 		if (System.currentTimeMillis() < timeNow) {
 			System.out.println("Time travelling, woo hoo!");
@@ -54,17 +54,17 @@ public class favor_2 {
 		}
 	}
 
-	void crevice() {
+	void pause1() {
 		for (int i = 0; i < 10; i++) {
 		}
 	}
 
-	void lordaro() {
+	void pause2() {
 		for (int i = 0; i < 10; i++) {
 		}
 	}
 
-	void surgicenter() {
+	void checkTimeFlow4() {
 		long timeNow = System.currentTimeMillis();
 		if (System.currentTimeMillis() < timeNow) {
 			System.out.println("Time travelling, woo hoo!");
@@ -78,7 +78,7 @@ public class favor_2 {
 	/**
 	 * Always throws. The checked exception is kept as the cause of the RuntimeException.
 	 */
-	void sympathectomize() {
+	void wrapFailure() {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception exc) {
@@ -86,7 +86,7 @@ public class favor_2 {
 		}
 	}
 
-	Date tabasheer() {
+	Date createDate2() {
 		return new Date();
 	}
 
