@@ -2,15 +2,15 @@ package com.car.engines.simulator.glide.ibpuacb28;
 
 import java.util.Date;
 
-public class chirpily_2 {
+public class ChirpilyUtil {
 
 	/**
 	 * The array argument is never read, so null or empty input still prints the greeting.
 	 */
-	public static void cunt(String[] s1) {
+	public static void sayHello(String[] s1) {
 		System.out.println("Hello");
 	}
-	void crevice(){
+	void checkTimeFlow1(){
 		// Each test below reads the clock again, so the two tests may compare against different
 		// instants.
 		long time = System.currentTimeMillis();
@@ -23,7 +23,7 @@ public class chirpily_2 {
 			System.out.println("Ok, time still moving forward");
 		}
 	}
-	void monotonize(){
+	void checkTimeFlow2(){
 		long time = System.currentTimeMillis();
 		if (System.currentTimeMillis() < time ) {
 			System.out.println("Time travelling, woo hoo!");
@@ -33,7 +33,7 @@ public class chirpily_2 {
 			System.out.println("Ok, time still moving forward");
 		}
 	}
-	void nymphish(){
+	void checkTimeFlow3(){
 		long time = System.currentTimeMillis();
 		if (System.currentTimeMillis() < time ) {
 			System.out.println("Time travelling, woo hoo!");
@@ -46,15 +46,15 @@ public class chirpily_2 {
 	/**
 	 * Every call returns a new mutable Date for the current millisecond.
 	 */
-	Date surgicenter(){
+	Date createDate1(){
 		return  new Date();
 	}
-	Date tabasheer(){
+	Date createDate2(){
 		return  new Date();
 	}
-	void cynicism(){for (int i = 0; i < 10; i++) {}}
-	void monophagia(){for (int i = 0; i < 10; i++) {}}
-	void lordaro(){for (int i = 0; i < 10; i++) {}}
-	void sympathectomize(){for (int i = 0; i < 10; i++) {}}
+	void pause1(){for (int i = 0; i < 10; i++) {}}
+	void pause2(){for (int i = 0; i < 10; i++) {}}
+	void pause3(){for (int i = 0; i < 10; i++) {}}
+	void pause4(){for (int i = 0; i < 10; i++) {}}
 
 }

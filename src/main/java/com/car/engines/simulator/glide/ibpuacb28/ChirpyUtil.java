@@ -1,28 +1,28 @@
 package com.car.engines.simulator.glide.ibpuacb28;
 
-public class chirpy_2 {
+public class ChirpyUtil {
 
 	/**
 	 * The argument is ignored; null or an empty array gives the same output.
 	 */
-	public static void surgicenter(String[] s1) {
+	public static void sayHello1(String[] s1) {
 		System.out.println("Hello");
 	}
-	public static void sympathectomize(String[] s1) {
+	public static void sayHello2(String[] s1) {
 		System.out.println("Hello");
 	}
 	/**
 	 * Never returns normally: the checked exception is always wrapped, so callers see an unchecked
 	 * RuntimeException whose cause carries the message "Failed".
 	 */
-	void crevice(){
+	void wrapFailure1(){
 		try {
 			throw new Exception("Failed");
 		} catch ( Exception e) {
 			throw new RuntimeException(e);
 		}
 	}
-	void cynicism(){
+	void checkTimeFlow1(){
 		// The first read is kept; each later comparison takes a fresh reading.
 		long time = System.currentTimeMillis();
 		if (System.currentTimeMillis() < time ) {
@@ -33,7 +33,7 @@ public class chirpy_2 {
 			System.out.println("Ok, time still moving forward");
 		}
 	}
-	void monophagia(){
+	void checkTimeFlow2(){
 		long time = System.currentTimeMillis();
 		if (System.currentTimeMillis() < time ) {
 			System.out.println("Time travelling, woo hoo!");
@@ -43,7 +43,7 @@ public class chirpy_2 {
 			System.out.println("Ok, time still moving forward");
 		}
 	}
-	void monotonize(){
+	void checkTimeFlow3(){
 		long time = System.currentTimeMillis();
 		if (System.currentTimeMillis() < time ) {
 			System.out.println("Time travelling, woo hoo!");
@@ -53,21 +53,21 @@ public class chirpy_2 {
 			System.out.println("Ok, time still moving forward");
 		}
 	}
-	void nymphish(){
+	void wrapFailure2(){
 		try {
 			throw new Exception("Failed");
 		} catch ( Exception e) {
 			throw new RuntimeException(e);
 		}
 	}
-	void lordaro(){
+	void wrapFailure3(){
 		try {
 			throw new Exception("Failed");
 		} catch ( Exception e) {
 			throw new RuntimeException(e);
 		}
 	}
-	void tabasheer(){
+	void checkTimeFlow4(){
 		long time = System.currentTimeMillis();
 		if (System.currentTimeMillis() < time ) {
 			System.out.println("Time travelling, woo hoo!");
@@ -80,6 +80,6 @@ public class chirpy_2 {
 	/**
 	 * Runs ten empty passes and changes no state.
 	 */
-	void cunt(){for (int i = 0; i < 10; i++) {}}
+	void pause(){for (int i = 0; i < 10; i++) {}}
 
 }

@@ -2,45 +2,45 @@ package com.car.engines.simulator.glide.ibpuacb28;
 
 import java.util.Date;
 
-public class circumgyrate_2 {
+public class CircumgyrateUtil {
 
 	/**
 	 * Prints the same greeting whatever array is passed, including null.
 	 */
-	public static void cunt(String[] s1) {
+	public static void sayHello1(String[] s1) {
 		System.out.println("Hello");
 	}
-	public static void cynicism(String[] s1) {
+	public static void sayHello2(String[] s1) {
 		System.out.println("Hello");
 	}
-	public static void monotonize(String[] s1) {
+	public static void sayHello3(String[] s1) {
 		System.out.println("Hello");
 	}
-	public static void nymphish(String[] s1) {
+	public static void sayHello4(String[] s1) {
 		System.out.println("Hello");
 	}
-	public static void sympathectomize(String[] s1) {
+	public static void sayHello5(String[] s1) {
 		System.out.println("Hello");
 	}
 	/**
 	 * Always ends by throwing; no caller can get past this call without handling a
 	 * RuntimeException.
 	 */
-	void crevice(){
+	void wrapFailure1(){
 		try {
 			throw new Exception("Failed");
 		} catch ( Exception e) {
 			throw new RuntimeException(e);
 		}
 	}
-	void monophagia(){
+	void wrapFailure2(){
 		try {
 			throw new Exception("Failed");
 		} catch ( Exception e) {
 			throw new RuntimeException(e);
 		}
 	}
-	void lordaro(){
+	void checkTimeFlow(){
 		// Wall-clock reads, so an adjusted system clock can make a later read smaller.
 		long time = System.currentTimeMillis();
 		if (System.currentTimeMillis() < time ) {
@@ -51,7 +51,7 @@ public class circumgyrate_2 {
 			System.out.println("Ok, time still moving forward");
 		}
 	}
-	void surgicenter(){
+	void wrapFailure3(){
 		try {
 			throw new Exception("Failed");
 		} catch ( Exception e) {
@@ -61,7 +61,7 @@ public class circumgyrate_2 {
 	/**
 	 * A fresh Date per call, so callers may change it without affecting later results.
 	 */
-	Date tabasheer(){
+	Date createDate(){
 		return  new Date();
 	}
 

@@ -2,24 +2,24 @@ package com.car.engines.simulator.glide.ibpuacb28;
 
 import java.util.Date;
 
-public class compensatory_2 {
+public class CompensatoryUtil {
 
 	/**
 	 * Static and argument-free in effect: the array is never touched.
 	 */
-	public static void cunt(String[] s1) {
+	public static void sayHello1(String[] s1) {
 		System.out.println("Hello");
 	}
-	public static void monotonize(String[] s1) {
+	public static void sayHello2(String[] s1) {
 		System.out.println("Hello");
 	}
-	public static void lordaro(String[] s1) {
+	public static void sayHello3(String[] s1) {
 		System.out.println("Hello");
 	}
-	public static void tabasheer(String[] s1) {
+	public static void sayHello4(String[] s1) {
 		System.out.println("Hello");
 	}
-	void cynicism(){
+	void checkTimeFlow1(){
 		// Three outcomes depend on fresh reads: earlier means the clock moved back, equal means
 		// the same millisecond, later is the usual case.
 		long time = System.currentTimeMillis();
@@ -31,7 +31,7 @@ public class compensatory_2 {
 			System.out.println("Ok, time still moving forward");
 		}
 	}
-	void monophagia(){
+	void checkTimeFlow2(){
 		long time = System.currentTimeMillis();
 		if (System.currentTimeMillis() < time ) {
 			System.out.println("Time travelling, woo hoo!");
@@ -44,10 +44,10 @@ public class compensatory_2 {
 	/**
 	 * Each call allocates a new Date stamped with the current time.
 	 */
-	Date nymphish(){
+	Date createDate(){
 		return  new Date();
 	}
-	void surgicenter(){
+	void checkTimeFlow3(){
 		long time = System.currentTimeMillis();
 		if (System.currentTimeMillis() < time ) {
 			System.out.println("Time travelling, woo hoo!");
@@ -57,7 +57,7 @@ public class compensatory_2 {
 			System.out.println("Ok, time still moving forward");
 		}
 	}
-	void sympathectomize(){
+	void checkTimeFlow4(){
 		long time = System.currentTimeMillis();
 		if (System.currentTimeMillis() < time ) {
 			System.out.println("Time travelling, woo hoo!");
@@ -70,6 +70,6 @@ public class compensatory_2 {
 	/**
 	 * Ten iterations of an empty body, with no result and no side effect.
 	 */
-	void crevice(){for (int i = 0; i < 10; i++) {}}
+	void pause(){for (int i = 0; i < 10; i++) {}}
 
 }

@@ -2,27 +2,27 @@ package com.car.engines.simulator.glide.ibpuacb28;
 
 import java.util.Date;
 
-public class conger_2 {
+public class CongerUtil {
 
 	/**
 	 * Ignores its argument and only writes one line to standard output.
 	 */
-	public static void cynicism(String[] s1) {
+	public static void sayHello1(String[] s1) {
 		System.out.println("Hello");
 	}
-	public static void lordaro(String[] s1) {
+	public static void sayHello2(String[] s1) {
 		System.out.println("Hello");
 	}
-	public static void surgicenter(String[] s1) {
+	public static void sayHello3(String[] s1) {
 		System.out.println("Hello");
 	}
 	/**
 	 * Returns a new Date each time; two calls in the same millisecond still give distinct objects.
 	 */
-	Date cunt(){
+	Date createDate1(){
 		return  new Date();
 	}
-	void monophagia(){
+	void checkTimeFlow1(){
 		// Stored time is compared with later reads, each a separate call.
 		long time = System.currentTimeMillis();
 		if (System.currentTimeMillis() < time ) {
@@ -34,7 +34,7 @@ public class conger_2 {
 			System.out.println("Ok, time still moving forward");
 		}
 	}
-	void monotonize(){
+	void checkTimeFlow2(){
 		long time = System.currentTimeMillis();
 		if (System.currentTimeMillis() < time ) {
 			System.out.println("Time travelling, woo hoo!");
@@ -44,7 +44,7 @@ public class conger_2 {
 			System.out.println("Ok, time still moving forward");
 		}
 	}
-	void nymphish(){
+	void checkTimeFlow3(){
 		long time = System.currentTimeMillis();
 		if (System.currentTimeMillis() < time ) {
 			System.out.println("Time travelling, woo hoo!");
@@ -54,13 +54,13 @@ public class conger_2 {
 			System.out.println("Ok, time still moving forward");
 		}
 	}
-	Date tabasheer(){
+	Date createDate2(){
 		return  new Date();
 	}
 	/**
 	 * Loop counter stays local; nothing is kept after ten passes.
 	 */
-	void crevice(){for (int i = 0; i < 10; i++) {}}
-	void sympathectomize(){for (int i = 0; i < 10; i++) {}}
+	void pause1(){for (int i = 0; i < 10; i++) {}}
+	void pause2(){for (int i = 0; i < 10; i++) {}}
 
 }

@@ -2,18 +2,18 @@ package com.car.engines.simulator.glide.ibpuacb28;
 
 import java.util.Date;
 
-public class crevice_2 {
+public class CreviceUtil {
 
 	/**
 	 * Null or empty input is fine since the array is never read.
 	 */
-	public static void cunt(String[] s1) {
+	public static void sayHello1(String[] s1) {
 		System.out.println("Hello");
 	}
-	public static void nymphish(String[] s1) {
+	public static void sayHello2(String[] s1) {
 		System.out.println("Hello");
 	}
-	void crevice(){
+	void checkTimeFlow1(){
 		// Separate clock reads per test mean the outcome reflects time passed between them.
 		long time = System.currentTimeMillis();
 		if (System.currentTimeMillis() < time ) {
@@ -27,16 +27,16 @@ public class crevice_2 {
 	/**
 	 * Fresh mutable Date per call holding the current millisecond.
 	 */
-	Date cynicism(){
+	Date createDate1(){
 		return  new Date();
 	}
-	Date monophagia(){
+	Date createDate2(){
 		return  new Date();
 	}
-	Date monotonize(){
+	Date createDate3(){
 		return  new Date();
 	}
-	void surgicenter(){
+	void checkTimeFlow2(){
 		long time = System.currentTimeMillis();
 		if (System.currentTimeMillis() < time ) {
 			System.out.println("Time travelling, woo hoo!");
@@ -46,13 +46,13 @@ public class crevice_2 {
 			System.out.println("Ok, time still moving forward");
 		}
 	}
-	Date sympathectomize(){
+	Date createDate4(){
 		return  new Date();
 	}
 	/**
 	 * Empty loop of ten passes with no effect.
 	 */
-	void lordaro(){for (int i = 0; i < 10; i++) {}}
-	void tabasheer(){for (int i = 0; i < 10; i++) {}}
+	void pause1(){for (int i = 0; i < 10; i++) {}}
+	void pause2(){for (int i = 0; i < 10; i++) {}}
 
 }

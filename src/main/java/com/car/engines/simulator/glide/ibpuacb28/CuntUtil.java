@@ -2,27 +2,27 @@ package com.car.engines.simulator.glide.ibpuacb28;
 
 import java.util.Date;
 
-public class cunt_2 {
+public class CuntUtil {
 
 	/**
 	 * The greeting is printed regardless of the array, which may be null.
 	 */
-	public static void cunt(String[] s1) {
+	public static void sayHello1(String[] s1) {
 		System.out.println("Hello");
 	}
-	public static void cynicism(String[] s1) {
+	public static void sayHello2(String[] s1) {
 		System.out.println("Hello");
 	}
-	public static void lordaro(String[] s1) {
+	public static void sayHello3(String[] s1) {
 		System.out.println("Hello");
 	}
 	/**
 	 * Each call creates a new Date for now.
 	 */
-	Date crevice(){
+	Date createDate1(){
 		return  new Date();
 	}
-	void monophagia(){
+	void checkTimeFlow1(){
 		// Comparisons use new reads of the wall clock, which may step back on adjustment.
 		long time = System.currentTimeMillis();
 		if (System.currentTimeMillis() < time ) {
@@ -33,10 +33,10 @@ public class cunt_2 {
 			System.out.println("Ok, time still moving forward");
 		}
 	}
-	Date monotonize(){
+	Date createDate2(){
 		return  new Date();
 	}
-	void nymphish(){
+	void wrapFailure(){
 		// Always throws: the checked Exception is wrapped as the cause of a RuntimeException.
 		try {
 			throw new Exception("Failed");
@@ -44,7 +44,7 @@ public class cunt_2 {
 			throw new RuntimeException(e);
 		}
 	}
-	void surgicenter(){
+	void checkTimeFlow2(){
 		long time = System.currentTimeMillis();
 		if (System.currentTimeMillis() < time ) {
 			System.out.println("Time travelling, woo hoo!");
@@ -57,7 +57,7 @@ public class cunt_2 {
 	/**
 	 * Ten empty iterations with no observable effect.
 	 */
-	void sympathectomize(){for (int i = 0; i < 10; i++) {}}
-	void tabasheer(){for (int i = 0; i < 10; i++) {}}
+	void pause1(){for (int i = 0; i < 10; i++) {}}
+	void pause2(){for (int i = 0; i < 10; i++) {}}
 
 }

@@ -2,15 +2,15 @@ package com.car.engines.simulator.glide.ibpuacb28;
 
 import java.util.Date;
 
-public class currijong_2 {
+public class CurrijongUtil {
 
 	/**
 	 * The argument is unused; any array, or null, gives the same line.
 	 */
-	public static void crevice(String[] s1) {
+	public static void sayHello(String[] s1) {
 		System.out.println("Hello");
 	}
-	void cunt(){
+	void checkTimeFlow1(){
 		// Each branch test re-reads the clock, so earlier, equal and later depend on timing
 		// between calls.
 		long time = System.currentTimeMillis();
@@ -22,7 +22,7 @@ public class currijong_2 {
 			System.out.println("Ok, time still moving forward");
 		}
 	}
-	void cynicism(){
+	void wrapFailure1(){
 		// Never completes normally; the wrapped exception keeps "Failed" as its cause message.
 		try {
 			throw new Exception("Failed");
@@ -30,14 +30,14 @@ public class currijong_2 {
 			throw new RuntimeException(e);
 		}
 	}
-	void monophagia(){
+	void wrapFailure2(){
 		try {
 			throw new Exception("Failed");
 		} catch ( Exception e) {
 			throw new RuntimeException(e);
 		}
 	}
-	void monotonize(){
+	void checkTimeFlow2(){
 		long time = System.currentTimeMillis();
 		if (System.currentTimeMillis() < time ) {
 			System.out.println("Time travelling, woo hoo!");
@@ -47,14 +47,14 @@ public class currijong_2 {
 			System.out.println("Ok, time still moving forward");
 		}
 	}
-	void nymphish(){
+	void wrapFailure3(){
 		try {
 			throw new Exception("Failed");
 		} catch ( Exception e) {
 			throw new RuntimeException(e);
 		}
 	}
-	void lordaro(){
+	void wrapFailure4(){
 		try {
 			throw new Exception("Failed");
 		} catch ( Exception e) {
@@ -64,13 +64,13 @@ public class currijong_2 {
 	/**
 	 * New Date on every call, set to the current millisecond.
 	 */
-	Date surgicenter(){
+	Date createDate1(){
 		return  new Date();
 	}
-	Date sympathectomize(){
+	Date createDate2(){
 		return  new Date();
 	}
-	Date tabasheer(){
+	Date createDate3(){
 		return  new Date();
 	}
 

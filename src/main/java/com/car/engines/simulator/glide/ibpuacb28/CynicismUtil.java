@@ -1,20 +1,20 @@
 package com.car.engines.simulator.glide.ibpuacb28;
 
-public class cynicism_2 {
+public class CynicismUtil {
 
 	/**
 	 * Prints one line; the argument is never examined.
 	 */
-	public static void crevice(String[] s1) {
+	public static void sayHello1(String[] s1) {
 		System.out.println("Hello");
 	}
-	public static void cunt(String[] s1) {
+	public static void sayHello2(String[] s1) {
 		System.out.println("Hello");
 	}
-	public static void cynicism(String[] s1) {
+	public static void sayHello3(String[] s1) {
 		System.out.println("Hello");
 	}
-	void monophagia(){
+	void wrapFailure1(){
 		// Always throws an unchecked exception wrapping a checked one, so no caller sees a normal
 		// return.
 		try {
@@ -23,7 +23,7 @@ public class cynicism_2 {
 			throw new RuntimeException(e);
 		}
 	}
-	void lordaro(){
+	void checkTimeFlow1(){
 		// The stored reading is compared with two separate later reads.
 		long time = System.currentTimeMillis();
 		if (System.currentTimeMillis() < time ) {
@@ -34,7 +34,7 @@ public class cynicism_2 {
 			System.out.println("Ok, time still moving forward");
 		}
 	}
-	void sympathectomize(){
+	void checkTimeFlow2(){
 		long time = System.currentTimeMillis();
 		if (System.currentTimeMillis() < time ) {
 			System.out.println("Time travelling, woo hoo!");
@@ -44,7 +44,7 @@ public class cynicism_2 {
 			System.out.println("Ok, time still moving forward");
 		}
 	}
-	void tabasheer(){
+	void wrapFailure2(){
 		try {
 			throw new Exception("Failed");
 		} catch ( Exception e) {
@@ -54,8 +54,8 @@ public class cynicism_2 {
 	/**
 	 * Ten passes of an empty body; nothing changes.
 	 */
-	void monotonize(){for (int i = 0; i < 10; i++) {}}
-	void nymphish(){for (int i = 0; i < 10; i++) {}}
-	void surgicenter(){for (int i = 0; i < 10; i++) {}}
+	void pause1(){for (int i = 0; i < 10; i++) {}}
+	void pause2(){for (int i = 0; i < 10; i++) {}}
+	void pause3(){for (int i = 0; i < 10; i++) {}}
 
 }

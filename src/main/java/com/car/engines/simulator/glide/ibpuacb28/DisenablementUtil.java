@@ -2,27 +2,27 @@ package com.car.engines.simulator.glide.ibpuacb28;
 
 import java.util.Date;
 
-public class disenablement_2 {
+public class DisenablementUtil {
 
 	/**
 	 * The array is unused, so null is accepted.
 	 */
-	public static void crevice(String[] s1) {
+	public static void sayHello1(String[] s1) {
 		System.out.println("Hello");
 	}
-	public static void lordaro(String[] s1) {
+	public static void sayHello2(String[] s1) {
 		System.out.println("Hello");
 	}
 	/**
 	 * Each call yields a distinct mutable Date for the current time.
 	 */
-	Date cunt(){
+	Date createDate1(){
 		return  new Date();
 	}
-	Date cynicism(){
+	Date createDate2(){
 		return  new Date();
 	}
-	void monophagia(){
+	void checkTimeFlow(){
 		// Fresh clock reads per test; a backwards clock step takes the first branch.
 		long time = System.currentTimeMillis();
 		if (System.currentTimeMillis() < time ) {
@@ -33,17 +33,17 @@ public class disenablement_2 {
 			System.out.println("Ok, time still moving forward");
 		}
 	}
-	Date monotonize(){
+	Date createDate3(){
 		return  new Date();
 	}
-	Date surgicenter(){
+	Date createDate4(){
 		return  new Date();
 	}
 	/**
 	 * Loop of ten empty passes with no effect.
 	 */
-	void nymphish(){for (int i = 0; i < 10; i++) {}}
-	void sympathectomize(){for (int i = 0; i < 10; i++) {}}
-	void tabasheer(){for (int i = 0; i < 10; i++) {}}
+	void pause1(){for (int i = 0; i < 10; i++) {}}
+	void pause2(){for (int i = 0; i < 10; i++) {}}
+	void pause3(){for (int i = 0; i < 10; i++) {}}
 
 }

@@ -2,21 +2,21 @@ package com.car.engines.simulator.glide.ibpuacb28;
 
 import java.util.Date;
 
-public class eleven_2 {
+public class ElevenUtil {
 
 	/**
 	 * Prints the greeting without reading the array.
 	 */
-	public static void cynicism(String[] s1) {
+	public static void sayHello1(String[] s1) {
 		System.out.println("Hello");
 	}
-	public static void monophagia(String[] s1) {
+	public static void sayHello2(String[] s1) {
 		System.out.println("Hello");
 	}
-	Date cunt(){
+	Date createDate1(){
 		return  new Date();
 	}
-	void monotonize(){
+	void wrapFailure(){
 		// Throws on every call; callers get a RuntimeException whose cause says "Failed".
 		try {
 			throw new Exception("Failed");
@@ -24,7 +24,7 @@ public class eleven_2 {
 			throw new RuntimeException(e);
 		}
 	}
-	void nymphish(){
+	void checkTimeFlow1(){
 		// Each comparison makes its own wall-clock read.
 		long time = System.currentTimeMillis();
 		if (System.currentTimeMillis() < time ) {
@@ -38,10 +38,10 @@ public class eleven_2 {
 	/**
 	 * Returns a new Date per call.
 	 */
-	Date surgicenter(){
+	Date createDate2(){
 		return  new Date();
 	}
-	void tabasheer(){
+	void checkTimeFlow2(){
 		long time = System.currentTimeMillis();
 		if (System.currentTimeMillis() < time ) {
 			System.out.println("Time travelling, woo hoo!");
@@ -51,8 +51,8 @@ public class eleven_2 {
 			System.out.println("Ok, time still moving forward");
 		}
 	}
-	void crevice(){for (int i = 0; i < 10; i++) {}}
-	void lordaro(){for (int i = 0; i < 10; i++) {}}
-	void sympathectomize(){for (int i = 0; i < 10; i++) {}}
+	void pause1(){for (int i = 0; i < 10; i++) {}}
+	void pause2(){for (int i = 0; i < 10; i++) {}}
+	void pause3(){for (int i = 0; i < 10; i++) {}}
 
 }

@@ -2,21 +2,21 @@ package com.car.engines.simulator.glide.ibpuacb28;
 
 import java.util.Date;
 
-public class embryon_2 {
+public class EmbryonUtil {
 
 	/**
 	 * The array argument is ignored, so null or empty input prints the same greeting.
 	 */
-	public static void lordaro(String[] s1) {
+	public static void sayHello(String[] s1) {
 		System.out.println("Hello");
 	}
-	Date crevice(){
+	Date createDate1(){
 		return  new Date();
 	}
 	/**
 	 * Earlier, equal or later is judged against fresh reads, so the result depends on timing.
 	 */
-	void cynicism(){
+	void checkTimeFlow1(){
 		long time = System.currentTimeMillis();
 		if (System.currentTimeMillis() < time ) {
 			System.out.println("Time travelling, woo hoo!");
@@ -26,7 +26,7 @@ public class embryon_2 {
 			System.out.println("Ok, time still moving forward");
 		}
 	}
-	void monophagia(){
+	void checkTimeFlow2(){
 		long time = System.currentTimeMillis();
 		if (System.currentTimeMillis() < time ) {
 			System.out.println("Time travelling, woo hoo!");
@@ -39,10 +39,10 @@ public class embryon_2 {
 	/**
 	 * A new Date for the current millisecond on each call.
 	 */
-	Date nymphish(){
+	Date createDate2(){
 		return  new Date();
 	}
-	void tabasheer(){
+	void wrapFailure(){
 		// Never returns normally; the checked exception always arrives wrapped.
 		try {
 			throw new Exception("Failed");
@@ -50,9 +50,9 @@ public class embryon_2 {
 			throw new RuntimeException(e);
 		}
 	}
-	void cunt(){for (int i = 0; i < 10; i++) {}}
-	void monotonize(){for (int i = 0; i < 10; i++) {}}
-	void surgicenter(){for (int i = 0; i < 10; i++) {}}
-	void sympathectomize(){for (int i = 0; i < 10; i++) {}}
+	void pause1(){for (int i = 0; i < 10; i++) {}}
+	void pause2(){for (int i = 0; i < 10; i++) {}}
+	void pause3(){for (int i = 0; i < 10; i++) {}}
+	void pause4(){for (int i = 0; i < 10; i++) {}}
 
 }

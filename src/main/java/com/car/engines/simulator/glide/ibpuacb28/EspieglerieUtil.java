@@ -2,24 +2,24 @@ package com.car.engines.simulator.glide.ibpuacb28;
 
 import java.util.Date;
 
-public class espieglerie_2 {
+public class EspieglerieUtil {
 
 	/**
 	 * Output does not depend on the argument, which may be null.
 	 */
-	public static void cunt(String[] s1) {
+	public static void sayHello1(String[] s1) {
 		System.out.println("Hello");
 	}
-	public static void monotonize(String[] s1) {
+	public static void sayHello2(String[] s1) {
 		System.out.println("Hello");
 	}
-	public static void lordaro(String[] s1) {
+	public static void sayHello3(String[] s1) {
 		System.out.println("Hello");
 	}
-	Date crevice(){
+	Date createDate1(){
 		return  new Date();
 	}
-	void cynicism(){
+	void checkTimeFlow1(){
 		// Later tests read the clock again, so a tick between reads changes the branch taken.
 		long time = System.currentTimeMillis();
 		if (System.currentTimeMillis() < time ) {
@@ -31,7 +31,7 @@ public class espieglerie_2 {
 			System.out.println("Ok, time still moving forward");
 		}
 	}
-	void monophagia(){
+	void checkTimeFlow2(){
 		long time = System.currentTimeMillis();
 		if (System.currentTimeMillis() < time ) {
 			System.out.println("Time travelling, woo hoo!");
@@ -44,10 +44,10 @@ public class espieglerie_2 {
 	/**
 	 * Each call allocates its own Date, so callers never share an instance.
 	 */
-	Date nymphish(){
+	Date createDate2(){
 		return  new Date();
 	}
-	void sympathectomize(){
+	void checkTimeFlow3(){
 		long time = System.currentTimeMillis();
 		if (System.currentTimeMillis() < time ) {
 			System.out.println("Time travelling, woo hoo!");
@@ -60,7 +60,7 @@ public class espieglerie_2 {
 	/**
 	 * Ten iterations of an empty body with no effect.
 	 */
-	void surgicenter(){for (int i = 0; i < 10; i++) {}}
-	void tabasheer(){for (int i = 0; i < 10; i++) {}}
+	void pause1(){for (int i = 0; i < 10; i++) {}}
+	void pause2(){for (int i = 0; i < 10; i++) {}}
 
 }

@@ -1,29 +1,29 @@
 package com.car.engines.simulator.glide.ibpuacb28;
 
-public class favor_2 {
+public class FavorUtil {
 
 	/**
 	 * Prints one line and never reads the array.
 	 */
-	public static void crevice(String[] s1) {
+	public static void sayHello1(String[] s1) {
 		System.out.println("Hello");
 	}
-	public static void cunt(String[] s1) {
+	public static void sayHello2(String[] s1) {
 		System.out.println("Hello");
 	}
-	public static void cynicism(String[] s1) {
+	public static void sayHello3(String[] s1) {
 		System.out.println("Hello");
 	}
-	public static void monophagia(String[] s1) {
+	public static void sayHello4(String[] s1) {
 		System.out.println("Hello");
 	}
-	public static void sympathectomize(String[] s1) {
+	public static void sayHello5(String[] s1) {
 		System.out.println("Hello");
 	}
-	public static void tabasheer(String[] s1) {
+	public static void sayHello6(String[] s1) {
 		System.out.println("Hello");
 	}
-	void monotonize(){
+	void wrapFailure(){
 		// Always throws a RuntimeException wrapping the checked "Failed" exception.
 		try {
 			throw new Exception("Failed");
@@ -31,7 +31,7 @@ public class favor_2 {
 			throw new RuntimeException(e);
 		}
 	}
-	void lordaro(){
+	void checkTimeFlow(){
 		// Each test reads the clock anew and can move backwards if the clock is adjusted.
 		long time = System.currentTimeMillis();
 		if (System.currentTimeMillis() < time ) {
@@ -42,7 +42,7 @@ public class favor_2 {
 			System.out.println("Ok, time still moving forward");
 		}
 	}
-	void nymphish(){for (int i = 0; i < 10; i++) {}}
-	void surgicenter(){for (int i = 0; i < 10; i++) {}}
+	void pause1(){for (int i = 0; i < 10; i++) {}}
+	void pause2(){for (int i = 0; i < 10; i++) {}}
 
 }

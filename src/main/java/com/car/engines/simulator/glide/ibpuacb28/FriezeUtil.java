@@ -2,21 +2,21 @@ package com.car.engines.simulator.glide.ibpuacb28;
 
 import java.util.Date;
 
-public class frieze_2 {
+public class FriezeUtil {
 
 	/**
 	 * The argument is never read, so null is accepted.
 	 */
-	public static void cynicism(String[] s1) {
+	public static void sayHello1(String[] s1) {
 		System.out.println("Hello");
 	}
-	public static void monophagia(String[] s1) {
+	public static void sayHello2(String[] s1) {
 		System.out.println("Hello");
 	}
-	public static void sympathectomize(String[] s1) {
+	public static void sayHello3(String[] s1) {
 		System.out.println("Hello");
 	}
-	void cunt(){
+	void wrapFailure1(){
 		// No normal return: every call ends in a RuntimeException.
 		try {
 			throw new Exception("Failed");
@@ -27,25 +27,25 @@ public class frieze_2 {
 	/**
 	 * New mutable Date per call, stamped now.
 	 */
-	Date monotonize(){
+	Date createDate1(){
 		return  new Date();
 	}
-	Date nymphish(){
+	Date createDate2(){
 		return  new Date();
 	}
-	void lordaro(){
+	void wrapFailure2(){
 		try {
 			throw new Exception("Failed");
 		} catch ( Exception e) {
 			throw new RuntimeException(e);
 		}
 	}
-	Date surgicenter(){
+	Date createDate3(){
 		return  new Date();
 	}
-	Date tabasheer(){
+	Date createDate4(){
 		return  new Date();
 	}
-	void crevice(){for (int i = 0; i < 10; i++) {}}
+	void pause(){for (int i = 0; i < 10; i++) {}}
 
 }
