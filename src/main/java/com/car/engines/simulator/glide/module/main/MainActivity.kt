@@ -21,7 +21,7 @@ import com.car.engines.simulator.glide.view.dialog.UpgradeDialog
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.mbridge.msdk.out.MBridgeSDKFactory
 import com.bribeza.cache.storage.CacheStorage
-import com.telsavio.handler.handler.InterstitialAds as AdHandler
+import com.telsavio.handler.handler.InterstitialAds
 import com.telsavio.telsavio.UmpConsent
 import com.telsavio.telsavio.ad.manager.AdManager
 import com.bribeza.base.app.AppContextHolder
@@ -77,7 +77,7 @@ class MainActivity : BaseViewBindingActivity<FragmentMainBinding>() {
                 }
             }
         }
-        AdHandler.show(this, "ad_scenes_cold_start_app", null)
+        InterstitialAds.show(this, "ad_scenes_cold_start_app", null)
         // Posting defers the dialog until the root view has been laid out. A missing preference
         // counts as true.
         binding.root.post {

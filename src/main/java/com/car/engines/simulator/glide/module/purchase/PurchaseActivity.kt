@@ -41,13 +41,13 @@ import kotlinx.coroutines.launch
 import ralvodor.LayoutToastNormalBinding as ToastCenterBinding
 import ralvodor.ActivityPurchaseBinding
 
-import slick.PurchaseReporter as crevice_2
+import slick.PurchaseReporter
 
 class PurchaseActivity : BaseViewBindingActivity<ActivityPurchaseBinding>() {
 
     private val purchaseDialog: PurchaseErrorDialog by lazy { PurchaseErrorDialog.newInstance() }
 
-    private val payListener = object : crevice_2() {
+    private val payListener = object : PurchaseReporter() {
 
         override fun cynicism(
             responseCode: Int,

@@ -35,9 +35,9 @@ import impede.PlanAdapter
 
 import kotlin.lazy
 
-import ralvodor.FragmentPurchaseBinding as PurchaseBinding
+import ralvodor.FragmentPurchaseBinding
 
-class PurchaseFragment : BaseViewBindingFragment<PurchaseBinding>(){
+class PurchaseFragment : BaseViewBindingFragment<FragmentPurchaseBinding>(){
     companion object {
         fun newInstance(): PurchaseFragment {
             return PurchaseFragment()
@@ -59,8 +59,8 @@ class PurchaseFragment : BaseViewBindingFragment<PurchaseBinding>(){
         }
     }
 
-    override fun inflateBinding(container: ViewGroup?): PurchaseBinding {
-        return PurchaseBinding.inflate(layoutInflater, container, false)
+    override fun inflateBinding(container: ViewGroup?): FragmentPurchaseBinding {
+        return FragmentPurchaseBinding.inflate(layoutInflater, container, false)
     }
 
     @SuppressLint("ClickableViewAccessibility")
@@ -114,7 +114,7 @@ class PurchaseFragment : BaseViewBindingFragment<PurchaseBinding>(){
         setupClickListeners(binding)
     }
 
-    private fun setupClickListeners(binding: PurchaseBinding) {
+    private fun setupClickListeners(binding: FragmentPurchaseBinding) {
         binding.restore.setOnClickListener(::onRestoreClick)
         binding.privacyPolicy.setOnClickListener(::onPrivacyClick)
         binding.termsOfUse.setOnClickListener(::onTermsClick)

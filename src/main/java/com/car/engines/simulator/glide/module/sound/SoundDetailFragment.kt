@@ -46,7 +46,7 @@ import com.car.engines.simulator.glide.utils.showToastRes
 import com.car.engines.simulator.glide.view.dialog.RateUsDialog
 import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
-import com.almefen.prankster.ad.BannerAdHelper as AdLoader
+import com.almefen.prankster.ad.BannerAdHelper
 import com.telsavio.handler.handler.InterstitialAds
 import com.telsavio.handler.handler.InterstitialListener
 import com.telsavio.handler.handler.RewardAds
@@ -380,7 +380,7 @@ class SoundDetailFragment: BaseViewBindingFragment<FragmentSoundDetailBinding>()
 
     private fun loadAd() {
         if (CloudUpgradeConfig.isMediumAd()) {
-            AdLoader.loadBanner(
+            BannerAdHelper.loadBanner(
                 AdView(AppContextHolder.context()),
                 binding.adBanner,
                 AdSize.MEDIUM_RECTANGLE,
@@ -389,7 +389,7 @@ class SoundDetailFragment: BaseViewBindingFragment<FragmentSoundDetailBinding>()
                 "ad_scenes_banner_play_audio_page"
             )
         } else {
-            AdLoader.loadBanner(
+            BannerAdHelper.loadBanner(
                 AdView(AppContextHolder.context()),
                 binding.adBanner,
                 AdSize.LARGE_BANNER,
